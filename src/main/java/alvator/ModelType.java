@@ -1,0 +1,19 @@
+package alvator;
+
+/**
+ * UNKNOWN is declared first, so it has ordinal 0.
+ */
+public enum ModelType {
+    UNKNOWN,
+    BASE,
+    TRANSLATE,
+    ENTITY_EXTRACTION,
+    CUSTOM,
+    DIGITAL_INK,
+    DIGITAL_INK_SEGMENTATION,
+    TOXICITY_DETECTION,
+    IMAGE_CAPTIONING;
+
+    ModelType() {
+    }
+}

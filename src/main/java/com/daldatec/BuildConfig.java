@@ -1,0 +1,3 @@
+package com.daldatec;
+
+public final class BuildConfig {}

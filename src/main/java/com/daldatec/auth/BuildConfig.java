@@ -1,0 +1,4 @@
+package com.daldatec.auth;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,29 @@
+package com.daldatec.auth.data.repositories.datasources;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+/**
+ * Resume state for updateUser, which suspends once.
+ */
+@DebugMetadata(c = "com.daldatec.auth.data.repositories.datasources.AuthDataSourceImpl", f = "AuthDataSourceImpl.kt", l = 95, m = "updateUser")
+final class AuthDataSourceImpl$updateUser$1 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AuthDataSourceImpl this$0;
+
+    public AuthDataSourceImpl$updateUser$1(AuthDataSourceImpl authDataSourceImpl, Continuation continuation) {
+        super(continuation);
+        this.this$0 = authDataSourceImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells updateUser to resume from label; the placeholder arguments go unused
+        // then.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.updateUser(null, null, null, false, false, this);
+    }
+}

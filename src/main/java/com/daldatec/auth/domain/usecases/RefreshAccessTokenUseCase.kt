@@ -1,0 +1,23 @@
+package com.daldatec.auth.domain.usecases
+
+import com.daldatec.auth.domain.repositories.AuthRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Refrescar el token de acceso
+ */
+class RefreshAccessTokenUseCase(
+    private val repository: AuthRepository,
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO
+) {
+
+    /**
+     * Runs the refresh on the injected dispatcher, Dispatchers.IO by default, so callers may
+     * invoke it from the main thread.
+     */
+    suspend operator fun invoke(): ModelBaseResponse<Boolean> = withContext(dispatcher) {
+        repository.refreshSession()
+    }
+}

@@ -1,0 +1,35 @@
+package com.daldatec.auth.domain.usecases;
+
+import Q6.e_2;
+
+import java.util.List;
+
+import k7.B_2;
+import k7.Q_2;
+
+import o5.b_2;
+
+import q7.d_2;
+
+import u5.D_2;
+
+public final class UnsubscribeToFirebaseGroupsUseCase {
+    public final B_2 dispatcher;
+
+    /**
+     * Takes no repository. The dispatcher is fixed to Q_2.b and checked for null.
+     */
+    public UnsubscribeToFirebaseGroupsUseCase() {
+        d_2 dispatcher = Q_2.b;
+        D_2.q(dispatcher, "dispatcher");
+        this.dispatcher = dispatcher;
+    }
+
+    /**
+     * A null list is passed on as is; the block handles it.
+     */
+    public final Object unsubscribeFromGroups(List list, e_2 continuation) {
+        UnsubscribeToFirebaseGroupsUseCase$invoke$2 block = new UnsubscribeToFirebaseGroupsUseCase$invoke$2(list, null);
+        return b_2.F0(continuation, dispatcher, block);
+    }
+}

@@ -1,0 +1,1 @@
+package com.daldatec.auth.ui

@@ -1,0 +1,7 @@
+package com.daldatec.auth.ui.topbar;
+
+/**
+ * Has no fields or methods, so it carries no state or behaviour.
+ */
+public final class AuthTopBarManager {
+}

@@ -1,0 +1,4 @@
+package com.daldatec.core.common;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,7 @@
+package com.daldatec.core.data;
+
+/**
+ * Declares no members.
+ */
+public final class DataResources {
+}

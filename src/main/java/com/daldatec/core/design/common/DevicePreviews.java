@@ -1,0 +1,11 @@
+package com.daldatec.core.design.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * RUNTIME retention keeps this annotation readable through reflection while the app runs.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface DevicePreviews {
+}

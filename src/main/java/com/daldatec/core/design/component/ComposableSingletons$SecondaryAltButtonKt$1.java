@@ -1,0 +1,37 @@
+package com.daldatec.core.design.component;
+
+import a1.r_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Enabled content. It calls SecondaryButtonKt.SecondaryButton with the r_2.h1 result in the second
+ * slot and the label "Registro", argument for argument like SecondaryButtonKt$1.
+ */
+final class ComposableSingletons$SecondaryAltButtonKt$1 extends Lambda implements Function2 {
+    public static final ComposableSingletons$SecondaryAltButtonKt$1 INSTANCE = new ComposableSingletons$SecondaryAltButtonKt$1(2);
+
+    public ComposableSingletons$SecondaryAltButtonKt$1(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Example: changed 2 on a skipping composer jumps to the group end, and r_2.h1 is then not
+        // called.
+        int i = ((Number) changedArg).intValue();
+        // Skip when nothing changed and the composer allows skipping
+        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            SecondaryButtonKt.SecondaryButton(null, r_2.h1(2131165385, composer, 0), "Registro", null, 0L, 0L, 0L, 0L, 0L, 0L, true, null, composer, 448, 6, 3065);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

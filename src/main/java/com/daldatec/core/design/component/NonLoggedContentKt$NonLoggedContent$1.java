@@ -1,0 +1,24 @@
+package com.daldatec.core.design.component;
+
+import M6.B_2;
+
+import Z6.a_2;
+
+import a7.k_2;
+
+/**
+ * Default onLoginClick: one shared no-argument instance that only returns B_2.a, so a tap does
+ * nothing.
+ */
+final class NonLoggedContentKt$NonLoggedContent$1 extends k_2 implements a_2 {
+    public static final NonLoggedContentKt$NonLoggedContent$1 INSTANCE = new NonLoggedContentKt$NonLoggedContent$1(0);
+
+    public NonLoggedContentKt$NonLoggedContent$1(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return B_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package com.daldatec.core.design.component;
+
+import M6.B_2;
+
+import Z6.e_2;
+
+import a7.k_2;
+
+import app.frame.D0_2;
+import app.frame.s_2;
+import app.frame.t_2;
+
+/**
+ * Preview body without a leading icon; it also acts as its own rerun lambda.
+ */
+final class RowButtonItemKt$RowButtonItemPreview2$1 extends k_2 implements e_2 {
+    public final int $$changed;
+
+    public RowButtonItemKt$RowButtonItemPreview2$1(int changed) {
+        this.$$changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        ((Number) changedFlags).intValue();
+        int updatedChanged = t_2.q(this.$$changed | 1);
+        s_2 composerImpl = (s_2) composer;
+        composerImpl.X(-2127517801);
+        if (updatedChanged == 0 && composerImpl.A()) {
+            composerImpl.P();
+        } else {
+            // defaults 11 = bits 0, 1 and 3, so modifier, icon and onClick all default. No leading
+            // icon is drawn.
+            RowButtonItemKt.RowButtonItem(null, null, "Item List 2", null, composerImpl, 384, 11);
+        }
+        D0_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new RowButtonItemKt$RowButtonItemPreview2$1(updatedChanged);
+        }
+        return B_2.a;
+    }
+}

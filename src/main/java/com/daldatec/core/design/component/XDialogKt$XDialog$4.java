@@ -1,0 +1,63 @@
+package com.daldatec.core.design.component;
+
+import M6.Unit;
+
+import Z6.Function0;
+import Z6.Function2;
+
+import a7.Lambda;
+
+import app.frame.Composer;
+import app.frame.ComposerImpl;
+import app.frame.MutableState;
+import app.frame.n_2;
+
+/**
+ * Primary button slot. $title holds primaryText and $onDismiss holds onPrimaryClick as passed by
+ * XDialog.
+ */
+final class XDialogKt$XDialog$4 extends Lambda implements Function2 {
+    public final String $title;
+    public final MutableState $show;
+    public final Function0 $onDismiss;
+
+    public XDialogKt$XDialog$4(String str, MutableState mutableState, Function0 function0) {
+        super(2);
+        this.$title = str;
+        this.$show = mutableState;
+        this.$onDismiss = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ComposerImpl compose;
+        // Skips when the low bits masked with 11 read 2 and compose.A() holds.
+        if ((((Number) obj2).intValue() & 11) == 2 && (compose = (ComposerImpl) composer).A()) {
+            compose.P();
+        } else {
+            String title = this.$title;
+            // A null primaryText draws no button at all. The default is a resolved string, so this
+            // only happens when null is passed explicitly.
+            if (title != null) {
+                ComposerImpl compose1 = (ComposerImpl) composer;
+                compose1.V(-391453419);
+                MutableState mutableState = this.$show;
+                boolean changed = compose1.g(mutableState);
+                Function0 function0 = this.$onDismiss;
+                boolean changed2 = changed | compose1.g(function0);
+                Object value = compose1.K();
+                // The click lambda is rebuilt when compose.g is true for show or the action, or
+                // nothing is stored yet. Otherwise the stored one is reused.
+                if (changed2 || value == n_2.a) {
+                    value = new XDialogKt$XDialog$4$1$1$1(mutableState, function0);
+                    compose1.f0(value);
+                }
+                Function0 onClick = (Function0) value;
+                compose1.r(false);
+                PrimaryButtonKt.PrimaryButton(null, title, null, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, false, onClick, compose1, 0, 0, 8189);
+            }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,4 @@
+package com.daldatec.events;
+
+public final class BuildConfig {
+}

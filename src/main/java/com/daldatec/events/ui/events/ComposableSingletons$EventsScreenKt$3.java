@@ -1,0 +1,46 @@
+package com.daldatec.events.ui.events;
+
+import lang.Unit;
+
+import functions.Function3;
+
+import lambda.Lambda;
+
+import androidx.compose.foundation.layout.e_2;
+import androidx.compose.foundation.lazy.a_2;
+
+import app.frame.ComposerBase;
+import app.frame.ComposerImpl;
+
+import com.daldatec.core.design.component.XLoaderKt;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Shared single instance of a lazy list item body that shows the plain loader.
+ */
+final class ComposableSingletons$EventsScreenKt$3 extends Lambda implements Function3 {
+	public static final ComposableSingletons$EventsScreenKt$3 INSTANCE = new ComposableSingletons$EventsScreenKt$3(3);
+
+	public ComposableSingletons$EventsScreenKt$3(int arity) {
+		super(arity);
+	}
+
+	public final void invoke(a_2 itemScope, ComposerBase composerBase, int changedFlags) {
+		Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+		// The body runs unless the flags report no change and the composer allows skipping; then
+		// the whole group is skipped.
+		if ((changedFlags & 81) != 16 || !((ComposerImpl) composerBase).isSkipping()) {
+			// The last two arguments are the changed and default masks for the call.
+			XLoaderKt.XLoader(false, e_2.a, null, false, composerBase, 48, 13);
+		} else {
+			((ComposerImpl) composerBase).skipToGroupEnd();
+		}
+	}
+
+	@Override
+	public final Object invoke(Object scope, Object composer, Object flags) {
+		invoke((a_2) scope, (ComposerBase) composer, ((Number) flags).intValue());
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,10 @@
+package com.daldatec.events.ui.events.detail
+
+import androidx.compose.runtime.Composable
+import com.daldatec.core.design.theme.AppTheme
+
+@Composable
+private fun EventDetailBuyButton3Preview() {
+    // Each preview wraps a different content slot in the theme.
+    AppTheme(content = `ComposableSingletons$EventDetailScreenKt`.contentSlot5)
+}

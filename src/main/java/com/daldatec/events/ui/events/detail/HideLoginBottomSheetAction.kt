@@ -1,0 +1,10 @@
+package com.daldatec.events.ui.events.detail
+
+private class HideLoginBottomSheetAction(
+    private val viewModel: EventDetailViewModel,
+) : Function0<Unit> {
+    override fun invoke() {
+        // Passing false hides the login sheet.
+        viewModel.showLoginBottomSheet(false)
+    }
+}

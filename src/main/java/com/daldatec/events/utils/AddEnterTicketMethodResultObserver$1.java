@@ -1,0 +1,26 @@
+package com.daldatec.events.utils;
+
+import com.daldatec.events.domain.model.EnterTicketResult;
+
+import functions.Function1;
+
+import kotlincore.Unit;
+
+import kotlinjvm.Lambda;
+
+import kotlinsupport.Intrinsics;
+
+/**
+ * Accepts any EnterTicketResult and ignores it. Any other argument type fails the cast first.
+ */
+final class AddEnterTicketMethodResultObserver$1 extends Lambda implements Function1 {
+    @Override // functions.Function1
+    public final Object invoke(Object result) {
+        Intrinsics.checkNotNullParameter((EnterTicketResult) result, "it");
+        return Unit.INSTANCE;
+    }
+
+    protected AddEnterTicketMethodResultObserver$1() {
+        super(0);
+    }
+}

@@ -1,0 +1,7 @@
+package com.daldatec.navigation;
+
+/**
+ * It declares no members, so implementing it adds no obligations.
+ */
+public interface MainNavigator {
+}

@@ -1,0 +1,4 @@
+package com.daldatec.parking;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,15 @@
+package com.daldatec.parking.domain.usecases;
+
+import com.daldatec.parking.domain.repositories.ParkingRepository;
+
+/**
+ * Holds the repository it was built with and defines no operation of its own.
+ */
+public final class GetAutomaticPaymentCloseAlertUseCase {
+   public final ParkingRepository repository;
+
+   public GetAutomaticPaymentCloseAlertUseCase(ParkingRepository repository) {
+      super();
+      this.repository = repository;
+   }
+}

@@ -1,0 +1,20 @@
+package com.daldatec.parking.domain.usecases
+
+import com.daldatec.parking.domain.repositories.ParkingRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class IsPendingParkingSessionUseCase(
+    private val repository: ParkingRepository
+) {
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    /**
+     * Returns whatever repository.getAccount() yields, switched to Dispatchers.IO so callers may
+     * invoke it from the main thread.
+     */
+    suspend fun isPendingParkingSession() = withContext(dispatcher) {
+        repository.getAccount()
+    }
+}

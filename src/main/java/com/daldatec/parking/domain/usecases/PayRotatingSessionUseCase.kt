@@ -1,0 +1,20 @@
+package com.daldatec.parking.domain.usecases
+
+import com.daldatec.parking.domain.repositories.ParkingRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PayRotatingSessionUseCase(
+    private val repository: ParkingRepository
+) {
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    /**
+     * Passes sessionId and paymentRef unchanged to repository.updateVehicle, run on Dispatchers.IO
+     * rather than the caller's thread.
+     */
+    suspend fun payRotatingSession(sessionId: String, paymentRef: String) = withContext(dispatcher) {
+        repository.updateVehicle(sessionId, paymentRef)
+    }
+}

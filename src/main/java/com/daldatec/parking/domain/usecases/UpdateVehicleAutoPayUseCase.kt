@@ -1,0 +1,20 @@
+package com.daldatec.parking.domain.usecases
+
+import com.daldatec.parking.domain.repositories.ParkingRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class UpdateVehicleAutoPayUseCase(
+    private val repository: ParkingRepository
+) {
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    /**
+     * Forwards plate and autoPay unchanged to repository.setAutoPay; nothing is validated here,
+     * and the call runs on Dispatchers.IO.
+     */
+    suspend fun updateVehicleAutoPay(plate: String, autoPay: Boolean) = withContext(dispatcher) {
+        repository.setAutoPay(plate, autoPay)
+    }
+}

@@ -1,0 +1,25 @@
+package com.daldatec.parking.ui.component.parking;
+
+import base.Unit;
+
+import functions.AuthAdapter;
+
+import internal.Lambda;
+
+/**
+ * Forwards an add-button tap to onAddVehiclesClick.
+ */
+final class VehicleListKt$VehicleList$8$1$1$1 extends Lambda implements AuthAdapter {
+    public final AuthAdapter $onClick;
+
+    public VehicleListKt$VehicleList$8$1$1$1(AuthAdapter authAdapter) {
+        super(0);
+        this.$onClick = authAdapter;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onClick.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package com.daldatec.parking.ui.component.parking;
+
+import base.Unit;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import com.daldatec.core.design.theme.ThemeKt;
+
+import runtime.ChangedFlags;
+import app.frame.ComposerBase;
+import app.frame.ComposerImpl;
+import app.frame.ComposerRestartScope;
+
+/**
+ * Restart body for the VehicleList preview. It wraps the preview content in AppTheme and skips
+ * only when updatedChanged is 0 and skipping is allowed. It reschedules itself with updatedChanged
+ * for later restarts.
+ */
+final class VehicleListKt$VehicleListPreview$1 extends Lambda implements Function2 {
+    public final int $$changed;
+
+    public VehicleListKt$VehicleListPreview$1(int changed) {
+        super(2);
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        ComposerBase composerBase = (ComposerBase) composer;
+        ((Number) force).intValue();
+        int updatedChanged = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+        ComposerImpl composerImpl = (ComposerImpl) composerBase;
+        composerImpl.startRestartGroup(-1899601312);
+        if (updatedChanged == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ThemeKt.AppTheme(false, ComposableSingletons$VehicleListKt.vehicleListPreview, composerImpl, 48, 1);
+        }
+        ComposerRestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new VehicleListKt$VehicleListPreview$1(updatedChanged);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package com.daldatec.parking.ui.component.parkingHistory;
+
+import M6.B_2;
+
+import Z6.e_2;
+
+import a7.k_2;
+
+import com.daldatec.parking.domain.model.Mocks;
+import com.daldatec.parking.domain.model.ParkingSession;
+
+import app.frame.o_2;
+import app.frame.s_2;
+
+final class ComposableSingletons$ParkingSessionDetailCardKt$1 extends k_2 implements e_2 {
+    public static final ComposableSingletons$ParkingSessionDetailCardKt$1 INSTANCE = new ComposableSingletons$ParkingSessionDetailCardKt$1(2);
+
+    public ComposableSingletons$ParkingSessionDetailCardKt$1(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changed) {
+        o_2 composer = (o_2) composerValue;
+        s_2 composerImpl;
+        if ((((Number) changed).intValue() & 11) == 2 && (composerImpl = (s_2) composer).A()) {
+            composerImpl.P();
+        } else {
+            // The value from N6.s_2.m1 is cast to ParkingSession, so a list from
+            // Mocks.mockSessions() holding anything else throws ClassCastException here. Unlike
+            // the $2 variant, the type argument is null.
+            ParkingSessionDetailCardKt.ParkingSessionDetailCard((ParkingSession) N6.s_2.m1(Mocks.mockSessions()), null, composer, 8, 2);
+        }
+        return B_2.a;
+    }
+}

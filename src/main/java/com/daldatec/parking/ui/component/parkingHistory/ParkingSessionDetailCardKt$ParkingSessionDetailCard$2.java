@@ -1,0 +1,41 @@
+package com.daldatec.parking.ui.component.parkingHistory;
+
+import M6.B_2;
+
+import Z6.e_2;
+
+import a7.k_2;
+
+import com.daldatec.parking.domain.model.ParkingSession;
+
+import app.frame.o_2;
+import app.frame.t_2;
+
+/**
+ * Restart lambda for ParkingSessionDetailCard. It holds the session, the resolved type and the
+ * defaults bits so the card can be drawn again.
+ */
+final class ParkingSessionDetailCardKt$ParkingSessionDetailCard$2 extends k_2 implements e_2 {
+    public final ParkingSession parkingSession;
+    public final ParkingSessionType parkingSessionType;
+    public final int changed;
+    public final int defaults;
+
+    public ParkingSessionDetailCardKt$ParkingSessionDetailCard$2(ParkingSession parkingSession, ParkingSessionType parkingSessionType, int changed, int defaults) {
+        super(2);
+        this.parkingSession = parkingSession;
+        this.parkingSessionType = parkingSessionType;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        o_2 composer = (o_2) obj;
+        ((Number) obj2).intValue();
+        // The lowest bit of changed is set before t_2.q, so changed 8 becomes 9.
+        int updatedChanged = t_2.q(this.changed | 1);
+        ParkingSessionDetailCardKt.ParkingSessionDetailCard(this.parkingSession, this.parkingSessionType, composer, updatedChanged, this.defaults);
+        return B_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package com.daldatec.parking.ui.parking
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.daldatec.core.common.CommonViewModel
+import com.daldatec.core.design.common.topbar.TopBarState
+import com.daldatec.parking.navigation.ParkingNavigator
+
+// Re-runs ParkingScreen with the same arguments when its scope is recomposed
+fun ParkingScreenRecomposeBlock(
+    modifier: Modifier,
+    commonViewModel: CommonViewModel,
+    topBarState: TopBarState,
+    navigator: ParkingNavigator,
+): @Composable () -> Unit = {
+    ParkingScreen(
+        modifier = modifier,
+        commonViewModel = commonViewModel,
+        topBarState = topBarState,
+        navigator = navigator,
+    )
+}

@@ -1,0 +1,1 @@
+package com.daldatec.parking.ui.parking

@@ -1,0 +1,35 @@
+package com.daldatec.parking.ui.parking.destinations;
+
+import A2.h_2;
+
+import M6.B_2;
+
+import Z6.c_2;
+
+import a7.k_2;
+
+import com.daldatec.parking.ui.parking.navtype.VehicleNavTypeKt;
+
+import u5.D_2;
+
+/**
+ * Sets the type for 'vehicle'. f reads the value through the same vehicleNavType, so change both
+ * together.
+ */
+final class ParkingPaymentMethodScreenDestination$arguments$2 extends k_2 implements c_2 {
+    public static final ParkingPaymentMethodScreenDestination$arguments$2 INSTANCE = new ParkingPaymentMethodScreenDestination$arguments$2(1);
+
+    public ParkingPaymentMethodScreenDestination$arguments$2(int i6) {
+        super(i6);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        h_2 navArgumentBuilder = (h_2) obj;
+        D_2.q(navArgumentBuilder, "$this$navArgument");
+        navArgumentBuilder.a(VehicleNavTypeKt.vehicleNavType);
+        // the argument may be absent
+        navArgumentBuilder.a.a = true;
+        return B_2.a;
+    }
+}

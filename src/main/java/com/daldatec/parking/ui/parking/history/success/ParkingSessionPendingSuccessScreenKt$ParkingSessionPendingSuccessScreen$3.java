@@ -1,0 +1,30 @@
+package com.daldatec.parking.ui.parking.history.success;
+
+import H6.d_2;
+
+import M6.B_2;
+
+import Z6.a_2;
+
+import a7.k_2;
+
+import n6.c_2;
+
+/**
+ * Top-bar navigation handler, identical to $2 and $4, so keep the three in step when changing
+ * navigation.
+ */
+final class ParkingSessionPendingSuccessScreenKt$ParkingSessionPendingSuccessScreen$3 extends k_2 implements a_2 {
+    public final d_2 $resultNavigator;
+
+    public ParkingSessionPendingSuccessScreenKt$ParkingSessionPendingSuccessScreen$3(d_2 resultNavigator) {
+        super(0);
+        this.$resultNavigator = resultNavigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        c_2.L(this.$resultNavigator);
+        return B_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package com.daldatec.payments.ui.payments.destinations;
+
+import I6.b_2;
+
+import M6.B_2;
+
+import Z6.e_2;
+
+import a7.k_2;
+
+import app.frame.o_2;
+import app.frame.t_2;
+
+/**
+ * Restart callback that replays the add-payment destination's h with the captured scope and flags.
+ */
+final class AddPaymentMethodScreenDestination$Content$1 extends k_2 implements e_2 {
+
+   public final AddPaymentMethodScreenDestination destination;
+   public final b_2 $scope;
+   public final int $$changed;
+
+
+   public AddPaymentMethodScreenDestination$Content$1(AddPaymentMethodScreenDestination destination, b_2 scope, int changed) {
+      this.destination = destination;
+      this.$scope = scope;
+      this.$$changed = changed;
+      // Arity 2 matches invoke(composer, force). The force argument is not read.
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object force) {
+      o_2 composerArg = (o_2)composer;
+      // Bit 1 is set on the captured flags before they are passed through t_2.q.
+      int changed = t_2.q(this.$$changed | 1);
+      this.destination.h(this.$scope, composerArg, changed);
+      return B_2.a;
+   }
+}

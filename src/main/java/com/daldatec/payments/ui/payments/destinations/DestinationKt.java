@@ -1,0 +1,8 @@
+package com.daldatec.payments.ui.payments.destinations;
+
+/**
+ * Declares no members.
+ */
+public final class DestinationKt {
+
+}

@@ -1,0 +1,7 @@
+package com.daldatec.profile.di;
+
+/**
+ * Declares no members of its own.
+ */
+public final class ProfileUseCasesModule {
+}

@@ -1,0 +1,37 @@
+package com.daldatec.profile.ui.components;
+
+import M6.B_2;
+
+import Z6.e_2;
+
+import a7.k_2;
+
+import app.frame.o_2;
+import app.frame.s_2;
+
+/**
+ * Preview block for PaymentMethodOption, using placeholder texts.
+ */
+final class ComposableSingletons$PaymentMethodListKt$1 extends k_2 implements e_2 {
+    public static final ComposableSingletons$PaymentMethodListKt$1 INSTANCE = new ComposableSingletons$PaymentMethodListKt$1(2);
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        o_2 composer = (o_2) composerArg;
+        s_2 composerImpl;
+        // Content is drawn unless the masked flags equal 2 and A() holds. In that case only P()
+        // runs.
+        if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (s_2) composer).A()) {
+            composerImpl.P();
+        } else {
+            // The integer argument is passed through unchanged. The click callback does nothing.
+            PaymentMethodOptionKt.PaymentMethodOption(2131165325, "Some text here", "Some other text here", true,
+                    ComposableSingletons$PaymentMethodListKt$lambda_1$1$1.INSTANCE, composer, 28080, 0);
+        }
+        return B_2.a;
+    }
+
+    public ComposableSingletons$PaymentMethodListKt$1(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,31 @@
+package com.daldatec.profile.ui.components;
+
+import unit.Unit;
+
+import functions.Function0;
+
+import lambdas.Lambda;
+
+import runtime.MutableState;
+
+/**
+ * Handler for the Google Pay row. It is remembered and rebuilt only when the caller's state
+ * changes.
+ */
+final class PaymentMethodListKt$PaymentMethodList$2$3$1 extends Lambda implements Function0 {
+    public final MutableState $selectedPaymentOption;
+    public final MutableState $selectedState;
+
+    public PaymentMethodListKt$PaymentMethodList$2$3$1(MutableState mutableState, MutableState mutableState2) {
+        super(0);
+        this.$selectedPaymentOption = mutableState;
+        this.$selectedState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$selectedState.setValue("GooglePay");
+        this.$selectedPaymentOption.setValue((String) this.$selectedState.getValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package com.daldatec.profile.ui.profile.config;
+
+import com.daldatec.profile.navigation.ProfileNavigator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Back action for the screen. Each run calls navigateBack on the navigator captured at
+ * composition.
+ */
+final class ProfileConfigurationScreenKt$ProfileConfigurationScreen$2 extends Lambda implements Function0 {
+
+    public final ProfileNavigator $navigator;
+
+    public ProfileConfigurationScreenKt$ProfileConfigurationScreen$2(ProfileNavigator profileNavigator) {
+        super(0);
+        this.$navigator = profileNavigator;
+    }
+
+    public final Object invoke() {
+        this.$navigator.navigateBack();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package com.daldatec.profile.ui.profile.config.communications;
+
+import E0.b_2;
+import E0.c_2;
+
+public final class ComposableSingletons$ProfileCommunicationScreenKt {
+   public static final b_2 content;
+
+   static {
+      Object marker = c_2.a;
+      // Built once when the class loads and shared by every reader of content.
+      content = new b_2(-1454661556, ComposableSingletons$ProfileCommunicationScreenKt$1.instance, false);
+   }
+}

@@ -1,0 +1,106 @@
+package com.daldatec.profile.ui.profile.config.communications
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.daldatec.auth.domain.usecases.GetUserUseCase
+import com.daldatec.auth.domain.usecases.UpdateUserUseCase
+
+import Q2.a_2
+import Q2.b_2
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Loads the current user on creation and saves only the transactional consent. The other profile
+ * fields are resent as loaded.
+ */
+class ProfileCommunicationsViewModel(
+    private val updateUserUseCase: UpdateUserUseCase,
+    private val getUserUseCase: GetUserUseCase,
+) : ViewModel() {
+
+    val uiState = MutableStateFlow(ProfileCommunicationsUiState())
+    val uiStateFlow = uiState.asStateFlow()
+
+    private val events = MutableSharedFlow<ProfileCommunicationsUiEvent>()
+    val eventsFlow = events.asSharedFlow()
+
+    init {
+        getUser()
+    }
+
+    private fun getUser() {
+        viewModelScope.launch {
+            // If the a_2 branch is taken, state is left as is, so user keeps its initial value.
+            when (val result = getUserUseCase.getUser(false)) {
+                is b_2 -> {
+                    val user = result.a
+                    with(uiState) {
+                        var state: ProfileCommunicationsUiState
+                        // Retries until no other write lands between reading value and
+                        // compareAndSet, so fields set concurrently are not lost.
+                        do {
+                            state = value
+                        } while (!compareAndSet(state, state.copy(user = user)))
+                    }
+                }
+                is a_2 -> {
+                    // Not handling any error here
+                }
+            }
+        }
+    }
+
+    fun updateUserData(isTransactionalConsentValue: Boolean) {
+        viewModelScope.launch {
+            with(uiState) {
+                var state: ProfileCommunicationsUiState
+                do {
+                    state = value
+                } while (!compareAndSet(state, state.copy(isLoading = true)))
+            }
+
+            // Read after the loading flag is set. Without a loaded user, no update request is
+            // made.
+            val userData = uiStateFlow.value.user
+                ?: return@launch
+
+            // Name, birthday and vbc come from the loaded user. Only tc takes the new value.
+            when (val result = updateUserUseCase.invoke(
+                firstName = userData.firstName,
+                lastName = userData.lastName,
+                birthDay = userData.birthDay,
+                vbc = userData.vbcConsent,
+                tc = isTransactionalConsentValue
+            )) {
+                is b_2 -> {
+                    with(uiState) {
+                        var state: ProfileCommunicationsUiState
+                        do {
+                            state = value
+                        } while (!compareAndSet(state, state.copy(isLoading = false)))
+                    }
+                }
+                is a_2 -> {
+                    val error = result.a
+                    with(uiState) {
+                        var state: ProfileCommunicationsUiState
+                        do {
+                            state = value
+                        } while (!compareAndSet(state, state.copy(isLoading = false, error = error)))
+                    }
+
+                    // The error is kept in state and also sent once as an event. With no replay,
+                    // an event emitted while nothing collects eventsFlow is not delivered later.
+                    events.emit(ProfileCommunicationsUiEvent.ShowError(error = error))
+                }
+            }
+        }
+    }
+
+}

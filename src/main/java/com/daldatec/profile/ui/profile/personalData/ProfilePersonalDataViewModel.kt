@@ -1,0 +1,78 @@
+package com.daldatec.profile.ui.profile.personalData
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.daldatec.auth.domain.usecases.UpdateUserUseCase
+import com.daldatec.profile.ui.profile.navArgsFrom
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import result.Failure
+import result.Success
+
+class ProfilePersonalDataViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val updateUserUseCase: UpdateUserUseCase,
+) : ViewModel() {
+
+    private val mutableUiState = MutableStateFlow(
+        ProfilePersonalDataUiState(
+            user = checkNotNull(navArgsFrom(ProfilePersonalDataScreenArgs::class.java, savedStateHandle).user),
+            error = null,
+            isLoading = false,
+            isDataValid = false
+        )
+    )
+
+    val uiState = mutableUiState.asStateFlow()
+
+    /**
+     * No replay: an event emitted while nothing collects is dropped, not delivered later.
+     */
+    private val mutableEvents = MutableSharedFlow<ProfilePersonalDataUiEvent>()
+    val events = mutableEvents.asSharedFlow()
+
+    fun updateUserData(
+        userId: String,
+        firstName: String,
+        lastName: String,
+        includePublicityDisplay: Boolean
+    ) = viewModelScope.launch {
+        mutableUiState.update { it.copy(isLoading = true) }
+        // Consent is not edited here; the value already held in state is sent back unchanged.
+        val result = updateUserUseCase(
+            userId = userId,
+            firstName = firstName,
+            lastName = lastName,
+            includePublicityDisplay = includePublicityDisplay,
+            communicationConsent = uiState.value.user.communicationConsent
+        )
+
+        when (result) {
+            is Success -> {
+                // Loading is cleared before the event is emitted, since emit may suspend until
+                // collectors take it.
+                mutableUiState.update { it.copy(isLoading = false) }
+                mutableEvents.emit(ProfilePersonalDataUiEvent.NavigateBack)
+            }
+            is Failure -> {
+                val error = result.error
+                mutableUiState.update { it.copy(isLoading = false, error = error) }
+                mutableEvents.emit(ProfilePersonalDataUiEvent.ShowError(error))
+            }
+        }
+    }
+
+    fun validateData(
+        firstName: String,
+        lastName: String
+    ) = viewModelScope.launch {
+        // Only emptiness is checked, so names made of spaces alone count as valid.
+        val isDataValid = firstName.isNotEmpty() && lastName.isNotEmpty()
+        mutableUiState.update { it.copy(isDataValid = isDataValid) }
+    }
+}

@@ -1,0 +1,7 @@
+package com.daldatec.roig.arena.di;
+
+/**
+ * Declares no members. Being final, it cannot be extended.
+ */
+public final class DaldaTecUseCasesModule {
+}

@@ -1,0 +1,9 @@
+package com.daldatec.roig.arena.navigation;
+
+/**
+ * Single navigation action of the arena feature, returning nothing to the caller.
+ */
+public interface DaldaTecNavigator
+{
+    void navigateToPayments();
+}

@@ -1,0 +1,4 @@
+package com.daldatec.security;
+
+public final class BuildConfig {
+}

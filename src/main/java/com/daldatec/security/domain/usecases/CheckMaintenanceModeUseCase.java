@@ -1,0 +1,7 @@
+package com.daldatec.security.domain.usecases;
+
+/**
+ * Empty class with no fields, methods or checks of its own.
+ */
+public final class CheckMaintenanceModeUseCase {
+}

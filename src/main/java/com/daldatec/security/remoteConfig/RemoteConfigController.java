@@ -1,0 +1,4 @@
+package com.daldatec.security.remoteConfig;
+
+public final class RemoteConfigController {
+}

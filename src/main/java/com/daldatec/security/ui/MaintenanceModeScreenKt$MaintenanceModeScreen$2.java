@@ -1,0 +1,30 @@
+package com.daldatec.security.ui;
+
+import core.Unit;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import app.frame.ComposerBase;
+import runtime.ChangedFlags;
+
+/* Recomposes the maintenance screen with the flags it was first called with. */
+final class MaintenanceModeScreenKt$MaintenanceModeScreen$2 extends Lambda implements Function2 {
+    public final int $$changed;
+
+    public MaintenanceModeScreenKt$MaintenanceModeScreen$2(int $changed) {
+        super(2);
+        this.$$changed = $changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object i) {
+        ComposerBase composer2 = (ComposerBase) composer;
+        ((Number) i).intValue();
+        // The incoming int is read and ignored. The re-run uses the stored $changed with bit 0
+        // set, passed through ChangedFlags.update.
+        MaintenanceModeScreenKt.MaintenanceModeScreen(composer2, ChangedFlags.update(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package com.daldatec.valencia.basket;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,7 @@
+package com.daldatec.valencia.basket;
+
+/**
+ * Has no members and is final, so nothing can subclass it.
+ */
+public final class ResourceIds {
+}

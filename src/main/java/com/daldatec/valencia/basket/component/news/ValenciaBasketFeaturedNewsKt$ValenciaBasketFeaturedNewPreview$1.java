@@ -1,0 +1,47 @@
+package com.daldatec.valencia.basket.component.news;
+
+import M6.B_2;
+
+import Z6.e_2;
+
+import a7.k_2;
+
+import com.daldatec.core.design.theme.ThemeKt;
+
+import app.frame.D0_2;
+import app.frame.o_2;
+import app.frame.s_2;
+import app.frame.t_2;
+
+/**
+ * Preview body: it shows featuredNewsLambda inside AppTheme, with false as the first argument.
+ */
+final class ValenciaBasketFeaturedNewsKt$ValenciaBasketFeaturedNewPreview$1 extends k_2 implements e_2 {
+    public final int changed;
+
+    public ValenciaBasketFeaturedNewsKt$ValenciaBasketFeaturedNewPreview$1(int changed) {
+        this.changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        o_2 composerBase = (o_2) obj;
+        ((Number) obj2).intValue();
+        int updatedChanged = t_2.q(this.changed | 1);
+        s_2 composer = (s_2) composerBase;
+        composer.X(-1786514865);
+        // Any set bit in updatedChanged forces the body. The callback below stores updatedChanged,
+        // not the original changed, so the next run starts from the adjusted value.
+        if (updatedChanged != 0 || !composer.A()) {
+            ThemeKt.AppTheme(false, ComposableSingletons$ValenciaBasketFeaturedNewsKt.featuredNewsLambda, composer, 48, 1);
+        } else {
+            composer.P();
+        }
+        D0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ValenciaBasketFeaturedNewsKt$ValenciaBasketFeaturedNewPreview$1(updatedChanged);
+        }
+        return B_2.a;
+    }
+}

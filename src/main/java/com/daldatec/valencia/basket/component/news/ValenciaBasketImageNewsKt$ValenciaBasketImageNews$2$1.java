@@ -1,0 +1,25 @@
+package com.daldatec.valencia.basket.component.news;
+
+import M6.B_2;
+
+import Z6.a_2;
+
+import a7.k_2;
+
+/**
+ * Image click wrapper that forwards to the click captured when it was built.
+ */
+final class ValenciaBasketImageNewsKt$ValenciaBasketImageNews$2$1 extends k_2 implements a_2 {
+    public final a_2 onClick;
+
+    public ValenciaBasketImageNewsKt$ValenciaBasketImageNews$2$1(a_2 onClick) {
+        this.onClick = onClick;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke();
+        return B_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package com.daldatec.valencia.basket.component.news;
+
+import I0.q_2;
+
+import M6.B_2;
+
+import Z6.a_2;
+import Z6.e_2;
+
+import a7.k_2;
+
+import com.daldatec.valencia.basket.domain.model.ValenciaBasketImageNews;
+
+import app.frame.o_2;
+import app.frame.t_2;
+
+/**
+ * Restart callback for ImageNewsContent. It ignores its int argument and passes t_2.q(changed | 1)
+ * with the stored defaults, so defaulted parameters resolve the same way.
+ */
+final class ValenciaBasketImageNewsKt$ValenciaBasketImageNews$4 extends k_2 implements e_2 {
+    public final q_2 modifier;
+    public final ValenciaBasketImageNews news;
+    public final a_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public ValenciaBasketImageNewsKt$ValenciaBasketImageNews$4(q_2 modifier, ValenciaBasketImageNews news, a_2 content,
+            int changed, int defaults) {
+        this.modifier = modifier;
+        this.news = news;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        o_2 composer = (o_2) obj;
+        ((Number) obj2).intValue();
+        ValenciaBasketImageNewsKt.ImageNewsContent(this.modifier, this.news, this.content, composer, t_2.q(this.changed | 1),
+                this.defaults);
+        return B_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package com.daldatec.valencia.basket.di;
+
+/**
+ * Has no members and declares no view-model bindings.
+ */
+public final class ValenciaBasketViewModelsModule {
+}

@@ -1,0 +1,7 @@
+package com.daldatec.valencia.basket.navigation;
+
+import com.daldatec.valencia.basket.domain.model.ValenciaBasketNews;
+
+public interface ValenciaBasketNavigator {
+    void openNews(ValenciaBasketNews news);
+}

@@ -1,0 +1,4 @@
+package com.daldatec.valencia.basket.ui.valenciaBasket;
+
+public final class NavArgsGettersKt {
+}

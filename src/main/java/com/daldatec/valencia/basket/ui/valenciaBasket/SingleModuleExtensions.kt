@@ -1,0 +1,1 @@
+package com.daldatec.valencia.basket.ui.valenciaBasket

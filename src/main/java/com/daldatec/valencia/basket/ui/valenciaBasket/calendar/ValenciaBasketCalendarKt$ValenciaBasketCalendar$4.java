@@ -1,0 +1,31 @@
+package com.daldatec.valencia.basket.ui.valenciaBasket.calendar;
+
+import stdlib.Unit;
+
+import functions.Function1;
+
+import internal.FunctionReference;
+
+import flow.MutableStateFlow;
+
+/**
+ * showCalendarFilters: stores the flag as showFilters, which opens or closes the filters sheet.
+ */
+final class ValenciaBasketCalendarKt$ValenciaBasketCalendar$4 extends FunctionReference implements Function1 {
+    public ValenciaBasketCalendarKt$ValenciaBasketCalendar$4(int i, Object obj, Class c, String s, String s1, int i1) {
+        super(i, obj, c, s, s1, i1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean z = (Boolean) obj;
+        MutableStateFlow m = ((ValenciaBasketCalendarViewModel) receiver).mutableUiState;
+        Object value;
+        // The compare-and-set loop retries until no concurrent update was lost. Mask 239 leaves
+        // only bit 16 clear, matching z, the one argument supplied.
+        while (!m.compareAndSet(value = m.getValue(),
+                ValenciaBasketCalendarUiState.copyDefault((ValenciaBasketCalendarUiState) value, false, null, null, null, z,
+                null, null, null, 239))) {}
+        return Unit.INSTANCE;
+    }
+}

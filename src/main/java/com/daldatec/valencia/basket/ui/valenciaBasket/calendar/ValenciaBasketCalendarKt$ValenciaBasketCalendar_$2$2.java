@@ -1,0 +1,30 @@
+package com.daldatec.valencia.basket.ui.valenciaBasket.calendar;
+
+import stdlib.Unit;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import android.content.Context;
+
+import com.daldatec.core.common.util.ExternalUrlKt;
+
+/**
+ * Bottom button action: opens a fixed external page through openExternalUrl with the captured
+ * context.
+ */
+final class ValenciaBasketCalendarKt$ValenciaBasketCalendar_$2$2 extends Lambda implements Function0 {
+    public final Context context;
+
+    public ValenciaBasketCalendarKt$ValenciaBasketCalendar_$2$2(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        ExternalUrlKt.openExternalUrl(context, "https://tickets.example");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package com.daldatec.valencia.basket.ui.valenciaBasket.passes;
+
+import M6.B_2;
+
+import Z6.e_2;
+
+import a7.k_2;
+
+import com.daldatec.valencia.basket.ui.valenciaBasket.ValenciaBasketUserPassStatus;
+
+import app.frame.o_2;
+import app.frame.s_2;
+
+/**
+ * Stateless singleton content: the whole non-subscriber screen with the SubscriberWithoutPasses
+ * status.
+ */
+final class ComposableSingletons$ValenciaBasketPassesNonSubscriberKt$2 extends k_2 implements e_2 {
+    public static final ComposableSingletons$ValenciaBasketPassesNonSubscriberKt$2 INSTANCE = new ComposableSingletons$ValenciaBasketPassesNonSubscriberKt$2(2);
+
+    public ComposableSingletons$ValenciaBasketPassesNonSubscriberKt$2(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((o_2) obj, ((Number) obj2).intValue());
+        return B_2.a;
+    }
+
+    public final void invoke(o_2 composer, int changed) {
+        s_2 composerImpl;
+        // With changed 10, 10 & 11 = 10, so the screen is drawn even if A() holds.
+        if ((changed & 11) == 2 && (composerImpl = (s_2) composer).A()) {
+            composerImpl.P();
+        } else {
+            ValenciaBasketPassesNonSubscriberKt.ValenciaBasketPassesNonSubscriber(ValenciaBasketUserPassStatus.SubscriberWithoutPasses.INSTANCE, null, null, composer, 6, 6);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package sizing;
+
+/**
+ * Adds nothing beyond SizeResolver's single resolve method.
+ */
+public interface SizeResolvable extends SizeResolver {
+}
