@@ -1,0 +1,75 @@
+// Stands in for the DaldaTec backend (https://app.venue.example/api/v1/): starts, stops and resets it on 127.0.0.1.
+package backend
+
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+
+/**
+ * The API for the start command and the tests. State is in memory, rebuilt from seed.json by [start] and [reset].
+ * The app is pointed at [start]'s URL through the system property [BASE_URL_PROPERTY].
+ */
+object Backend {
+    const val BASE_URL_PROPERTY = "daldatec.baseUrl"
+
+    /** Maps a bearer token to its user, or null for an unknown token (401). The sign-in stand-in sets this. */
+    @JvmStatic
+    @Volatile
+    var userForToken: (String) -> BackendUser? = { BackendUser(it, it) }
+
+    /** Told of each account removed through DELETE users/me. */
+    @JvmStatic
+    @Volatile
+    var onUserDeleted: (BackendUser) -> Unit = {}
+
+    private var server: HttpServer? = null
+    private var executor: ExecutorService? = null
+
+    @Volatile
+    internal var state = BackendState(Seed.load(), "http://127.0.0.1/")
+        private set
+
+    /** Starts the server (a running one is stopped first) with fresh state; returns the base URL ending in /api/v1/. */
+    @JvmStatic
+    @JvmOverloads
+    @Synchronized
+    fun start(port: Int = 0): String {
+        stop()
+        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        val pool = Executors.newCachedThreadPool { r -> Thread(r, "backend-stand-in").apply { isDaemon = true } }
+        state = BackendState(Seed.load(), "http://127.0.0.1:${http.address.port}/")
+        http.createContext("/", Routes())
+        http.executor = pool
+        http.start()
+        server = http
+        executor = pool
+        return baseUrl()!!
+    }
+
+    /** The running server's base URL ending in /api/v1/, or null when stopped. */
+    @JvmStatic
+    @Synchronized
+    fun baseUrl(): String? = server?.let { state.origin + "api/v1/" }
+
+    @JvmStatic
+    @Synchronized
+    fun stop() {
+        server?.stop(0)
+        executor?.shutdownNow()
+        server = null
+        executor = null
+    }
+
+    /** Drops every change the calls made: back to the seed. */
+    @JvmStatic
+    @Synchronized
+    fun reset() {
+        state = BackendState(Seed.load(), state.origin)
+    }
+
+    /** The mails the backend has sent since the last start or reset. */
+    @JvmStatic
+    fun outbox(): List<BackendMail> = synchronized(state) { state.outbox.toList() }
+}
