@@ -43,7 +43,7 @@ internal class Account(var id: String, val email: String) {
     }
 
     fun passesJson(): JsonArray = JsonArray(passes.map {
-        it.with("userId" to JsonPrimitive(id), "holderName" to JsonPrimitive(it.str("holderName") ?: fullName.uppercase()))
+        it.withFields("userId" to JsonPrimitive(id), "holderName" to JsonPrimitive(it.str("holderName") ?: fullName.uppercase()))
     })
 
     fun vehicle(plate: String): Vehicle? = vehicles.firstOrNull { plateKey(it.licensePlate) == plateKey(plate) }

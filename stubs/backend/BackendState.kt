@@ -156,7 +156,7 @@ internal class BackendState(private val seed: JsonObject, val origin: String) {
         val future = status != "PAST"
         val mine = events.filter { e -> account.tickets.any { it.str("eventId") == e.str("id") } && (endOf(e) >= now) == future }
             .sortedBy { it.str("start") }.let { if (future) it else it.reversed() }
-            .map { e -> e.with("tickets" to JsonArray(account.tickets.filter { it.str("eventId") == e.str("id") })) }
+            .map { e -> e.withFields("tickets" to JsonArray(account.tickets.filter { it.str("eventId") == e.str("id") })) }
         return page(mine, page)
     }
 

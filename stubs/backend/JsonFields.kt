@@ -23,4 +23,4 @@ internal fun JsonObject.required(key: String): String =
 /** Plates compare without case, spaces or dashes: "2121 fhd" is "2121FHD". */
 internal fun plateKey(plate: String): String = plate.uppercase().filter { it.isLetterOrDigit() }
 
-internal fun JsonObject.with(vararg pairs: Pair<String, JsonElement>): JsonObject = JsonObject(this + pairs)
+internal fun JsonObject.withFields(vararg pairs: Pair<String, JsonElement>): JsonObject = JsonObject(this + pairs)
