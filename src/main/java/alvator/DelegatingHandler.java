@@ -467,7 +467,7 @@ public class DelegatingHandler implements MenuCallback, H_2, zzv, ResponseListen
                 ranges = new DelegatingHandler(new DynamicRangeProfilesAdapter(dynamicRangeProfiles));
             }
         }
-        return ranges == null ? DynamicRangeDefaults.DEFAULT : ranges;
+        return ranges == null ? new DelegatingHandler(DynamicRangeDefaults.DEFAULT) : ranges;
     }
 
     @Override

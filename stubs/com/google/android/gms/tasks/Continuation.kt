@@ -1,7 +1,6 @@
-// Stands in for Google Play services' Continuation: work run on a finished Task.
+// Stands in for Play services' tasks Continuation: maps a completed task to a value (or a task).
 package com.google.android.gms.tasks
 
-interface Continuation<TResult, TContinuationResult> {
-    @Throws(Exception::class)
+fun interface Continuation<TResult, TContinuationResult> {
     fun then(task: Task<TResult>): TContinuationResult
 }

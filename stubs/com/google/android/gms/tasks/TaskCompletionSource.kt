@@ -1,43 +1,13 @@
-// Stands in for Google Play services' TaskCompletionSource: the producer side of a Task, completed once.
+// Stands in for Play services' TaskCompletionSource: the producer side of a Task.
 package com.google.android.gms.tasks
 
 class TaskCompletionSource<TResult> {
-    private val task = CompletionTask<TResult>()
+    private val impl = TaskImpl<TResult>()
 
-    fun getTask(): Task<TResult> = task
+    val task: Task<TResult> get() = impl
 
-    fun setResult(result: TResult) = task.complete(result, null)
-
-    fun setException(e: Exception) = task.complete(null, e)
-
-    private class CompletionTask<T> : Task<T>() {
-        private var done = false
-        private var result: T? = null
-        private var error: Exception? = null
-
-        @Synchronized
-        fun complete(value: T?, e: Exception?) {
-            check(!done) { "Task is already complete" }
-            result = value
-            error = e
-            done = true
-        }
-
-        @Synchronized
-        override fun isComplete(): Boolean = done
-
-        @Synchronized
-        override fun isSuccessful(): Boolean = done && error == null
-
-        @Suppress("UNCHECKED_CAST")
-        @Synchronized
-        override fun getResult(): T {
-            check(done) { "Task is not yet complete" }
-            error?.let { throw RuntimeException(it) }
-            return result as T
-        }
-
-        @Synchronized
-        override fun getException(): Exception? = error
-    }
+    fun setResult(result: TResult?) = check(impl.trySetResult(result)) { "Task is already complete" }
+    fun trySetResult(result: TResult?): Boolean = impl.trySetResult(result)
+    fun setException(e: Exception) = check(impl.trySetException(e)) { "Task is already complete" }
+    fun trySetException(e: Exception): Boolean = impl.trySetException(e)
 }
