@@ -1,7 +1,7 @@
-// Stands in for ML Kit's code-scanner result: the barcode and the image transform it was found under.
+// Stands in for ML Kit's Barcode under a readable name: the same thing as i6.a_2.
 package i6
 
 import android.graphics.Matrix
 import k6.BarcodeValue
 
-class ScanResult(@JvmField val barcode: BarcodeValue, @JvmField val matrix: Matrix?)
+class ScanResult(barcode: BarcodeValue, matrix: Matrix?) : a_2(barcode, matrix)

@@ -3,8 +3,12 @@ package com.google.android.gms.internal.mlkit_code_scanner
 
 import android.os.Parcel
 import android.os.Parcelable
+import e4.a_2
 
-class zzoz(@JvmField val format: Int, @JvmField val rawValue: String?, @JvmField val displayValue: String?) : Parcelable {
+class zzoz(@JvmField val format: Int, @JvmField val rawValue: String?, @JvmField val displayValue: String?) : Parcelable, a_2 {
+    /** The raw value. */
+    fun zzm(): String? = rawValue
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
