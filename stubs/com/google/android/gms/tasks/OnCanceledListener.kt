@@ -1,0 +1,6 @@
+// Stands in for Play services' OnCanceledListener.
+package com.google.android.gms.tasks
+
+fun interface OnCanceledListener {
+    fun onCanceled()
+}
