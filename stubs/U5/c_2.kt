@@ -1,4 +1,4 @@
-// Stands in for Remote Config's ConfigCacheClient: holds one ConfigContainer (defaults, fetched or activated); d is put, b is get.
+// Stands in for Remote Config's ConfigCacheClient (named U5.c_2 here; the code never names its type): holds one ConfigContainer (defaults, fetched or activated); d is put, b is get.
 package U5
 
 import com.google.android.gms.tasks.Task
