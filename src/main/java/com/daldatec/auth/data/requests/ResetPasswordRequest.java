@@ -2,7 +2,6 @@ package com.daldatec.auth.data.requests;
 
 import M6.c_2;
 
-import app.di.CommonUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,7 +85,7 @@ public final class ResetPasswordRequest {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Writes the email as element 0.
-            ((d_2) compositeEncoder).M(serialDescriptor, 0, value.email);
+            d_2.of(compositeEncoder).M(serialDescriptor, 0, value.email);
             compositeEncoder.endStructure(serialDescriptor);
         }
 
@@ -146,7 +145,7 @@ public final class ResetPasswordRequest {
 
     @Override
     public final String toString() {
-        return CommonUtils.appendTwoStrings(new StringBuilder("ResetPasswordRequest(email="), this.email, ")");
+        return W7.a_2.l(new StringBuilder("ResetPasswordRequest(email="), this.email, ")");
     }
 
     /**

@@ -2,7 +2,6 @@ package com.daldatec.auth.data.requests;
 
 import M6.c_2;
 
-import app.di.CommonUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,7 +86,7 @@ public final class SendSupportMessageRequest {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Writes the message as element 0 ("body").
-            ((d_2) compositeEncoder).M(serialDescriptor, 0, value.message);
+            d_2.of(compositeEncoder).M(serialDescriptor, 0, value.message);
             compositeEncoder.endStructure(serialDescriptor);
         }
 
@@ -147,7 +146,7 @@ public final class SendSupportMessageRequest {
 
     @Override
     public final String toString() {
-        return CommonUtils.appendTwoStrings(new StringBuilder("SendSupportMessageRequest(message="), this.message, ")");
+        return W7.a_2.l(new StringBuilder("SendSupportMessageRequest(message="), this.message, ")");
     }
 
     /**

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import x7.PluginGeneratedSerialDescriptor;
 
 import u5.D_2;
 
@@ -67,7 +67,7 @@ public final class UpdateUserRequest {
         public final UpdateUserRequest deserialize(Decoder decoder) {
             D_2.q(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 composite = decoder.a(descriptor2);
+            a_2 composite = a_2.of(decoder.beginStructure(descriptor2));
             boolean reading = true;
             // bit mask of the elements that were read
             int seen = 0;
@@ -129,8 +129,8 @@ public final class UpdateUserRequest {
             D_2.q(encoder, "encoder");
             D_2.q(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 composite = encoder.a(descriptor2);
-            d_2 elementEncoder = (d_2) composite;
+            b_2 composite = b_2.of(encoder.beginStructure(descriptor2));
+            d_2 elementEncoder = d_2.of(composite);
             elementEncoder.M(descriptor2, 0, value.name);
             elementEncoder.M(descriptor2, 1, value.lastName);
             elementEncoder.t(descriptor2, 2, j0_2.a, value.birthDate);

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import x7.PluginGeneratedSerialDescriptor;
 
 import u5.D_2;
 
@@ -45,7 +45,7 @@ public final class UpdateVcbUserConsentRequest {
         public final UpdateVcbUserConsentRequest deserialize(Decoder decoder) {
             D_2.q(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 composite = decoder.a(descriptor2);
+            a_2 composite = a_2.of(decoder.beginStructure(descriptor2));
             boolean reading = true;
             // bit mask of the elements that were read
             int seen = 0;
@@ -74,8 +74,8 @@ public final class UpdateVcbUserConsentRequest {
             D_2.q(encoder, "encoder");
             D_2.q(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 composite = encoder.a(descriptor2);
-            ((d_2) composite).H(descriptor2, 0, value.vbcConsent);
+            b_2 composite = b_2.of(encoder.beginStructure(descriptor2));
+            d_2.of(composite).H(descriptor2, 0, value.vbcConsent);
             composite.b(descriptor2);
         }
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import x7.PluginGeneratedSerialDescriptor;
 
 import u5.D_2;
 
@@ -48,7 +48,7 @@ public final class UserDataResponse {
         public final UserDataResponse deserialize(Decoder decoder) {
             D_2.q(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 composite = decoder.a(descriptor2);
+            a_2 composite = a_2.of(decoder.beginStructure(descriptor2));
             boolean reading = true;
             UserResponse userResponse = null;
             // bit mask of the elements that were read
@@ -77,8 +77,8 @@ public final class UserDataResponse {
             D_2.q(encoder, "encoder");
             D_2.q(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 composite = encoder.a(descriptor2);
-            ((d_2) composite).L(descriptor2, 0, UserResponse.$serializer.INSTANCE, value.data);
+            b_2 composite = b_2.of(encoder.beginStructure(descriptor2));
+            d_2.of(composite).L(descriptor2, 0, UserResponse.$serializer.INSTANCE, value.data);
             composite.b(descriptor2);
         }
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import x7.PluginGeneratedSerialDescriptor;
 
 import u5.D_2;
 
@@ -57,7 +57,7 @@ public final class UserGroupResponse {
         public final UserGroupResponse deserialize(Decoder decoder) {
             D_2.q(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            w7.a_2 composite = decoder.a(descriptor2);
+            w7.a_2 composite = w7.a_2.of(decoder.beginStructure(descriptor2));
             boolean reading = true;
             // bit mask of the elements that were read
             int seen = 0;
@@ -97,8 +97,8 @@ public final class UserGroupResponse {
             D_2.q(encoder, "encoder");
             D_2.q(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 composite = encoder.a(descriptor2);
-            d_2 elementEncoder = (d_2) composite;
+            b_2 composite = b_2.of(encoder.beginStructure(descriptor2));
+            d_2 elementEncoder = d_2.of(composite);
             // The write order must follow the descriptor indices id, name, color.
             elementEncoder.M(descriptor2, 0, value.id);
             elementEncoder.M(descriptor2, 1, value.name);

@@ -11,7 +11,6 @@ import com.daldatec.core.common.util.DateTimeFormat;
 
 import compose.ComposeNodeHelper;
 
-import encoders.ElementEncoder;
 
 import hashing.HashHelper;
 
@@ -258,7 +257,7 @@ public final class UserResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder encoderBegin = encoder.beginStructure(descriptor2);
-            ElementEncoder elementEncoder = (ElementEncoder) encoderBegin;
+            CompositeEncoder elementEncoder = encoderBegin;
             elementEncoder.encodeStringElement(descriptor2, 0, value.userId);
             elementEncoder.encodeStringElement(descriptor2, 1, value.email);
             elementEncoder.encodeStringElement(descriptor2, 2, value.firstName);
@@ -273,7 +272,7 @@ public final class UserResponse {
             elementEncoder.encodeBooleanElement(descriptor2, 7, value.communicationConsent);
             // A null userGroups is left out unless the format asks for defaults to be written,
             // which matches its optional flag.
-            if (elementEncoder.shouldEncodeElementDefault(descriptor2) || value.userGroups != null) {
+            if (elementEncoder.shouldEncodeElementDefault(descriptor2, 8) || value.userGroups != null) {
                 elementEncoder.encodeNullableSerializableElement(descriptor2, 8, UserResponse.$childSerializers[8], value.userGroups);
             }
             encoderBegin.endStructure(descriptor2);

@@ -6,7 +6,6 @@ import com.daldatec.core.domain.serializers.ZonedDateTimeSerializer;
 
 import compose.ComposeNodeHelper;
 
-import encoders.ElementEncoder;
 
 import hashing.HashHelper;
 
@@ -236,7 +235,7 @@ public final class User {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder encoderBegin = encoder.beginStructure(descriptor2);
-            ElementEncoder elementEncoder = (ElementEncoder) encoderBegin;
+            CompositeEncoder elementEncoder = encoderBegin;
             elementEncoder.encodeStringElement(descriptor2, 0, value.userId);
             elementEncoder.encodeStringElement(descriptor2, 1, value.email);
             elementEncoder.encodeStringElement(descriptor2, 2, value.firstName);
@@ -247,7 +246,7 @@ public final class User {
             elementEncoder.encodeBooleanElement(descriptor2, 6, value.vbcConsent);
             elementEncoder.encodeBooleanElement(descriptor2, 7, value.communicationConsent);
             // A null userGroups is omitted unless the format writes defaults.
-            if (elementEncoder.shouldEncodeElementDefault(descriptor2) || value.userGroups != null) {
+            if (elementEncoder.shouldEncodeElementDefault(descriptor2, 8) || value.userGroups != null) {
                 elementEncoder.encodeNullableSerializableElement(descriptor2, 8, User.$childSerializers[8], value.userGroups);
             }
             // The textual form of lastUpdate is decided by ZonedDateTimeSerializer.

@@ -2,7 +2,6 @@ package com.daldatec.auth.domain.model;
 
 import annotations.Synthesized;
 
-import encoders.ElementEncoder;
 
 import hashing.HashHelper;
 
@@ -23,7 +22,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import support.RuntimeHelpers;
 
-import app.di.CommonUtils;
 
 /**
  * One group a user belongs to. All three elements are required strings.
@@ -97,7 +95,7 @@ public final class UserGroup {
         sb.append(", name=");
         sb.append(this.groupName);
         sb.append(", color=");
-        return CommonUtils.appendTwoStrings(sb, this.color, ")");
+        return W7.a_2.l(sb, this.color, ")");
     }
 
     @Synthesized
@@ -126,7 +124,7 @@ public final class UserGroup {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder encoderBegin = encoder.beginStructure(descriptor2);
-            ElementEncoder elementEncoder = (ElementEncoder) encoderBegin;
+            CompositeEncoder elementEncoder = encoderBegin;
             elementEncoder.encodeStringElement(descriptor2, 0, value.groupId);
             elementEncoder.encodeStringElement(descriptor2, 1, value.groupName);
             elementEncoder.encodeStringElement(descriptor2, 2, value.color);

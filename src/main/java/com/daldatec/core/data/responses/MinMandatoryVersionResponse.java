@@ -58,7 +58,7 @@ public final class MinMandatoryVersionResponse {
         public MinMandatoryVersionResponse deserialize(Decoder decoder) {
             D_2.q(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            w7.a_2 beginStructure = decoder.beginStructure(descriptor2);
+            w7.a_2 beginStructure = w7.a_2.of(decoder.beginStructure(descriptor2));
             String str = null;
             // Bit 0 is set once the "data" element has been read.
             int i = 0;
@@ -89,8 +89,8 @@ public final class MinMandatoryVersionResponse {
             D_2.q(encoder, "encoder");
             D_2.q(minMandatoryVersionResponse, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 beginStructure = encoder.beginStructure(descriptor2);
-            ((d_2) beginStructure).M(descriptor2, 0, minMandatoryVersionResponse.data);
+            b_2 beginStructure = b_2.of(encoder.beginStructure(descriptor2));
+            d_2.of(beginStructure).M(descriptor2, 0, minMandatoryVersionResponse.data);
             beginStructure.b(descriptor2);
         }
 

@@ -1,8 +1,8 @@
 package com.daldatec.core.data.services;
 
-import Q6.e_2;
+import kotlin.coroutines.Continuation;
 
-import Y7.f_2;
+import retrofit2.http.GET;
 
 import com.daldatec.core.data.responses.MinMandatoryVersionResponse;
 
@@ -10,6 +10,6 @@ import com.daldatec.core.data.responses.MinMandatoryVersionResponse;
  * Results are delivered through the continuation, coroutine style.
  */
 public interface DaldaTecService {
-    @f_2("app/settings/version/android")
-    Object fetchMinMandatoryVersion(e_2<? super MinMandatoryVersionResponse> continuation);
+    @GET("app/settings/version/android")
+    Object fetchMinMandatoryVersion(Continuation<? super MinMandatoryVersionResponse> continuation);
 }

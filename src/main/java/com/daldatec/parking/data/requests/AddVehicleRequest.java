@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import x7.PluginGeneratedSerialDescriptor;
 
 import u5.D_2;
 
@@ -138,7 +138,7 @@ public final class AddVehicleRequest {
         public AddVehicleRequest deserialize(Decoder decoder) {
             D_2.q(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 composite = decoder.a(descriptor2);
+            a_2 composite = a_2.of(decoder.beginStructure(descriptor2));
             boolean decoding = true;
             // Each decoded field sets one bit: plate 1, brand 2, color 4, alias 8, autoPay 16.
             int seen = 0;
@@ -206,8 +206,8 @@ public final class AddVehicleRequest {
             D_2.q(encoder, "encoder");
             D_2.q(addVehicleRequest, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 composite = encoder.a(descriptor2);
-            d_2 elementEncoder = (d_2) composite;
+            b_2 composite = b_2.of(encoder.beginStructure(descriptor2));
+            d_2 elementEncoder = d_2.of(composite);
             elementEncoder.M(descriptor2, 0, addVehicleRequest.licensePlate);
             elementEncoder.M(descriptor2, 1, addVehicleRequest.brand);
             j0_2 stringSerializer = j0_2.a;

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import x7.PluginGeneratedSerialDescriptor;
 
 import u5.D_2;
 
@@ -96,7 +96,7 @@ public final class ApplicationDataRequest {
         public ApplicationDataRequest deserialize(Decoder decoder) {
             D_2.q(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            w7.a_2 composite = decoder.a(descriptor);
+            w7.a_2 composite = w7.a_2.of(decoder.beginStructure(descriptor));
             boolean decoding = true;
             String billId = null;
             int seen = 0;
@@ -140,8 +140,8 @@ public final class ApplicationDataRequest {
             D_2.q(encoder, "encoder");
             D_2.q(applicationDataRequest, "value");
             SerialDescriptor descriptor = getDescriptor();
-            b_2 composite = encoder.a(descriptor);
-            ((d_2) composite).M(descriptor, 0, applicationDataRequest.billId);
+            b_2 composite = b_2.of(encoder.beginStructure(descriptor));
+            d_2.of(composite).M(descriptor, 0, applicationDataRequest.billId);
             composite.b(descriptor);
         }
 

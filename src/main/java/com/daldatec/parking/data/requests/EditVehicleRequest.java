@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import x7.PluginGeneratedSerialDescriptor;
 
 import u5.D_2;
 
@@ -160,7 +160,7 @@ public final class EditVehicleRequest {
         public EditVehicleRequest deserialize(Decoder decoder) {
             D_2.q(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 composite = decoder.a(descriptor2);
+            a_2 composite = a_2.of(decoder.beginStructure(descriptor2));
             // Bits: brand 1, color 2, alias 4, autoPay 8, notifyAutoPay 16. So seen = 7 is the
             // smallest accepted value.
             int seen = 0;
@@ -229,8 +229,8 @@ public final class EditVehicleRequest {
             D_2.q(encoder, "encoder");
             D_2.q(editVehicleRequest, "value");
             SerialDescriptor descriptor = getDescriptor();
-            b_2 composite = encoder.a(descriptor);
-            d_2 elementEncoder = (d_2) composite;
+            b_2 composite = b_2.of(encoder.beginStructure(descriptor));
+            d_2 elementEncoder = d_2.of(composite);
             elementEncoder.M(descriptor, 0, editVehicleRequest.brand);
             j0_2 stringSerializer = j0_2.a;
             elementEncoder.t(descriptor, 1, stringSerializer, editVehicleRequest.color);

@@ -160,10 +160,10 @@ public final class GooglePayRequest {
 
     @Override
     public final int hashCode() {
-        // Assumes both properties and the nested data field are non-null. The result is 31 times
+        // Assumes both properties are non-null. The result is 31 times
         // the paymentData hash plus the nested data hash. For example, paymentData "a" (97) and a
         // data hash of 5 give 97 × 31 + 5 = 3012.
-        return this.applicationDataRequest.data.hashCode() + (this.paymentData.hashCode() * 31);
+        return this.applicationDataRequest.hashCode() + (this.paymentData.hashCode() * 31);
     }
 
     @Override

@@ -14,21 +14,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import plugin.SerialHelper;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.InternalSerializers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoders.SerializationEncoder;
 
 @Serializable
 public final class ParkingSessionAppliedRatesResponse {
@@ -92,7 +91,7 @@ public final class ParkingSessionAppliedRatesResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-            SerializationEncoder serializationEncoder = (SerializationEncoder) beginStructure;
+            CompositeEncoder serializationEncoder = beginStructure;
             ZonedDateTimeSerializer zonedDateTimeSerializer = ZonedDateTimeSerializer.instance;
             serializationEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, zonedDateTimeSerializer, value.startTime);
             serializationEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, zonedDateTimeSerializer, value.endTime);

@@ -14,22 +14,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import plugin.SerialHelper;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.InternalSerializers;
 import serializers.ListSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoders.SerializationEncoder;
 
 @Serializable
 public final class ParkingSessionBillResponse {
@@ -93,8 +92,8 @@ public final class ParkingSessionBillResponse {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, stringSerializer, value.billId);
             // The optional payments list is skipped when it still holds its empty default.
-            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(value.payments, Lists.EMPTY_LIST)) {
-                ((SerializationEncoder) beginStructure).encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, ParkingSessionBillResponse.paymentsSerializers[1], value.payments);
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(value.payments, Lists.EMPTY_LIST)) {
+                beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, ParkingSessionBillResponse.paymentsSerializers[1], value.payments);
             }
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, value.pdfUrl);
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, stringSerializer, value.paymentStatus);

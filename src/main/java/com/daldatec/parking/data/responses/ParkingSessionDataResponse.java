@@ -8,20 +8,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import plugin.SerialHelper;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.InternalSerializers;
 
-import encoders.SerializationEncoder;
 
 @Serializable
 public final class ParkingSessionDataResponse {
@@ -54,7 +53,7 @@ public final class ParkingSessionDataResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{ParkingSessionResponse.$serializer.INSTANCE};
+            return new KSerializer[]{ParkingSessionResponse.Companion.serializer()};
         }
 
         @Override
@@ -72,7 +71,7 @@ public final class ParkingSessionDataResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-            ((SerializationEncoder) beginStructure).encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, ParkingSessionResponse.$serializer.INSTANCE, value.data);
+            beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, ParkingSessionResponse.Companion.serializer(), value.data);
             beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         }
 
@@ -97,7 +96,7 @@ public final class ParkingSessionDataResponse {
                     if (decodeElementIndex != 0) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    data = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, ParkingSessionResponse.$serializer.INSTANCE, data);
+                    data = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, ParkingSessionResponse.Companion.serializer(), data);
                     i = 1;
                 }
             }

@@ -2,7 +2,6 @@ package com.daldatec.parking.data.responses;
 
 import lang.Generated;
 
-import app.di.CommonUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,21 +9,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import plugin.SerialHelper;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.InternalSerializers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoders.SerializationEncoder;
 
 @Serializable
 public final class ParkingSessionDiscountResponse {
@@ -78,7 +76,7 @@ public final class ParkingSessionDiscountResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-            SerializationEncoder serializationEncoder = (SerializationEncoder) beginStructure;
+            CompositeEncoder serializationEncoder = beginStructure;
             serializationEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.discountType);
             serializationEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, value.discount);
             beginStructure.endStructure(pluginGeneratedSerialDescriptor);
@@ -153,7 +151,7 @@ public final class ParkingSessionDiscountResponse {
         StringBuilder builder = new StringBuilder("ParkingSessionDiscountResponse(discountType=");
         builder.append(this.discountType);
         builder.append(", discount=");
-        return CommonUtils.appendTwoStrings(builder, this.discount, ")");
+        return W7.a_2.l(builder, this.discount, ")");
     }
 
     public ParkingSessionDiscountResponse(String str, String discountValue) {

@@ -2,7 +2,6 @@ package com.daldatec.parking.data.responses;
 
 import lang.Generated;
 
-import app.di.CommonUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,19 +9,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import plugin.SerialHelper;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.InternalSerializers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class ParkingSessionPaymentMethodResponse {
@@ -134,6 +133,6 @@ public final class ParkingSessionPaymentMethodResponse {
 
     @Override
     public final String toString() {
-        return CommonUtils.appendTwoStrings(new StringBuilder("ParkingSessionPaymentMethodResponse(cardNumber="), this.cardNumber, ")");
+        return W7.a_2.l(new StringBuilder("ParkingSessionPaymentMethodResponse(cardNumber="), this.cardNumber, ")");
     }
 }

@@ -2,7 +2,6 @@ package com.daldatec.parking.data.responses;
 
 import M6.c_2;
 
-import app.di.CommonUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -106,7 +105,7 @@ public final class ParkingSessionRatesResponse {
             SerialDescriptor serialDescriptor = this.getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // The string elements are written through the concrete encoder type.
-            d_2 stringEncoder = (d_2) compositeEncoder;
+            d_2 stringEncoder = d_2.of(compositeEncoder);
             stringEncoder.M(serialDescriptor, 0, value.id);
             stringEncoder.M(serialDescriptor, 1, value.name);
             compositeEncoder.endStructure(serialDescriptor);
@@ -168,6 +167,6 @@ public final class ParkingSessionRatesResponse {
 
     @Override
     public final String toString() {
-        return CommonUtils.appendTwoStrings(new StringBuilder("ParkingSessionRatesResponse(id=").append(this.id).append(", name="), this.name, ")");
+        return W7.a_2.l(new StringBuilder("ParkingSessionRatesResponse(id=").append(this.id).append(", name="), this.name, ")");
     }
 }

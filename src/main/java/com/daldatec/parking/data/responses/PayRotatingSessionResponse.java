@@ -84,7 +84,7 @@ public final class PayRotatingSessionResponse {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    parkSession = (ParkingSessionResponse) beginStructure.decodeSerializableElement(serialDescriptor, 2, ParkingSessionResponse.$serializer.INSTANCE, parkSession);
+                    parkSession = (ParkingSessionResponse) beginStructure.decodeSerializableElement(serialDescriptor, 2, ParkingSessionResponse.Companion.serializer(), parkSession);
                     seen1 |= 4;
                 }
             }
@@ -106,14 +106,14 @@ public final class PayRotatingSessionResponse {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, value.paymentAmount);
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, value.paymentURL);
-            beginStructure.encodeSerializableElement(serialDescriptor, 2, ParkingSessionResponse.$serializer.INSTANCE, value.parkSession);
+            beginStructure.encodeSerializableElement(serialDescriptor, 2, ParkingSessionResponse.Companion.serializer(), value.parkSession);
             beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), ParkingSessionResponse.$serializer.INSTANCE};
+            return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), ParkingSessionResponse.Companion.serializer()};
         }
 
         @Override

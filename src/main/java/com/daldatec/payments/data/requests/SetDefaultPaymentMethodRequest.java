@@ -143,7 +143,7 @@ public final class SetDefaultPaymentMethodRequest {
             SerialDescriptor serialDescriptor = getDescriptor();
             // Writes the single element at index 0, matching the descriptor order.
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            ((d_2) compositeEncoder).H(serialDescriptor, 0, setDefaultPaymentMethodRequest.isDefault);
+            d_2.of(compositeEncoder).H(serialDescriptor, 0, setDefaultPaymentMethodRequest.isDefault);
             compositeEncoder.endStructure(serialDescriptor);
         }
     }

@@ -22,7 +22,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import x7.PluginGeneratedSerialDescriptor;
 
 import u5.D_2;
 
@@ -186,13 +186,13 @@ public final class EventResponse {
         for(Object element: responseTickets) {
             EventTicketResponse ticket = (EventTicketResponse)element;
 
-            EventTicketDetail eventTicketDetail = new EventTicketDetail(ticket.id, ticket.name, ticket.description, ticket.price, ticket.zone, ticket.purchaseLink, ticket.saleStart, ticket.saleStatus);
+            EventTicketDetail eventTicketDetail = new EventTicketDetail(ticket.typeId, ticket.typeName, ticket.price, ticket.seat, ticket.gate, ticket.code, ticket.purchaseDate, ticket.buyerName);
 
             destination.add(eventTicketDetail);
 
         }
 
-        List tickets = (List)destination;
+        ArrayList tickets = (ArrayList)destination;
 
         // featured is always passed as false here, whatever this.featured holds. externalId is not
         // carried over to Event.
@@ -359,7 +359,7 @@ public final class EventResponse {
             D_2.q(encoder, "encoder");
             D_2.q(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            b_2 composite = encoder.a(descriptor);
+            b_2 composite = b_2.of(encoder.beginStructure(descriptor));
             KSerializer[] childSerializers = EventResponse.serializers;
             output = (y.d_2)composite;
             // Indices must match the descriptor order. M writes non-null strings (0, 2, 15, 16),
@@ -470,7 +470,7 @@ public final class EventResponse {
         public final EventResponse deserialize(Decoder decoder) {
             D_2.q(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = EventResponse.serializers;
             // A true value means the loop keeps running. It becomes false only on index -1.
             boolean done = true;

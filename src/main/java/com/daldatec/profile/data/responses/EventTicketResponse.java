@@ -198,7 +198,7 @@ public final class EventTicketResponse {
         public EventTicketResponse deserialize(Decoder decoder) {
             D_2.q(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            w7.a_2 input = decoder.beginStructure(descriptor2);
+            w7.a_2 input = w7.a_2.of(decoder.beginStructure(descriptor2));
             int typeId = 0;
             boolean reading = true;
             int seenFields = 0;
@@ -270,8 +270,8 @@ public final class EventTicketResponse {
             D_2.q(encoder, "encoder");
             D_2.q(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 output = encoder.beginStructure(descriptor2);
-            d_2 elements = (d_2) output;
+            b_2 output = b_2.of(encoder.beginStructure(descriptor2));
+            d_2 elements = d_2.of(output);
             elements.K(0, value.typeId, descriptor2);
             elements.M(descriptor2, 1, value.typeName);
             elements.M(descriptor2, 2, value.price);

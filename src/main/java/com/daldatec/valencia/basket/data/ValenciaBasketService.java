@@ -1,9 +1,9 @@
 package com.daldatec.valencia.basket.data;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import http.GET;
-import http.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import com.daldatec.core.common.pagination.responses.PagedResponse;
 import com.daldatec.valencia.basket.data.responses.ValenciaBasketCalendarEventsResponse;

@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import x7.PluginGeneratedSerialDescriptor;
 
 import u5.D_2;
 
@@ -149,7 +149,7 @@ public final class PagedResponse<T> {
         public PagedResponse<T> deserialize(Decoder decoder) {
             D_2.q(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             List list = null;
             Integer next = null;
@@ -193,13 +193,13 @@ public final class PagedResponse<T> {
             D_2.q(encoder, "encoder");
             D_2.q(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 composite = encoder.a(serialDescriptor);
+            b_2 composite = b_2.of(encoder.beginStructure(serialDescriptor));
             KSerializer typeSerial0 = this.typeSerial0;
             Companion companion = PagedResponse.Companion;
             // count, next and previous are written only when r(...) returns true or the value
             // differs from its default (0 or null). items is always written.
             if (composite.r(serialDescriptor) || value.count != 0) {
-                ((y.d_2) composite).K(0, value.count, serialDescriptor);
+                y.d_2.of(composite).K(0, value.count, serialDescriptor);
             }
             if (composite.r(serialDescriptor) || value.next != null) {
                 composite.t(serialDescriptor, 1, G_2.a, value.next);
@@ -207,7 +207,7 @@ public final class PagedResponse<T> {
             if (composite.r(serialDescriptor) || value.previous != null) {
                 composite.t(serialDescriptor, 2, G_2.a, value.previous);
             }
-            ((y.d_2) composite).L(serialDescriptor, 3, new d_2(typeSerial0, 0), value.items);
+            y.d_2.of(composite).L(serialDescriptor, 3, new d_2(typeSerial0, 0), value.items);
             composite.b(serialDescriptor);
         }
 

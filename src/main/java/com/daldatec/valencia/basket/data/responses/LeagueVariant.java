@@ -1,11 +1,11 @@
 package com.daldatec.valencia.basket.data.responses;
 
-import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import collections.CollectionUtils;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -14,7 +14,7 @@ import kotlinx.serialization.KSerializer;
 
 import ui.PassImageComposable;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import support.RuntimeSupport;
 

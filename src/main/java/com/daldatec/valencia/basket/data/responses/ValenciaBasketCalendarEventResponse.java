@@ -17,18 +17,17 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import runtime.RuntimeHelpers;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import composite.CompositeDecoder;
-import composite.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import generated.BooleanSerializer;
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.PluginHelpers;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoders.StructureEncoder;
 
 import builtins.BuiltinSerializers;
 
@@ -126,7 +125,7 @@ public final class ValenciaBasketCalendarEventResponse {
             RuntimeHelpers.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
-            StructureEncoder structureEncoder = (StructureEncoder) output;
+            CompositeEncoder structureEncoder = output;
             structureEncoder.encodeStringElement(descriptor2, 0, value.eventId);
             structureEncoder.encodeSerializableElement(descriptor2, 1, ZonedDateTimeSerializer.instance, value.start);
             structureEncoder.encodeSerializableElement(descriptor2, 2, ZonedDateTimeSerializer.instance, value.end);

@@ -12,17 +12,16 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import runtime.RuntimeHelpers;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import composite.CompositeDecoder;
-import composite.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.ListSerializer;
 import generated.PluginHelpers;
 
-import encoders.StructureEncoder;
 
 import support.RuntimeSupport;
 
@@ -75,7 +74,7 @@ public final class ValenciaBasketCalendarEventsResponse {
             RuntimeHelpers.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
-            ((StructureEncoder) output).encodeSerializableElement(descriptor2, 0, ValenciaBasketCalendarEventsResponse.serializers[0], value.events);
+            output.encodeSerializableElement(descriptor2, 0, ValenciaBasketCalendarEventsResponse.serializers[0], value.events);
             output.endStructure(descriptor2);
         }
 

@@ -19,19 +19,18 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import plugin.PluginHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.InternalSerializers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoder.CompositeEncoderImpl;
 
 @Serializable
 public final class ValenciaBasketPassResponse {
@@ -316,7 +315,7 @@ public final class ValenciaBasketPassResponse {
             CompositeEncoder output = encoder.beginStructure(desc);
             // Needs beginStructure to return a CompositeEncoderImpl. Any other implementation
             // fails this cast.
-            CompositeEncoderImpl encoderImpl = (CompositeEncoderImpl) output;
+            CompositeEncoder encoderImpl = output;
             encoderImpl.encodeStringElement(desc, 0, value.id);
             encoderImpl.encodeStringElement(desc, 1, value.externalId);
             encoderImpl.encodeStringElement(desc, 2, value.barcode);

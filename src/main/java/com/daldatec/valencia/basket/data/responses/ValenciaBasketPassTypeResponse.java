@@ -2,7 +2,6 @@ package com.daldatec.valencia.basket.data.responses;
 
 import annotations.Keep;
 
-import app.di.CommonUtils;
 
 import builtins.BuiltinSerializers;
 
@@ -14,19 +13,18 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import plugin.PluginHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.InternalSerializers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoder.CompositeEncoderImpl;
 
 /**
  * Name and images of a pass type. name is non-null. topImage and bottomImage may be null, but
@@ -103,7 +101,7 @@ public final class ValenciaBasketPassTypeResponse {
 
     @Override
     public final String toString() {
-        return CommonUtils.appendAndBuild(new StringBuilder("ValenciaBasketPassTypeResponse(name=").append(this.name).append(", topImage=")
+        return W7.StringBuilderUtils.appendAndBuild(new StringBuilder("ValenciaBasketPassTypeResponse(name=").append(this.name).append(", topImage=")
                 .append(this.topImage).append(", bottomImage="), this.bottomImage, ")");
     }
 
@@ -179,7 +177,7 @@ public final class ValenciaBasketPassTypeResponse {
         public void serialize(Encoder encoder, ValenciaBasketPassTypeResponse value) {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
-            CompositeEncoderImpl encoderImpl = (CompositeEncoderImpl) output;
+            CompositeEncoder encoderImpl = output;
             encoderImpl.encodeStringElement(desc, 0, value.name);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Null images are written as explicit nulls, so a re-read still sees all three keys.

@@ -12,19 +12,18 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import plugin.PluginHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.InternalSerializers;
 
-import encoder.CompositeEncoderImpl;
 
 /**
  * Wrapper for the list of ValenciaBasketPlayerResponse values sent under the single key "data".
@@ -37,7 +36,7 @@ public final class ValenciaBasketPlayerDataResponse {
      * A single shared list serializer, used by childSerializers, deserialize and serialize.
      * Changing the element type here changes all three.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{new ArrayListSerializer(ValenciaBasketPlayerResponse.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = new KSerializer[]{new ArrayListSerializer(ValenciaBasketPlayerResponse.Serializer.INSTANCE, 0)};
     public final List data;
 
     /**
@@ -138,7 +137,7 @@ public final class ValenciaBasketPlayerDataResponse {
             CompositeEncoder output = encoder.beginStructure(desc);
             KSerializer listSerializer = ValenciaBasketPlayerDataResponse.serializers[0];
             List data = value.data;
-            ((CompositeEncoderImpl) output).encodeSerializableElement(desc, 0, listSerializer, data);
+            output.encodeSerializableElement(desc, 0, listSerializer, data);
             output.endStructure(desc);
         }
 

@@ -1,6 +1,5 @@
 package com.daldatec.valencia.basket.data.responses;
 
-import app.di.CommonUtils;
 
 import com.daldatec.valencia.basket.domain.model.Gender;
 import com.daldatec.valencia.basket.domain.model.ValenciaBasketPlayer;
@@ -17,20 +16,19 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import ui.PassImageComposable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import coding.CompositeDecoder;
-import coding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.SerializerUtils;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoders.EncoderImpl;
 
 import nodes.ComposeNodeHelper;
 
@@ -208,7 +206,7 @@ public final class ValenciaBasketPlayerResponse {
     @Override
     public final String toString() {
         // The format is ClassName(field=value, ...), listed in field declaration order.
-        return CommonUtils.appendAndBuild(new StringBuilder("ValenciaBasketPlayerResponse(firstName=").append(this.firstName)
+        return W7.StringBuilderUtils.appendAndBuild(new StringBuilder("ValenciaBasketPlayerResponse(firstName=").append(this.firstName)
                 .append(", lastName=").append(this.lastName).append(", number=").append(this.number)
                 .append(", position=").append(this.position).append(", seasons=").append(this.seasons)
                 .append(", height=").append(this.height).append(", birthDay=").append(this.birthDay)
@@ -355,7 +353,7 @@ public final class ValenciaBasketPlayerResponse {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Requires beginStructure to return an EncoderImpl. Any other CompositeEncoder fails
             // here with a ClassCastException.
-            EncoderImpl encoderImpl = (EncoderImpl) compositeEncoder;
+            CompositeEncoder encoderImpl = compositeEncoder;
             encoderImpl.encodeStringElement(descriptor, 0, value.firstName);
             encoderImpl.encodeStringElement(descriptor, 1, value.lastName);
             encoderImpl.encodeStringElement(descriptor, 2, value.number);

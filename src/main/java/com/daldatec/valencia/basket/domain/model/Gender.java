@@ -1,11 +1,11 @@
 package com.daldatec.valencia.basket.domain.model;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyMode;
 
 import collections.CollectionUtils;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -14,7 +14,7 @@ import kotlinx.serialization.KSerializer;
 
 import ui.PassImageComposable;
 
-import serial.Serializable;
+import kotlinx.serialization.Serializable;
 
 import helpers.SerializationHelper;
 

@@ -2,7 +2,7 @@ package com.daldatec.valencia.basket.domain.model;
 
 import functions.Initializer;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Intrinsics;
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import x7.PluginGeneratedSerialDescriptor;
 
 import u5.D_2;
 
@@ -239,7 +239,7 @@ public final class ValenciaBasketCalendarEvent {
       public ValenciaBasketCalendarEvent deserialize(Decoder decoder) {
          D_2.q(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         a_2 input = decoder.a(descriptor);
+         a_2 input = a_2.of(decoder.beginStructure(descriptor));
          KSerializer[] serializers = ValenciaBasketCalendarEvent.fieldSerializers;
          int seen = 0;
          boolean reading = true;
@@ -370,7 +370,7 @@ public final class ValenciaBasketCalendarEvent {
          D_2.q(encoder, "encoder");
          D_2.q(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         b_2 output = encoder.a(descriptor);
+         b_2 output = b_2.of(encoder.beginStructure(descriptor));
          d_2 writer = (d_2)output;
          KSerializer[] serializers = ValenciaBasketCalendarEvent.fieldSerializers;
          writer.M(descriptor, 0, value.eventId);

@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import x7.PluginGeneratedSerialDescriptor;
 
 import u5.D_2;
 
@@ -143,7 +143,7 @@ public final class ValenciaBasketDefaultNews {
       public ValenciaBasketDefaultNews deserialize(Decoder decoder) {
          D_2.q(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         w7.a_2 input = decoder.a(descriptor);
+         w7.a_2 input = w7.a_2.of(decoder.beginStructure(descriptor));
          // seen starts at 0, so empty input leaves every required bit clear and construction
          // fails.
          int seen = 0;
@@ -210,7 +210,7 @@ public final class ValenciaBasketDefaultNews {
          D_2.q(encoder, "encoder");
          D_2.q(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         b_2 output = encoder.a(descriptor);
+         b_2 output = b_2.of(encoder.beginStructure(descriptor));
          d_2 writer = (d_2)output;
          writer.M(descriptor, 0, value.title);
          writer.M(descriptor, 1, value.subTitle);

@@ -1,6 +1,5 @@
 package com.daldatec.valencia.basket.domain.model;
 
-import encoders.StructureEncoderImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -165,7 +164,7 @@ public final class ValenciaBasketFeaturedNews {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Only encoders whose beginStructure returns a StructureEncoderImpl are supported. Any
             // other encoder fails here with ClassCastException.
-            StructureEncoderImpl writer = (StructureEncoderImpl) output;
+            CompositeEncoder writer = output;
             // All four elements are always written, because none of them is optional.
             writer.encodeStringElement(descriptor, 0, value.title);
             writer.encodeStringElement(descriptor, 1, value.label);

@@ -1,6 +1,5 @@
 package com.daldatec.valencia.basket.domain.model;
 
-import encoders.StructureEncoderImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -125,7 +124,7 @@ public final class ValenciaBasketImageNews {
             // The next line casts to StructureEncoderImpl, so only encoders that return that type
             // from beginStructure work.
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            ((StructureEncoderImpl) output).encodeStringElement(descriptor, 0, value.image);
+            output.encodeStringElement(descriptor, 0, value.image);
             output.endStructure(descriptor);
         }
 

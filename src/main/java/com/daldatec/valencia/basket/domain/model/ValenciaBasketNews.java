@@ -1,6 +1,5 @@
 package com.daldatec.valencia.basket.domain.model;
 
-import encoders.StructureEncoderImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -307,33 +306,33 @@ public final class ValenciaBasketNews {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Only encoders whose beginStructure returns a StructureEncoderImpl are supported. Any
             // other encoder fails with ClassCastException.
-            StructureEncoderImpl writer = (StructureEncoderImpl) output;
+            CompositeEncoder writer = output;
             // id and type are always written. Skipping null optional fields still round-trips,
             // because absent optional fields decode to null.
             writer.encodeStringElement(descriptor, 0, value.id);
             // Optional fields are written only when non-null unless defaults must be encoded.
-            if (writer.shouldEncodeElementDefault(descriptor) || value.title != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 1) || value.title != null) {
                 writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.title);
             }
-            if (writer.shouldEncodeElementDefault(descriptor) || value.subTitle != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 2) || value.subTitle != null) {
                 writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.subTitle);
             }
-            if (writer.shouldEncodeElementDefault(descriptor) || value.label != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 3) || value.label != null) {
                 writer.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.label);
             }
-            if (writer.shouldEncodeElementDefault(descriptor) || value.image != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 4) || value.image != null) {
                 writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.image);
             }
-            if (writer.shouldEncodeElementDefault(descriptor) || value.squareImage != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 5) || value.squareImage != null) {
                 writer.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.squareImage);
             }
-            if (writer.shouldEncodeElementDefault(descriptor) || value.content != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 6) || value.content != null) {
                 writer.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.content);
             }
-            if (writer.shouldEncodeElementDefault(descriptor) || value.button != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 7) || value.button != null) {
                 writer.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.button);
             }
-            if (writer.shouldEncodeElementDefault(descriptor) || value.url != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 8) || value.url != null) {
                 writer.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.url);
             }
             // type is written with the same enum serializer that decodes it.

@@ -22,14 +22,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import u5.D_2;
 
-import u7.Serializable;
-import u7.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import w7.CompositeDecoder;
-import w7.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import x7.GeneratedSerializer;
-import x7.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import x7.X_2;
 
 import y.d_2;
@@ -249,7 +249,7 @@ public final class ValenciaBasketPass {
             D_2.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            d_2 streamingEncoder = (d_2) compositeEncoder;
+            d_2 streamingEncoder = d_2.of(compositeEncoder);
             streamingEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             streamingEncoder.encodeStringElement(serialDescriptor, 1, value.externalId);
             streamingEncoder.encodeStringElement(serialDescriptor, 2, value.barcode);

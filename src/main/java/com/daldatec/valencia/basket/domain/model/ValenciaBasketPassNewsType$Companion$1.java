@@ -1,8 +1,8 @@
 package com.daldatec.valencia.basket.domain.model;
 
-import Z6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import a7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u5.D_2;
 

@@ -2,12 +2,12 @@ package com.daldatec.valencia.basket.domain.model;
 
 import C.g_2;
 
-import M6.Lazy;
-import M6.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import N6.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import T6.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -16,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 
 import n6.c_2;
 
-import u7.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * News layout kinds. Each constant carries its own type string.

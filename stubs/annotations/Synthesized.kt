@@ -1,0 +1,4 @@
+// Stands in for the kotlin.Deprecated marker on plugin-generated $serializer classes, under a readable name.
+package annotations
+
+annotation class Synthesized

@@ -1,0 +1,9 @@
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt under a readable name.
+package builtins
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
+
+object BuiltInSerializers {
+    @JvmStatic fun <T : Any> nullable(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.collections.EmptyList under a readable name (EMPTY_LIST is the same empty list).
+package collections
+
+object Lists {
+    @JvmField val EMPTY_LIST: List<Any?> = N6.u_2.a
+}

@@ -1,0 +1,8 @@
+// Stands in for the R8-outlined data-class hash steps for booleans and lists (A.g_2 under a readable name).
+package compose
+
+object ComposeNodeHelper {
+    @JvmStatic fun addHash(value: Boolean, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+    @JvmStatic fun addListHash(value: List<*>, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+    @JvmStatic fun hashBoolean(value: Boolean, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+}

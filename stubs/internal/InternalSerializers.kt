@@ -1,0 +1,11 @@
+// Stands in for kotlinx.serialization.internal.PluginHelperInterfacesKt under a readable name.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+package internal
+
+import kotlinx.serialization.KSerializer
+
+object InternalSerializers {
+    @JvmField val EMPTY_SERIALIZERS: Array<KSerializer<*>> = kotlinx.serialization.internal.EMPTY_SERIALIZER_ARRAY
+    @JvmField val EMPTY: Array<KSerializer<*>> = EMPTY_SERIALIZERS
+}

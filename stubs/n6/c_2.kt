@@ -1,0 +1,13 @@
+// Stands in for kotlin.LazyKt and kotlin.collections.MapsKt, merged by R8 as n6.c_2.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package n6
+
+import M6.h_2
+import M6.i_2
+
+object c_2 {
+    @JvmStatic fun <T> F(mode: i_2, initializer: () -> T): h_2<T> = object : h_2<T>, Lazy<T> by kotlin.lazy(mode.mode, initializer) {}
+    @JvmStatic fun <T> lazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = kotlin.lazy(mode, initializer)
+    @JvmStatic fun J(expectedSize: Int): Int = mapCapacity(expectedSize)
+    @JvmStatic fun mapCapacity(expectedSize: Int): Int = kotlin.collections.mapCapacity(expectedSize)
+}

@@ -1,0 +1,22 @@
+// Stands in for the kotlinx.serialization encoder class behind CompositeEncoder (R8 name y.d_2): the real CompositeEncoder with its renamed members.
+package y
+
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
+
+interface d_2 : CompositeEncoder {
+    fun M(descriptor: SerialDescriptor, index: Int, value: String) = encodeStringElement(descriptor, index, value)
+    fun H(descriptor: SerialDescriptor, index: Int, value: Boolean) = encodeBooleanElement(descriptor, index, value)
+    fun K(index: Int, value: Int, descriptor: SerialDescriptor) = encodeIntElement(descriptor, index, value)
+    fun <T> L(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<T>, value: T) = encodeSerializableElement(descriptor, index, serializer, value)
+    fun <T : Any> t(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<T>, value: T?) = encodeNullableSerializableElement(descriptor, index, serializer, value)
+    fun r(descriptor: SerialDescriptor): Boolean = shouldEncodeElementDefault(descriptor, 0)
+
+    companion object {
+        /** Views a real CompositeEncoder (as Encoder.beginStructure returns it) under this name. */
+        @JvmStatic fun of(encoder: CompositeEncoder): d_2 = encoder as? d_2 ?: EncoderView(encoder)
+    }
+}
+
+private class EncoderView(encoder: CompositeEncoder) : d_2, CompositeEncoder by encoder
