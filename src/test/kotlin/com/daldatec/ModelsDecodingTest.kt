@@ -30,6 +30,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import okhttp3.MediaType.Companion.toMediaType
 
 /**
  * Each area's responses decode from backend JSON through the project's own (decompiled) serializers, found the way
@@ -56,6 +59,22 @@ class ModelsDecodingTest {
         "appliedRates":[{"start":"2024-09-13T09:00:00Z","end":"2024-09-13T11:30:00Z","cost":"3.50","rate":{"id":"r1","name":"Day"}}],
         "appliedDiscounts":[{"discountType":"DAILY_RATE_LIMIT","discount":"0.50"},{"discountType":"SOMETHING_NEW","discount":"0.10"}],
         "bill":{"id":"b1","pdfUrl":"https://bills/b1.pdf","paymentStatus":"PAID","payments":[{"paymentMethod":{"number":"**** 4242"}}]}}"""
+
+    @Test
+    fun servicesAreValidRetrofitInterfaces() {
+        // Eager validation parses every method: real retrofit2.http annotations, suspend form, and a converter for
+        // each body and result type.
+        val retrofit = Retrofit.Builder().baseUrl("https://app.venue.example/api/v1/").validateEagerly(true)
+            .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build()
+        listOf(
+            com.daldatec.auth.data.AuthService::class.java,
+            com.daldatec.core.data.services.DaldaTecService::class.java,
+            com.daldatec.events.data.EventsService::class.java,
+            com.daldatec.parking.data.ParkingService::class.java,
+            com.daldatec.payments.data.PaymentsService::class.java,
+            com.daldatec.valencia.basket.data.ValenciaBasketService::class.java,
+        ).forEach { retrofit.create(it) }
+    }
 
     @Test
     fun authUserDecodesAndMapsToUser() {
