@@ -72,6 +72,7 @@ class ModelsDecodingTest {
             com.daldatec.events.data.EventsService::class.java,
             com.daldatec.parking.data.ParkingService::class.java,
             com.daldatec.payments.data.PaymentsService::class.java,
+            com.daldatec.profile.data.ProfileService::class.java,
             com.daldatec.valencia.basket.data.ValenciaBasketService::class.java,
         ).forEach { retrofit.create(it) }
     }

@@ -1,15 +1,15 @@
 package com.daldatec.core.common.fcm;
 
-import enumutil.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import maps.MapsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Each constant carries the string that `map` uses to look it up; two constants with the same

@@ -1,0 +1,12 @@
+package com.daldatec.profile.data
+
+import com.daldatec.core.common.pagination.responses.PagedResponse
+import com.daldatec.profile.data.responses.EventResponse
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+/** The user's event tickets, one page at a time, filtered by ticket status (an EventTicketStatus name). */
+interface ProfileService {
+    @GET("users/me/events")
+    suspend fun getEvents(@Query("page") page: Int, @Query("status") status: String): PagedResponse<EventResponse>
+}
