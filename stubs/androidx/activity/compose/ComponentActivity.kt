@@ -1,0 +1,31 @@
+// Stands in for androidx.activity.compose.setContent: starts a composition bound to the activity's lifecycle.
+@file:JvmName("ComponentActivityKt")
+package androidx.activity.compose
+
+import android.widget.FrameLayout
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
+
+fun ComponentActivity.setContent(parent: Any? = null, content: @Composable () -> Unit) {
+    val view = FrameLayout(this)
+    setContentView(view)
+    val composition = Composition(
+        mapOf(
+            LocalContext to this,
+            LocalConfiguration to resources.configuration,
+            LocalView to view,
+            LocalLifecycleOwner to this,
+        )
+    )
+    lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_DESTROY) composition.dispose()
+    })
+    composition.setContent(content)
+}

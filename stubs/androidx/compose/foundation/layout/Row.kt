@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.foundation.layout.Row: a "row" node around its content.
+@file:JvmName("RowKt")
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.EmitNode
+
+@Composable
+fun Row(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
+    content: @Composable RowScope.() -> Unit,
+) {
+    EmitNode("row", modifier) { RowScopeInstance.content() }
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.text.KeyboardOptions: plain values.
+package androidx.compose.foundation.text
+
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+
+data class KeyboardOptions(
+    val capitalization: Int = 0,
+    val autoCorrect: Boolean = true,
+    val keyboardType: KeyboardType = KeyboardType.Text,
+    val imeAction: ImeAction = ImeAction.Default,
+) {
+    companion object {
+        val Default = KeyboardOptions()
+    }
+}

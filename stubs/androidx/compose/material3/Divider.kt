@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.material3's dividers and progress indicators: plain "divider" / "progress" nodes.
+@file:JvmName("DividerKt")
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.node.EmitNode
+import androidx.compose.ui.unit.Dp
+
+@Composable
+fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) = EmitNode("divider", modifier)
+
+@Composable
+fun VerticalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) = EmitNode("divider", modifier)
+
+@Composable
+fun Divider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) = EmitNode("divider", modifier)
+
+@Composable
+fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp = Dp(4f)) =
+    EmitNode("progress", modifier)

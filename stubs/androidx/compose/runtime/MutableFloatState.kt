@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.MutableFloatState.
+package androidx.compose.runtime
+
+interface MutableFloatState : MutableState<Float> {
+    var floatValue: Float
+}

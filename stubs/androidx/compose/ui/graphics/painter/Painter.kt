@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.graphics.painter.Painter: a plain value naming what would be drawn.
+package androidx.compose.ui.graphics.painter
+
+open class Painter(val name: String) {
+    override fun toString() = name
+}

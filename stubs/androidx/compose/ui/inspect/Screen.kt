@@ -1,0 +1,105 @@
+// The Compose stand-in's inspection API (no library counterpart): read the live node tree and act on it, for the start and tests.
+package androidx.compose.ui.inspect
+
+import android.os.Looper
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.node.LayoutNode
+
+object Screen {
+    /** The roots of every live composition, oldest first. */
+    fun roots(): List<LayoutNode> = Recomposer.compositions.map { it.root }
+
+    /** Every live node, depth first. */
+    fun nodes(): List<LayoutNode> = roots().flatMap { it.walk().toList() }
+
+    /** The tree as indented text, one node per line. */
+    fun dump(): String = roots().joinToString("") { it.dump().toString() }
+
+    /** Nodes whose text or content description is [text]; if none, those whose text or description contains it. */
+    fun findAll(text: String): List<LayoutNode> {
+        val all = nodes()
+        val exact = all.filter { it.text == text || it.description == text }
+        return exact.ifEmpty { all.filter { it.text?.contains(text) == true || it.description?.contains(text) == true } }
+    }
+
+    fun find(text: String): LayoutNode =
+        findAll(text).lastOrNull() ?: throw AssertionError("No node with text or description \"$text\" in:\n${dump()}")
+
+    fun exists(text: String): Boolean = findAll(text).isNotEmpty()
+
+    /** The text field whose label, placeholder or description is [label] (else one showing [label] inside its decoration). */
+    fun findField(label: String): LayoutNode {
+        val fields = nodes().filter { it.onValueChange != null }
+        return fields.lastOrNull { label == it.label || label == it.placeholder || label == it.description || label == it.childText("label") || label == it.childText("placeholder") }
+            ?: fields.lastOrNull { field -> field.walk().any { it !== field && it.text == label } }
+            ?: throw AssertionError("No text field labelled \"$label\" in:\n${dump()}")
+    }
+
+    /** Clicks the nearest clickable node at or above the node found by [text]; then waits for idle. */
+    fun click(text: String) {
+        val target = find(text)
+        val clickable = pathTo(target).lastOrNull { it.onClick != null || it.onCheckedChange != null }
+            ?: throw AssertionError("\"$text\" is not clickable: $target")
+        if (!clickable.enabled) throw AssertionError("\"$text\" is disabled: $clickable")
+        val onClick = clickable.onClick
+        if (onClick != null) onClick() else clickable.onCheckedChange!!(!(clickable.checked ?: false))
+        waitForIdle()
+    }
+
+    /** Types [value] into the text field found by its label or placeholder (replacing its text); then waits for idle. */
+    fun type(label: String, value: String) {
+        val field = findField(label)
+        if (!field.enabled) throw AssertionError("Text field \"$label\" is disabled")
+        field.onValueChange!!(value)
+        waitForIdle()
+    }
+
+    /** Dismisses the topmost dialog or sheet (as back or a tap outside would); then waits for idle. */
+    fun dismiss() {
+        val dialog = nodes().lastOrNull { it.onDismiss != null } ?: throw AssertionError("No dialog or sheet shown in:\n${dump()}")
+        dialog.onDismiss!!()
+        waitForIdle()
+    }
+
+    /** Runs the main looper until it, the pending recompositions and the app's coroutines have been quiet for a while. */
+    fun waitForIdle(timeoutMillis: Long = 10_000) {
+        val deadline = System.currentTimeMillis() + timeoutMillis
+        var quiet = 0
+        while (quiet < 3 && System.currentTimeMillis() < deadline) {
+            val busy = runMainLooper()
+            if (busy || Recomposer.hasPendingWork) quiet = 0 else quiet++
+            Thread.sleep(15)
+        }
+    }
+
+    private fun pathTo(target: LayoutNode): List<LayoutNode> {
+        for (root in roots()) {
+            val path = ArrayList<LayoutNode>()
+            if (collectPath(root, target, path)) return path
+        }
+        return listOf(target)
+    }
+
+    private fun collectPath(node: LayoutNode, target: LayoutNode, path: MutableList<LayoutNode>): Boolean {
+        path.add(node)
+        if (node === target) return true
+        for (child in node.children) if (collectPath(child, target, path)) return true
+        path.removeAt(path.size - 1)
+        return false
+    }
+
+    /** Runs what is due on the main looper (Robolectric's paused looper when present); true when anything was pending. */
+    private fun runMainLooper(): Boolean {
+        if (Looper.myLooper() != Looper.getMainLooper()) return false
+        return try {
+            val shadowLooper = Class.forName("org.robolectric.shadows.ShadowLooper")
+            val shadow = Class.forName("org.robolectric.Shadows").getMethod("shadowOf", Looper::class.java)
+                .invoke(null, Looper.getMainLooper())
+            val idle = shadowLooper.getMethod("isIdle").invoke(shadow) as Boolean
+            shadowLooper.getMethod("idle").invoke(shadow)
+            !idle
+        } catch (e: ClassNotFoundException) {
+            false
+        }
+    }
+}

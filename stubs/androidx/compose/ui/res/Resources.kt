@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.ui.res' stringResource and painterResource: strings come from the app's resources.
+@file:JvmName("StringResources_androidKt")
+package androidx.compose.ui.res
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.platform.LocalContext
+
+@Composable
+fun stringResource(id: Int): String = LocalContext.current.resources.getString(id)
+
+@Composable
+fun stringResource(id: Int, vararg formatArgs: Any): String = LocalContext.current.resources.getString(id, *formatArgs)
+
+@Composable
+fun pluralStringResource(id: Int, count: Int, vararg formatArgs: Any): String =
+    LocalContext.current.resources.getQuantityString(id, count, *formatArgs)
+
+@Composable
+fun painterResource(id: Int): Painter = Painter(LocalContext.current.resources.getResourceEntryName(id))

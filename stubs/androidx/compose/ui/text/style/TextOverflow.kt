@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.text.style.TextOverflow: a plain value.
+package androidx.compose.ui.text.style
+
+@JvmInline
+value class TextOverflow(val value: Int) {
+    companion object {
+        val Clip = TextOverflow(1)
+        val Ellipsis = TextOverflow(2)
+        val Visible = TextOverflow(3)
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.runtime.ComposerImpl (readable rename app.frame.ComposerImpl) with its readable member names.
+package app.frame
+
+import androidx.compose.runtime.Composition
+
+abstract class ComposerImpl(composition: Composition) : androidx.compose.runtime.ComposerImpl(composition),
+    o_2, ComposerBase, app.frame.Composer, runtime.Composer, runtime.RuntimeComposer {
+    fun end(isNode: Boolean) = r(isNode)
+    fun endGroup(isNode: Boolean) = r(isNode)
+    fun endReplaceGroup(isNode: Boolean) = r(isNode)
+    fun isSkipping(): Boolean = skipping
+    fun skipping(): Boolean = skipping
+    fun changedLong(value: Long): Boolean = changed(value)
+    fun changedInt(value: Int): Boolean = changed(value)
+    fun changedBoolean(value: Boolean): Boolean = changed(value)
+    fun currentCompositionLocalMap(): runtime.LocalValueMap = currentCompositionLocalMap
+    fun currentLocalMap(): runtime.LocalValueMap = currentCompositionLocalMap
+    override fun currentLocals(): runtime.LocalValueMap = currentCompositionLocalMap
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.runtime's top-level functions (renamed app.frame.t_2): q updateChangedFlags, d LaunchedEffect.
+package app.frame
+
+import androidx.compose.runtime.launchedEffect
+import kotlinx.coroutines.CoroutineScope
+
+object t_2 {
+    @JvmStatic
+    fun q(flags: Int): Int = flags
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun d(key1: Any?, block: Function2<*, *, *>, composer: o_2) =
+        launchedEffect(composer, arrayOf(key1), block as suspend CoroutineScope.() -> Unit)
+}

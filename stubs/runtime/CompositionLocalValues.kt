@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.runtime.PersistentCompositionLocalMap (renamed runtime.CompositionLocalValues).
+package runtime
+
+interface CompositionLocalValues : androidx.compose.runtime.PersistentCompositionLocalMap
