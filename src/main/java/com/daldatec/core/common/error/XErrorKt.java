@@ -2,8 +2,8 @@ package com.daldatec.core.common.error;
 
 import com.daldatec.core.common.error.XError.Type;
 
-import network.Response;
-import network.HttpException;
+import retrofit2.Response;
+import retrofit2.HttpException;
 
 import auth.AuthAdapter;
 
@@ -33,12 +33,12 @@ public final class XErrorKt {
 
         if (th instanceof HttpException) {
             final HttpException httpException = (HttpException) th;
-            Response response = httpException.response;
+            Response response = httpException.response();
             ResponseBody responseBody;
             String responseBodyStr = null;
             // ResponseBody.string() consumes the stream, so the body can be read only once. A null
             // response or body leaves the text null.
-            if (response != null && (responseBody = response.body) != null) {
+            if (response != null && (responseBody = response.errorBody()) != null) {
                 try {
                     responseBodyStr = responseBody.string();
                 } catch (IOException ignored) {
@@ -90,7 +90,7 @@ public final class XErrorKt {
                         break;
                 }
             }
-            HttpStatusCode httpStatusCode = (HttpStatusCode) HttpStatusCode.map.get((response != null) ? Integer.valueOf(response.rawResponse.code) : null);
+            HttpStatusCode httpStatusCode = (HttpStatusCode) HttpStatusCode.map.get((response != null) ? Integer.valueOf(response.raw().code()) : null);
             // Every unmatched HTTP failure becomes Http whatever its status code.
             return new XError(new Type.Http(), th2);
         }
