@@ -1,8 +1,18 @@
-// Stands in for kotlin.enums.EnumEntriesKt under its R8 name C.g_2.
+// Stands in for R8's merge of kotlin.collections.CollectionsKt (listOf), kotlin.enums.EnumEntriesKt and kotlinx.serialization.internal.PluginExceptionsKt as C.g_2.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(InternalSerializationApi::class)
 package C
 
 import T6.a_2
+import kotlin.enums.EnumEntries
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 object g_2 {
-    @JvmStatic fun <E : Enum<E>> J(entries: Array<E>): a_2<E> = object : a_2<E>, List<E> by entries.toList() {}
+    @JvmStatic fun <T> b0(element: T): List<T> = listOf(element)
+    @JvmStatic fun <T> c0(elements: Array<out T>): List<T> = listOf(*elements)
+    @JvmStatic fun <E : Enum<E>> J(entries: Array<E>): a_2<E> = a_2.of(enumEntries(entries))
+    @JvmStatic fun <E : Enum<E>> enumEntries(entries: Array<E>): EnumEntries<E> = kotlin.enums.enumEntries(entries)
+    @JvmStatic fun u0(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) = throwMissingFieldException(seen, goldenMask, descriptor)
+    @JvmStatic fun throwMissingFieldException(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) = kotlinx.serialization.internal.throwMissingFieldException(seen, goldenMask, descriptor)
 }

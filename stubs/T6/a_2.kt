@@ -1,4 +1,16 @@
-// Stands in for kotlin.enums.EnumEntries under its R8 name T6.a_2 (the real one is sealed, so this is a List view of it).
+// Stands in for kotlin.enums.EnumEntries (R8 name T6.a_2; the real interface is sealed, so this views a real one as a list).
 package T6
 
-interface a_2<E> : List<E>
+import kotlin.enums.EnumEntries
+
+interface a_2<E : Enum<E>> : List<E> {
+    companion object {
+        @JvmStatic fun <E : Enum<E>> of(entries: EnumEntries<E>): a_2<E> = EnumEntriesView(entries)
+    }
+}
+
+private class EnumEntriesView<E : Enum<E>>(entries: EnumEntries<E>) : a_2<E>, List<E> by entries {
+    override fun equals(other: Any?): Boolean = other is List<*> && toList() == other
+    override fun hashCode(): Int = toList().hashCode()
+    override fun toString(): String = toList().toString()
+}

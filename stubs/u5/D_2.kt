@@ -1,7 +1,14 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under its R8 name u5.D_2.
+// Stands in for kotlin.jvm.internal.Intrinsics (R8 name u5.D_2), plus the outlined enum serializer factory merged into it.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package u5
 
+import kotlinx.serialization.KSerializer
+
 object D_2 {
-    @JvmStatic fun q(value: Any?, paramName: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName)
+    @JvmStatic fun q(value: Any?, paramName: String) = checkNotNullParameter(value, paramName)
+    @JvmStatic fun checkNotNullParameter(value: Any?, paramName: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName)
     @JvmStatic fun p(value: Any?, expression: String) = kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression)
+    @JvmStatic fun d(first: Any?, second: Any?): Boolean = areEqual(first, second)
+    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(first, second)
+    @JvmStatic fun <T : Enum<T>> createSimpleEnumSerializer(serialName: String, values: Array<T>): KSerializer<T> = kotlinx.serialization.internal.createSimpleEnumSerializer(serialName, values)
 }

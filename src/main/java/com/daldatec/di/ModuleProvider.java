@@ -1,9 +1,11 @@
 package com.daldatec.di;
 
 /**
- * Declares no methods; the nested DefaultImpls is also empty.
+ * Declares getModule; the nested DefaultImpls is empty.
  */
 public interface ModuleProvider {
+    org.koin.core.module.Module getModule();
+
     final class DefaultImpls {
     }
 }

@@ -45,7 +45,7 @@ object NetworkModule : ModuleProvider {
         }
         single{
             Retrofit.Builder()
-                .baseUrl("https://app.venue.example/api/v1/")
+                .baseUrl(System.getProperty("daldatec.baseUrl") ?: "https://app.venue.example/api/v1/")
                 .client(get<OkHttpClient>())
                 .addConverterFactory(v6.b_2("application/json".toMediaType(), v6.d_2(get<Json>())))
                 .addCallAdapterFactory(R2.d_2())

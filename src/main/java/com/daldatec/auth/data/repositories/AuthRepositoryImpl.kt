@@ -8,7 +8,7 @@ import com.daldatec.auth.domain.repositories.AuthRepository
 import com.daldatec.core.common.error.XError
 import com.daldatec.core.common.error.toXError
 import kotlinx.serialization.json.Json
-import result.Outcome
+import com.daldatec.core.common.result.Result as Outcome
 import retrofit2.Response
 import java.time.Duration
 import java.time.ZonedDateTime
@@ -24,7 +24,7 @@ internal class AuthRepositoryImpl(
      */
     private fun getStoredUser(): User? {
         val json = preferences.getString("pref_user", null)
-        return if (json.isNullOrBlank()) null else Json.decodeFromString(User.serializer(), json)
+        return if (json.isNullOrBlank()) null else Json.decodeFromString(User.Companion.serializer(), json)
     }
 
     /**
@@ -33,7 +33,7 @@ internal class AuthRepositoryImpl(
      */
     private suspend fun getUserFromDataSource(): Outcome<User> {
         return try {
-            val vbc = dataSource.getVbcUser().toUser()
+            val vbc = dataSource.getUser().toUser()
             saveUser(vbc)
             Outcome.Success(vbc)
         } catch (t: Throwable) {
@@ -47,7 +47,7 @@ internal class AuthRepositoryImpl(
      */
     private suspend fun saveAccessToken(): Outcome<Unit> {
         return try {
-            val accessToken = dataSource.getAccessToken()
+            val accessToken = dataSource.saveAccessToken()
             // apply() writes to disk in the background, but getString on this instance sees the
             // new value right away.
             preferences.edit().putString("pref_access_token", accessToken).apply()
@@ -58,7 +58,7 @@ internal class AuthRepositoryImpl(
     }
 
     private fun saveUser(user: User) {
-        preferences.edit().putString("pref_user", Json.encodeToString(User.serializer(), user)).apply()
+        preferences.edit().putString("pref_user", Json.encodeToString(User.Companion.serializer(), user)).apply()
     }
 
     override suspend fun setRememberMe(remember: Boolean): Outcome<User> {
@@ -91,7 +91,7 @@ internal class AuthRepositoryImpl(
 
     override suspend fun deleteFCMToken(token: String): Outcome<Unit> {
         return try {
-            dataSource.deleteFCMToken(token)
+            dataSource.deleteNotificationDevice(token)
             Outcome.Success(Unit)
         } catch (t: Throwable) {
             Outcome.Failure(t.toXError())
@@ -115,7 +115,7 @@ internal class AuthRepositoryImpl(
      */
     override suspend fun deleteUserAccount(): Outcome<Boolean> {
         return try {
-            val response = dataSource.deleteUserAccount()
+            val response = dataSource.deleteAccount()
             if (response.isSuccessful) {
                 Outcome.Success(true)
             } else {
@@ -128,7 +128,7 @@ internal class AuthRepositoryImpl(
 
     override suspend fun registerFCMToken(token: String): Outcome<Unit> {
         return try {
-            dataSource.registerFCMToken(token)
+            dataSource.registerFcmToken(token)
             Outcome.Success(Unit)
         } catch (t: Throwable) {
             Outcome.Failure(t.toXError())
@@ -159,9 +159,9 @@ internal class AuthRepositoryImpl(
 
     override suspend fun refreshAccessToken(): Outcome<String> {
         return try {
-            // The stored token changes only if refreshSession returns; on failure the previous
+            // The stored token changes only if refreshAccessToken returns; on failure the previous
             // token stays.
-            val newAccessToken = dataSource.refreshSession()
+            val newAccessToken = dataSource.refreshAccessToken()
             preferences.edit().putString("pref_access_token", newAccessToken).apply()
             Outcome.Success(newAccessToken)
         } catch (t: Throwable) {
@@ -171,9 +171,9 @@ internal class AuthRepositoryImpl(
 
     override fun observeAuthState(): Outcome<Unit> {
         return try {
-            dataSource.observeAuthState()
+            dataSource.logout()
             // Clears every preference, including the user and the token, so isUserLogged turns
-            // false. This runs only if observeAuthState did not throw.
+            // false. This runs only if logout did not throw.
             preferences.edit().clear().apply()
             Outcome.Success(Unit)
         } catch (t: Throwable) {

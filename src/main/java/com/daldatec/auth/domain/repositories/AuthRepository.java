@@ -1,8 +1,14 @@
 package com.daldatec.auth.domain.repositories;
 
-import Q2.c_2;
+import auth.LoginResult;
 
-import Q6.e_2;
+import com.daldatec.auth.domain.model.User;
+import com.daldatec.core.common.result.Result;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import retrofit2.Response;
 
 /**
  * Each Object-returning method takes a continuation as its last argument, so its result may be a
@@ -11,35 +17,35 @@ import Q6.e_2;
  */
 public interface AuthRepository {
 
-    Object refreshSession(e_2 continuation);
+    Object refreshAccessToken(Continuation<? super Result<String>> continuation);
 
-    Object getUserProfile(e_2 continuation);
+    Object deleteUserAccount(Continuation<? super Result<Boolean>> continuation);
 
-    Object logout(e_2 continuation);
+    Object deleteFCMToken(String token, Continuation<? super Result<Unit>> continuation);
 
-    Object signIn(String email, String password, e_2 continuation);
+    Object login(String email, String password, Continuation<? super Result<LoginResult>> continuation);
 
-    Object saveUserName(String name, e_2 continuation);
+    Object sendSupportMessage(String message, Continuation<? super Result<Response<Unit>>> continuation);
 
-    Object resetPassword(String email, e_2 continuation);
+    Object resetPassword(String email, Continuation<? super Result<Response<Unit>>> continuation);
 
-    Object setNotificationsEnabled(boolean enabled, e_2 continuation);
+    Object updateVbcUserConsent(boolean enabled, Continuation<? super Result<User>> continuation);
 
-    Object setRememberMe(boolean remember, e_2 continuation);
+    Object setRememberMe(boolean remember, Continuation<? super Result<User>> continuation);
 
-    Object checkEmailAvailable(String email, e_2 continuation);
+    Object sendVerificationEmail(Continuation<? super Result<Response<Unit>>> continuation);
 
     String getAccessToken();
 
-    c_2 observeAuthState();
+    Result<Unit> observeAuthState();
 
-    Object sendVerificationCode(String email, e_2 continuation);
+    Object registerFCMToken(String token, Continuation<? super Result<Unit>> continuation);
 
-    Object signUp(String email, String password, String name, boolean acceptTerms, boolean acceptMarketing, e_2 continuation);
+    Object signUp(String email, String password, Continuation<? super Result<LoginResult>> continuation);
 
-    Object updatePassword(String currentPassword, String newPassword, e_2 continuation);
+    Object changePassword(String currentPassword, String newPassword, Continuation<? super Result<Unit>> continuation);
 
-    Object verifyAccount(String email, String code, e_2 continuation);
+    Object updateUser(String firstName, String lastName, String birthDate, boolean marketingConsent, boolean analyticsConsent, Continuation<? super Result<User>> continuation);
 
     boolean isUserLogged();
 }

@@ -17,6 +17,6 @@ internal class ChangePasswordUseCase(
     suspend operator fun invoke(currentPassword: String, newPassword: String) = withContext(
         dispatcher
     ) {
-        repository.updatePassword(currentPassword, newPassword)
+        repository.changePassword(currentPassword, newPassword)
     }
 }

@@ -15,6 +15,6 @@ internal class DeleteFcmTokenUseCase(
      * here.
      */
     suspend operator fun invoke(token: String) = withContext(dispatcher) {
-        repository.sendVerificationCode(token)
+        repository.deleteFCMToken(token)
     }
 }

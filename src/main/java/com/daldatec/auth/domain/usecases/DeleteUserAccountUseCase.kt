@@ -15,6 +15,6 @@ internal class DeleteUserAccountUseCase(
      * as is.
      */
     suspend operator fun invoke() = withContext(dispatcher) {
-        repository.getUserProfile()
+        repository.deleteUserAccount()
     }
 }

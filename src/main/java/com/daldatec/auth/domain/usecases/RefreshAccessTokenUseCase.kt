@@ -17,7 +17,7 @@ class RefreshAccessTokenUseCase(
      * Runs the refresh on the injected dispatcher, Dispatchers.IO by default, so callers may
      * invoke it from the main thread.
      */
-    suspend operator fun invoke(): ModelBaseResponse<Boolean> = withContext(dispatcher) {
-        repository.refreshSession()
+    suspend operator fun invoke() = withContext(dispatcher) {
+        repository.refreshAccessToken()
     }
 }

@@ -17,8 +17,8 @@ class RegisterFcmTokenUseCase(
      * The token is passed on unchanged, with no blank check, and the call runs on the injected
      * dispatcher.
      */
-    suspend operator fun invoke(fcmToken: String): ModelBaseResponse<Boolean> =
+    suspend operator fun invoke(fcmToken: String) =
         withContext(dispatcher) {
-            repository.registerFcmToken(fcmToken)
+            repository.registerFCMToken(fcmToken)
         }
 }

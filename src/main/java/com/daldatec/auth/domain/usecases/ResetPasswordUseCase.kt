@@ -17,7 +17,7 @@ class ResetPasswordUseCase(
      * The email is not format-checked here; the request runs on the injected dispatcher,
      * Dispatchers.IO by default.
      */
-    suspend operator fun invoke(email: String): ModelBaseResponse<Boolean> =
+    suspend operator fun invoke(email: String) =
         withContext(dispatcher) {
             repository.resetPassword(email)
         }

@@ -17,7 +17,7 @@ class SendSupportMessageUseCase(
      * The message reaches the repository as given, even if empty; the call runs on the injected
      * dispatcher.
      */
-    suspend operator fun invoke(message: String): ModelBaseResponse<Boolean> =
+    suspend operator fun invoke(message: String) =
         withContext(dispatcher) {
             repository.sendSupportMessage(message)
         }

@@ -17,7 +17,7 @@ class SendVerificationEmailUseCase(
      * Resending needs no input here; the repository call runs on the injected dispatcher,
      * Dispatchers.IO by default.
      */
-    suspend operator fun invoke(): ModelBaseResponse<Boolean> = withContext(dispatcher) {
+    suspend operator fun invoke() = withContext(dispatcher) {
         repository.sendVerificationEmail()
     }
 }

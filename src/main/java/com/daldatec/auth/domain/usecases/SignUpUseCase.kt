@@ -23,7 +23,7 @@ class SignUpUseCase(
     suspend operator fun invoke(
         email: String,
         password: String
-    ): ModelBaseResponse<Boolean> = withContext(dispatcher) {
+    ) = withContext(dispatcher) {
         // Email and password are forwarded without validation or trimming; the call runs on the
         // injected dispatcher, Dispatchers.IO by default, off the caller's thread.
         repository.signUp(email, password)

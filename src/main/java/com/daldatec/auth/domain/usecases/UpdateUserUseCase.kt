@@ -33,7 +33,7 @@ class UpdateUserUseCase(
         birthDate: String,
         marketingConsent: Boolean,
         analyticsConsent: Boolean
-    ): ModelBaseResponse<Boolean> = withContext(dispatcher) {
+    ) = withContext(dispatcher) {
 
         // Convertir DD/MM/YYYY → YYYY/MM/DD
         val dateForServer = try {
@@ -51,11 +51,11 @@ class UpdateUserUseCase(
         // The update is always sent, carrying the placeholder date when the input could not be
         // parsed.
         repository.updateUser(
-            firstName         = firstName,
-            lastName          = lastName,
-            birthDate         = dateForServer,
-            marketingConsent  = marketingConsent,
-            analyticsConsent  = analyticsConsent
+            firstName,
+            lastName,
+            dateForServer,
+            marketingConsent,
+            analyticsConsent
         )
     }
 }

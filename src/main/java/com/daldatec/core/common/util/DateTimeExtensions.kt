@@ -1,0 +1,8 @@
+package com.daldatec.core.common.util
+
+import java.time.ZonedDateTime
+
+/**
+ * The Kotlin callers' form of DateTimeExtensionsKt.formatZonedDateTime, which is Java and so cannot be called as an extension.
+ */
+fun ZonedDateTime.formatZonedDateTime(format: DateTimeFormat): String = DateTimeExtensionsKt.formatZonedDateTime(this, format)
