@@ -29,6 +29,10 @@ public final class XError extends Error {
      * new "Unknown exception" Throwable, even when an argument was given. Other bits are ignored,
      * so a mask of 4 keeps both arguments as passed.
      */
+    public XError() {
+        this(null, null, 3);
+    }
+
     public XError(Type type, Throwable throwable, int defaultsMask) {
         this((defaultsMask & 1) != 0 ? new Type.Unknown() : type, (defaultsMask & 2) != 0 ? new Throwable("Unknown exception") : throwable);
     }

@@ -2,7 +2,7 @@ package com.daldatec.core.common.pagination;
 
 import collections.CollectionsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,9 +16,9 @@ public final class PagedList<T> {
     public final int count;
     public final Integer next;
     public final Integer previous;
-    public final List items;
+    public final List<T> items;
 
-    public PagedList(int count, Integer next, Integer previous, List items) {
+    public PagedList(int count, Integer next, Integer previous, List<T> items) {
         Intrinsics.checkNotNullParameter(items, "items");
         this.count = count;
         this.next = next;
@@ -31,10 +31,10 @@ public final class PagedList<T> {
      * Transforms only the items, in order; `count`, `next` and `previous` carry over unchanged. An
      * exception from `transform` propagates and no list is returned.
      */
-    public final PagedList map(Function1 transform) {
-        Iterable items = (Iterable) this.items;
-        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
-        for (Object item : items) {
+    public final <R> PagedList<R> map(Function1<? super T, ? extends R> transform) {
+        Iterable<T> items = this.items;
+        ArrayList<R> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+        for (T item : items) {
             list.add(transform.invoke(item));
         }
         Integer next = this.next;

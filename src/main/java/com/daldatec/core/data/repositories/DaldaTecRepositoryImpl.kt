@@ -6,10 +6,9 @@ import com.daldatec.core.common.error.XError
 import com.daldatec.core.common.error.toXError
 import com.daldatec.core.data.repositories.datasources.DaldaTecDataSource
 import com.daldatec.core.domain.repositories.DaldaTecRepository
-import errors.failureOf
-import result.Failure
-import result.Outcome
-import result.Success
+import com.daldatec.core.common.result.Result.Failure
+import com.daldatec.core.common.result.Result as Outcome
+import com.daldatec.core.common.result.Result.Success
 
 class DaldaTecRepositoryImpl(
     private val dataSource: DaldaTecDataSource,
@@ -20,16 +19,16 @@ class DaldaTecRepositoryImpl(
      * Exceptions from the data source come back as a Failure carrying the mapped XError instead of
      * being thrown to the caller.
      */
-    override suspend fun getMinMandatoryAppVersion(): Outcome<String, XError> {
-        val outcome: Outcome<String, Throwable> = try {
+    override suspend fun getMinMandatoryAppVersion(): Outcome<String> {
+        val outcome: Outcome<String> = try {
             Success(dataSource.getMinMandatoryAppVersion())
         } catch (e: Throwable) {
-            failureOf(e, e)
+            Failure(e.toXError())
         }
         // Map any thrown error to the app's XError
         return when (outcome) {
             is Success -> Success(outcome.value)
-            is Failure -> Failure(outcome.error.toXError())
+            is Failure -> outcome
         }
     }
 

@@ -8,45 +8,45 @@ import com.daldatec.events.data.repositories.datasources.EventsDataSource
 import com.daldatec.events.domain.model.EventCategory
 import com.daldatec.events.domain.repositories.EventsRepository
 import com.daldatec.profile.domain.model.Event
-import Q2.a_2
-import Q2.b_2
-import Q2.c_2
+import com.daldatec.core.common.result.Result.Failure as a_2
+import com.daldatec.core.common.result.Result.Success as b_2
+import com.daldatec.core.common.result.Result as c_2
 
 class EventsRepositoryImpl(
     private val dataSource: EventsDataSource
 ): EventsRepository {
 
-    override suspend fun getEvent(eventId: String): c_2<Event, XError> {
+    override suspend fun getEventById(eventId: String): c_2<Event> {
         // A Throwable thrown by the fetch or by toEvent() lands in the failure branch, so mapping
         // errors surface as XError too.
-        val result: c_2<Event, Throwable> = try {
+        val result: c_2<Event> = try {
             b_2(
                 dataSource.getPublishedEvent(eventId)
                     .toEvent()
             )
         } catch (e: Throwable) {
-            W7.a_2.e(e, e)
+            a_2(e.toXError())
         }
         // Re-wraps the success value and converts the Throwable with toXError() to match the
         // interface's error type.
         return when (result) {
-            is b_2 -> b_2(result.a)
-            is a_2 -> a_2(result.a.toXError())
+            is b_2 -> b_2(result.value)
+            is a_2 -> result
         }
     }
 
-    override suspend fun getEventsCategories(): c_2<List<EventCategory>, XError> {
-        val result: c_2<List<EventCategory>, Throwable> = try {
+    override suspend fun getEventCategories(): c_2<List<EventCategory>> {
+        val result: c_2<List<EventCategory>> = try {
             b_2(
                 dataSource.getEventCategories()
                     .map { EventCategory(it.category) }
             )
         } catch (e: Throwable) {
-            W7.a_2.e(e, e)
+            a_2(e.toXError())
         }
         return when (result) {
-            is b_2 -> b_2(result.a)
-            is a_2 -> a_2(result.a.toXError())
+            is b_2 -> b_2(result.value)
+            is a_2 -> result
         }
     }
 
@@ -54,7 +54,7 @@ class EventsRepositoryImpl(
         category: String,
         keywords: String,
         paginationData: PaginationData
-    ): c_2<PagedList<Event>, XError> {
+    ): c_2<PagedList<Event>> {
         val result = dataSource.getPublishedEvents(
             category,
             keywords,
@@ -63,20 +63,20 @@ class EventsRepositoryImpl(
         // The data source already returns an XError failure, so it passes through unchanged; only
         // success is mapped into a PagedList of Event.
         return when (result) {
-            is b_2 -> b_2(result.a.toPagedList().map { it.toEvent() })
+            is b_2 -> b_2(result.value.toPagedList().map { it.toEvent() })
             is a_2 -> result
         }
     }
 
     override suspend fun confirmEventTicket(
         eventId: String
-    ): c_2<Boolean, XError> {
+    ): c_2<Boolean> {
         return try {
             val response = dataSource.confirmWidgetPurchase(eventId)
 
             // A failed check yields a default XError rather than false, so success always carries
             // true.
-            if (response.a.p()) b_2(true)
+            if (response.isSuccessful) b_2(true)
             else a_2(XError())
         } catch (e: Exception) {
             // Catches Exception only, unlike the other methods here, which catch Throwable.

@@ -13,6 +13,6 @@ class ConfirmEventTicketStatusUseCase(
     /**
      * Loads the tickets for this URL on the injected dispatcher, which is Default unless replaced.
      */
-    suspend operator fun invoke(url: String) = withContext(dispatcher) { repository.getEventTickets(url) }
+    suspend operator fun invoke(url: String) = withContext(dispatcher) { repository.confirmEventTicket(url) }
 
 }

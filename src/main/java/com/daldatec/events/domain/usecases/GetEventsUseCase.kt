@@ -11,9 +11,9 @@ import com.daldatec.events.domain.repositories.EventsRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import outcome.Failure
-import outcome.Outcome
-import outcome.Success
+import com.daldatec.core.common.result.Result.Failure
+import com.daldatec.core.common.result.Result as Outcome
+import com.daldatec.core.common.result.Result.Success
 import timber.log.Timber
 
 /**
@@ -24,12 +24,12 @@ class GetEventsUseCase(
     private val repository: EventsRepository
 ) {
 
-    suspend operator fun invoke(categoryId: String, query: String): Outcome =
+    suspend operator fun invoke(categoryId: String, query: String): Outcome<Pager<Int, Any>> =
         withContext(dispatcher) {
             // No page loads until the pager's flow is collected; each source keeps this categoryId
             // and query.
             val pager = Pager(
-                config = PagingConfig(),
+                config = PagingConfig(pageSize = 10),
                 pagingSourceFactory = {
                     object : PagingSource<Int, Any>() {
 
@@ -63,7 +63,7 @@ class GetEventsUseCase(
                                         )
                                     }
 
-                                    is Failure<*> -> {
+                                    is Failure -> {
                                         // Any thrown exception, including from a failed cast, is
                                         // caught below.
                                         LoadResult.Error((result.error as XError))

@@ -1,6 +1,6 @@
 package com.daldatec.parking.data.repositories
 
-import Q2.Resource
+import com.daldatec.core.common.result.Result as Resource
 import android.content.SharedPreferences
 import com.daldatec.core.common.error.XError
 import com.daldatec.core.common.error.toXError
@@ -36,7 +36,7 @@ class ParkingRepositoryImpl(
 
     override suspend fun getRotatingSessionByLicense(license: String): Resource<ParkingSession> {
         return try {
-            val parkingSession = dataSource.getSessionByPlate(license).toParkingSession()
+            val parkingSession = dataSource.getRotatingSessionByLicense(license).toParkingSession()
 
             Resource.Success(parkingSession)
         } catch (e: Throwable) {
@@ -72,7 +72,7 @@ class ParkingRepositoryImpl(
         try {
             val response = dataSource.payWithGooglePay(request)
 
-            if (response.result.isSuccessful()) Resource.Success(true)
+            if (response.isSuccessful) Resource.Success(true)
             else Resource.Failure(XError())
         } catch (e: Exception) {
             Resource.Failure(e.toXError())
@@ -96,7 +96,7 @@ class ParkingRepositoryImpl(
         try {
             val response = dataSource.deleteVehicle(license)
 
-            if (response.result.isSuccessful()) Resource.Success(true)
+            if (response.isSuccessful) Resource.Success(true)
             else Resource.Failure(XError())
         } catch (e: Exception) {
             Resource.Failure(e.toXError())
@@ -104,7 +104,7 @@ class ParkingRepositoryImpl(
 
     override suspend fun getParkingSession(license: String): Resource<ParkingSession> {
         return try {
-            val parkingSession = dataSource.getParkSession(license).toParkingSession()
+            val parkingSession = dataSource.getParkingSession(license).toParkingSession()
             Resource.Success(parkingSession)
         } catch (e: Throwable) {
             Resource.Failure(e.toXError())
@@ -113,7 +113,7 @@ class ParkingRepositoryImpl(
 
     override suspend fun getParkingInfoData(): Resource<String> {
         return try {
-            val ticket = dataSource.getParkingInfo()
+            val ticket = dataSource.getParkingInfoData()
             Resource.Success(ticket)
         } catch (e: Throwable) {
             Resource.Failure(e.toXError())
@@ -122,7 +122,7 @@ class ParkingRepositoryImpl(
 
     override suspend fun isPendingParkingSession(): Resource<Boolean> {
         return try {
-            val requiresSetup = dataSource.getOngoingSessions()
+            val requiresSetup = dataSource.isPendingParkingSession()
             Resource.Success(requiresSetup)
         } catch (e: Throwable) {
             Resource.Failure(e.toXError())
@@ -150,7 +150,7 @@ class ParkingRepositoryImpl(
         return try {
             // The response supplies the amount, the payment URL and the session. All three are
             // copied into the PayRotationSession.
-            val response = dataSource.updateVehicleAutoPay(id, license)
+            val response = dataSource.payRotatingSession(id, license)
             val parkingSession = response.parkSession.toParkingSession()
             Resource.Success(PayRotationSession(response.paymentAmount, response.paymentURL, parkingSession))
         } catch (e: Throwable) {
@@ -160,7 +160,7 @@ class ParkingRepositoryImpl(
 
     override suspend fun updateVehicleAutoPay(id: String, autoPay: Boolean): Resource<Vehicle> {
         return try {
-            val vehicle = dataSource.getSessionsWithPendingPayment(id, autoPay).toVehicle()
+            val vehicle = dataSource.updateVehicleAutoPay(id, autoPay).toVehicle()
             Resource.Success(vehicle)
         } catch (e: Throwable) {
             Resource.Failure(e.toXError())
@@ -169,7 +169,7 @@ class ParkingRepositoryImpl(
 
     override suspend fun getActiveParkingSessions(): Resource<List<ParkingSession>> {
         return try {
-            val sessions = dataSource.getPendingPaymentSessions().map { it.toParkingSession() }
+            val sessions = dataSource.getActiveParkingSessions().map { it.toParkingSession() }
             Resource.Success(sessions)
         } catch (e: Throwable) {
             Resource.Failure(e.toXError())
@@ -179,7 +179,7 @@ class ParkingRepositoryImpl(
     override suspend fun getLastParkingSession(): Resource<ParkingSession?> {
         return try {
             // No recent session gives Success(null), not a Failure.
-            val parkSession = dataSource.getRecentSessions()?.toParkingSession()
+            val parkSession = dataSource.getLastParkingSession()?.toParkingSession()
             Resource.Success(parkSession)
         } catch (e: Throwable) {
             Resource.Failure(e.toXError())
@@ -189,7 +189,7 @@ class ParkingRepositoryImpl(
     override suspend fun getParkingHistory(autoPay: Boolean, data: PaginationData): Resource<PagedList<ParkingSession>> {
         // The data source already returns a Resource, so there is no try here. A Failure is
         // returned as-is, and an exception thrown while mapping the page reaches the caller.
-        return when (val result = dataSource.getParkSessionsPage(autoPay, data)) {
+        return when (val result = dataSource.getParkingHistory(autoPay, data)) {
             is Resource.Success -> Resource.Success(
                 result.data.toPagedList().map { parkingSession -> parkingSession.toParkingSession() }
             )
@@ -213,7 +213,7 @@ class ParkingRepositoryImpl(
 
     override suspend fun getRotatingSessionByBarCode(ticket: String): Resource<ParkingSession> {
         return try {
-            val parkSession = dataSource.getSessionByTicket(ticket).toParkingSession()
+            val parkSession = dataSource.getRotatingSessionByBarcode(ticket).toParkingSession()
             Resource.Success(parkSession)
         } catch (e: Throwable) {
             Resource.Failure(e.toXError())

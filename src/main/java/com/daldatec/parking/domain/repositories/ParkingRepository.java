@@ -1,7 +1,14 @@
 package com.daldatec.parking.domain.repositories;
 
+import com.daldatec.core.common.pagination.PagedList;
 import com.daldatec.core.common.pagination.PaginationData;
+import com.daldatec.core.common.result.Result;
 import com.daldatec.parking.data.requests.GooglePayRequest;
+import com.daldatec.parking.domain.model.ParkingSession;
+import com.daldatec.parking.domain.model.PayRotationSession;
+import com.daldatec.parking.domain.model.Vehicle;
+
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
@@ -10,50 +17,50 @@ import kotlin.coroutines.Continuation;
  * result is either the value or the coroutine suspension marker.
  */
 public interface ParkingRepository {
-   Object getParkingPlans(Continuation $completion);
+   Object getActiveParkingSessions(Continuation<? super Result<List<ParkingSession>>> $completion);
 
-   Object getPaymentHistory(Continuation $completion);
+   Object getLastParkingSession(Continuation<? super Result<ParkingSession>> $completion);
 
-   Object getParkingSessions(boolean refresh, PaginationData pagination, Continuation $completion);
+   Object getParkingHistory(boolean refresh, PaginationData pagination, Continuation<? super Result<PagedList<ParkingSession>>> $completion);
 
-   Object getAccount(Continuation $completion);
+   Object isPendingParkingSession(Continuation<? super Result<Boolean>> $completion);
 
-   Object setAutoPay(String vehicleId, boolean enabled, Continuation $completion);
+   Object updateVehicleAutoPay(String vehicleId, boolean enabled, Continuation<? super Result<Vehicle>> $completion);
 
    /**
     * autoPay and isDefault are boxed Booleans, so callers may pass null.
     */
-   Object addVehicle(
+   Object editVehicle(
       String license,
       String brand,
       String alias,
       String color,
       Boolean autoPay,
       Boolean isDefault,
-      Continuation $completion
+      Continuation<? super Result<Vehicle>> $completion
    );
 
-   Object updateVehicle(String vehicleId, String alias, Continuation $completion);
+   Object payRotatingSession(String vehicleId, String alias, Continuation<? super Result<PayRotationSession>> $completion);
 
-   Object removeVehicle(String vehicleId, Continuation $completion);
+   Object checkVehicleAutoPay(String vehicleId, Continuation<? super Result<Boolean>> $completion);
 
-   Object registerPaymentCard(String token, String holder, String expiry, String alias, Continuation $completion);
+   Object addVehicle(String token, String holder, String expiry, String alias, Continuation<? super Result<Vehicle>> $completion);
 
-   Object payWithGooglePay(GooglePayRequest request, Continuation $completion);
+   Object processGooglePayment(GooglePayRequest request, Continuation<? super Result<Boolean>> $completion);
 
-   Object startParking(String vehicleId, Continuation $completion);
+   Object deleteVehicle(String vehicleId, Continuation<? super Result<Boolean>> $completion);
 
-   Object getCurrentSession(Continuation $completion);
+   Object getParkingInfoData(Continuation<? super Result<String>> $completion);
 
-   Object stopParking(String sessionId, Continuation $completion);
+   Object getParkingSession(String sessionId, Continuation<? super Result<ParkingSession>> $completion);
 
-   Object cancelParking(String sessionId, Continuation $completion);
+   Object getRotatingSessionByBarCode(String sessionId, Continuation<? super Result<ParkingSession>> $completion);
 
-   Object findVehicle(String license, Continuation $completion);
+   Object getRotatingSessionByLicense(String license, Continuation<? super Result<ParkingSession>> $completion);
 
-   Object deleteVehicle(String vehicleId, Continuation $completion);
+   Object getVehicle(String vehicleId, Continuation<? super Result<Vehicle>> $completion);
 
-   Object getVehicles(Continuation $completion);
+   Object getVehicles(Continuation<? super Result<List<Vehicle>>> $completion);
 
    /**
     * These members are synchronous and do not suspend.

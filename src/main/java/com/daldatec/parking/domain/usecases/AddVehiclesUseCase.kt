@@ -12,6 +12,6 @@ class AddVehiclesUseCase(val parkingRepository: ParkingRepository) {
      * call.
      */
     suspend operator fun invoke(name: String, ownedBy: String, color: String, licensePlate: String) = withContext(dispatcher){
-        parkingRepository.registerPaymentCard(name, ownedBy, color, licensePlate)
+        parkingRepository.addVehicle(name, ownedBy, color, licensePlate)
     }
 }

@@ -11,6 +11,6 @@ class CheckVehicleAutoPayUseCase(val parkingRepository: ParkingRepository) {
      * Runs the repository call on Dispatchers.IO so main-thread callers are not blocked.
      */
     suspend operator fun invoke(vehicleId: String) = withContext(dispatcher) {
-        parkingRepository.removeVehicle(vehicleId)
+        parkingRepository.checkVehicleAutoPay(vehicleId)
     }
 }

@@ -11,6 +11,6 @@ class DeleteVehicleUseCase(val parkingRepository: ParkingRepository) {
      * Runs the repository call on Dispatchers.IO so main-thread callers are not blocked.
      */
     suspend operator fun invoke(vehicleId: String) = withContext(dispatcher){
-        parkingRepository.startParking(vehicleId)
+        parkingRepository.deleteVehicle(vehicleId)
     }
 }

@@ -12,6 +12,6 @@ class EditVehicleUseCase(val parkingRepository: ParkingRepository) {
      * is always null from here.
      */
     suspend operator fun invoke(name: String, ownedBy: String ,licensePlate: String, licensePlateState: String, autoPay: Boolean?) = withContext(dispatcher){
-        parkingRepository.addVehicle(name, ownedBy, licensePlate, licensePlateState, autoPay, paymentCardId = null)
+        parkingRepository.editVehicle(name, ownedBy, licensePlate, licensePlateState, autoPay, null)
     }
 }

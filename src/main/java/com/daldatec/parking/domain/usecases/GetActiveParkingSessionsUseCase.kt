@@ -11,6 +11,6 @@ class GetActiveParkingSessionsUseCase(val parkingRepository: ParkingRepository) 
      * Runs on Dispatchers.IO so main-thread callers are not blocked by the repository.
      */
     suspend operator fun invoke() = withContext(dispatcher) {
-        parkingRepository.getParkingPlans()
+        parkingRepository.getActiveParkingSessions()
     }
 }

@@ -12,6 +12,6 @@ class GetLastParkingSessionUseCase(
      * Uses Dispatchers.IO directly rather than a dispatcher field.
      */
     suspend operator fun invoke() = withContext(Dispatchers.IO) {
-        parkingRepository.getPaymentHistory()
+        parkingRepository.getLastParkingSession()
     }
 }

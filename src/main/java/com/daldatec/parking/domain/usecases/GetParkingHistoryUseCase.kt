@@ -9,9 +9,9 @@ import com.daldatec.parking.domain.repositories.ParkingRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import result.Failure
-import result.Outcome
-import result.Success
+import com.daldatec.core.common.result.Result.Failure
+import com.daldatec.core.common.result.Result as Outcome
+import com.daldatec.core.common.result.Result.Success
 
 class GetParkingHistoryUseCase(private val repository: ParkingRepository) {
 
@@ -36,7 +36,7 @@ class GetParkingHistoryUseCase(private val repository: ParkingRepository) {
                 return try {
                     // The first load has no key, so paging starts at 0.
                     val pagination = PaginationData(params.loadSize, params.key ?: 0)
-                    when (val result = repository.getParkingSessions(isActive, pagination)) {
+                    when (val result = repository.getParkingHistory(isActive, pagination)) {
                         is Success -> LoadResult.Page(
                             result.data.items,
                             result.data.previousKey,

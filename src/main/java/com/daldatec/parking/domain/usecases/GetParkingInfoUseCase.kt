@@ -13,6 +13,6 @@ class GetParkingInfoUseCase(private val repository: ParkingRepository) {
      * Runs the repository call on the IO dispatcher and returns its result unchanged.
      */
     suspend operator fun invoke() = withContext(dispatcher) {
-        repository.getCurrentSession()
+        repository.getParkingInfoData()
     }
 }

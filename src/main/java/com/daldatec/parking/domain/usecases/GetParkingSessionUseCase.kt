@@ -10,9 +10,9 @@ class GetParkingSessionUseCase(private val repository: ParkingRepository) {
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
     /**
-     * Passes the id to stopParking on the IO dispatcher and returns the repository's result as is.
+     * Passes the id to getParkingSession on the IO dispatcher and returns the repository's result as is.
      */
     suspend operator fun invoke(sessionId: String) = withContext(dispatcher) {
-        repository.stopParking(sessionId)
+        repository.getParkingSession(sessionId)
     }
 }

@@ -13,6 +13,6 @@ class GetVehicleUseCase(private val repository: ParkingRepository) {
      * Passes the id to deleteVehicle on the IO dispatcher and returns the repository's result.
      */
     suspend operator fun invoke(vehicleId: String) = withContext(dispatcher) {
-        repository.deleteVehicle(vehicleId)
+        repository.getVehicle(vehicleId)
     }
 }

@@ -26,6 +26,6 @@ class GooglePaymentUseCase(
             token = encodedRequestJsonObject,
             applicationDataRequest
         )
-        repository.payWithGooglePay(googlePayRequest)
+        repository.processGooglePayment(googlePayRequest)
     }
 }

@@ -11,10 +11,10 @@ class IsPendingParkingSessionUseCase(
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
     /**
-     * Returns whatever repository.getAccount() yields, switched to Dispatchers.IO so callers may
+     * Returns whatever repository.isPendingParkingSession() yields, switched to Dispatchers.IO so callers may
      * invoke it from the main thread.
      */
     suspend fun isPendingParkingSession() = withContext(dispatcher) {
-        repository.getAccount()
+        repository.isPendingParkingSession()
     }
 }

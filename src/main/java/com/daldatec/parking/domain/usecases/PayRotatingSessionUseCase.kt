@@ -11,10 +11,10 @@ class PayRotatingSessionUseCase(
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
     /**
-     * Passes sessionId and paymentRef unchanged to repository.updateVehicle, run on Dispatchers.IO
+     * Passes sessionId and paymentRef unchanged to repository.payRotatingSession, run on Dispatchers.IO
      * rather than the caller's thread.
      */
     suspend fun payRotatingSession(sessionId: String, paymentRef: String) = withContext(dispatcher) {
-        repository.updateVehicle(sessionId, paymentRef)
+        repository.payRotatingSession(sessionId, paymentRef)
     }
 }

@@ -11,10 +11,10 @@ class UpdateVehicleAutoPayUseCase(
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
     /**
-     * Forwards plate and autoPay unchanged to repository.setAutoPay; nothing is validated here,
+     * Forwards plate and autoPay unchanged to repository.updateVehicleAutoPay; nothing is validated here,
      * and the call runs on Dispatchers.IO.
      */
     suspend fun updateVehicleAutoPay(plate: String, autoPay: Boolean) = withContext(dispatcher) {
-        repository.setAutoPay(plate, autoPay)
+        repository.updateVehicleAutoPay(plate, autoPay)
     }
 }

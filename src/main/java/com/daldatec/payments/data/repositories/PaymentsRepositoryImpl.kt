@@ -1,8 +1,8 @@
 package com.daldatec.payments.data.repositories
 
-import Q2.a_2
-import Q2.b_2
-import Q2.c_2
+import com.daldatec.core.common.result.Result.Failure as a_2
+import com.daldatec.core.common.result.Result.Success as b_2
+import com.daldatec.core.common.result.Result as c_2
 import com.daldatec.core.common.error.XError
 import com.daldatec.core.common.error.toXError
 import com.daldatec.payments.data.repositories.datasources.PaymentsDataSource
@@ -17,9 +17,9 @@ import com.daldatec.payments.domain.repositories.PaymentsRepository
 class PaymentsRepositoryImpl(
     private val dataSource: PaymentsDataSource
 ) : PaymentsRepository {
-    override suspend fun getPaymentMethodList(): c_2<List<PaymentMethod>, XError> {
+    override suspend fun getPaymentMethodList(): c_2<List<PaymentMethod>> {
         // Any throwable from the call or the mapping becomes a failure result
-        val result: c_2<List<PaymentMethod>, Throwable> = try {
+        val result: c_2<List<PaymentMethod>> = try {
             // An empty list from the data source yields an empty success, not an error.
             b_2(dataSource.getPaymentMethods().map {
                 PaymentMethod(
@@ -27,37 +27,37 @@ class PaymentsRepositoryImpl(
                 )
             })
         } catch (e: Throwable) {
-            W7.a_2.e(e, e)
+            a_2(e.toXError())
         }
         // Only the failure branch is converted, via toXError; the success value passes through
         // unchanged.
         return when (result) {
-            is b_2 -> b_2(result.a)
-            is a_2 -> a_2(result.a.toXError())
+            is b_2 -> b_2(result.value)
+            is a_2 -> result
         }
     }
 
-    override suspend fun getAddPaymentMethodUrl(): c_2<AddPaymentMethodUrl, XError> {
+    override suspend fun getAddPaymentMethodUrl(): c_2<AddPaymentMethodUrl> {
         // Any throwable from the call or the mapping becomes a failure result
-        val result: c_2<AddPaymentMethodUrl, Throwable> = try {
+        val result: c_2<AddPaymentMethodUrl> = try {
             b_2(dataSource.getRegistrationUrl().let { response ->
                 AddPaymentMethodUrl(response.paymentURL)
             })
         } catch (e: Throwable) {
-            W7.a_2.e(e, e)
+            a_2(e.toXError())
         }
         return when (result) {
-            is b_2 -> b_2(result.a)
-            is a_2 -> a_2(result.a.toXError())
+            is b_2 -> b_2(result.value)
+            is a_2 -> result
         }
     }
 
-    override suspend fun deletePaymentMethod(paymentMethodId: String): c_2<Boolean, XError> {
+    override suspend fun deletePaymentMethod(paymentMethodId: String): c_2<Boolean> {
         // Only Exception is caught here, so other Throwables escape, unlike in the two methods
         // above.
         try {
             val deleteResponse = dataSource.deletePaymentMethod(paymentMethodId)
-            if (deleteResponse.a.p()) {
+            if (deleteResponse.isSuccessful) {
                 return b_2(true)
             }
         } catch (e: Exception) {
@@ -67,10 +67,10 @@ class PaymentsRepositoryImpl(
         return a_2(XError())
     }
 
-    override suspend fun setDefaultPaymentMethod(paymentMethodId: String): c_2<Boolean, XError> {
+    override suspend fun setDefaultPaymentMethod(paymentMethodId: String): c_2<Boolean> {
         try {
-            val deleteResponse = dataSource.setDefaultPaymentMethod(paymentMethodId = paymentMethodId)
-            if (deleteResponse.a.p()) {
+            val deleteResponse = dataSource.setDefaultPaymentMethod(paymentMethodId)
+            if (deleteResponse.isSuccessful) {
                 return b_2(true)
             }
         } catch (e: Exception) {

@@ -3,12 +3,12 @@ package com.daldatec.profile.data.repositories
 import com.daldatec.core.common.pagination.PagedList
 import com.daldatec.core.common.pagination.PaginationData
 import com.daldatec.profile.data.repositories.datasources.ProfileDataSource
-import com.daldatec.profile.domain.models.Event
+import com.daldatec.profile.domain.model.Event
 import com.daldatec.profile.domain.repositories.ProfileRepository
 import com.daldatec.profile.ui.components.EventTicketStatus
-import outcome.Failure
-import outcome.Result
-import outcome.Success
+import com.daldatec.core.common.result.Result.Failure
+import com.daldatec.core.common.result.Result
+import com.daldatec.core.common.result.Result.Success
 
 class ProfileRepositoryImpl(private val dataSource: ProfileDataSource) : ProfileRepository {
 

@@ -1,6 +1,10 @@
 package com.daldatec.profile.domain.repositories;
 
-import Q6.e_2;
+import com.daldatec.core.common.pagination.PagedList;
+import com.daldatec.core.common.result.Result;
+import com.daldatec.profile.domain.model.Event;
+
+import kotlin.coroutines.Continuation;
 
 import com.daldatec.core.common.pagination.PaginationData;
 import com.daldatec.profile.ui.components.EventTicketStatus;
@@ -12,5 +16,5 @@ public interface ProfileRepository {
     /**
      * Paged by paginationData. The result comes back as Object, so callers cast it.
      */
-    Object fetchEvents(EventTicketStatus status, PaginationData paginationData, e_2 continuation);
+    Object getEventTickets(EventTicketStatus status, PaginationData paginationData, Continuation<? super Result<PagedList<Event>>> continuation);
 }

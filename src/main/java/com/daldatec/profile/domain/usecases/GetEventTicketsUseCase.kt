@@ -5,15 +5,15 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.daldatec.core.common.pagination.PaginationData
-import com.daldatec.profile.domain.models.Event
+import com.daldatec.profile.domain.model.Event
 import com.daldatec.profile.domain.repositories.ProfileRepository
 import com.daldatec.profile.ui.components.EventTicketStatus
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import outcome.Failure
-import outcome.Result
-import outcome.Success
+import com.daldatec.core.common.result.Result.Failure
+import com.daldatec.core.common.result.Result
+import com.daldatec.core.common.result.Result.Success
 import timber.log.Timber
 
 class GetEventTicketsUseCase(private val repository: ProfileRepository) {
@@ -54,10 +54,10 @@ class GetEventTicketsUseCase(private val repository: ProfileRepository) {
                                 // The request asks for loadSize, not PAGE_SIZE. The first load
                                 // defaults to three times PAGE_SIZE.
                                 when (val result = repository.getEventTickets(
-                                    status = status,
-                                    data = PaginationData(
-                                        pageSize = params.loadSize,
-                                        page = page,
+                                    status,
+                                    PaginationData(
+                                        params.loadSize,
+                                        page,
                                     )
                                 )) {
                                     is Success -> LoadResult.Page(

@@ -1,7 +1,13 @@
 package com.daldatec.security.domain.usecases;
 
+import com.daldatec.security.remoteConfig.RemoteConfigController;
+
 /**
- * Empty class with no fields, methods or checks of its own.
+ * Tells whether the app is in maintenance mode (Remote Config is_in_maintenance_mode).
  */
 public final class CheckMaintenanceModeUseCase {
+
+    public final boolean invoke() {
+        return RemoteConfigController.isMaintenanceModeOn();
+    }
 }

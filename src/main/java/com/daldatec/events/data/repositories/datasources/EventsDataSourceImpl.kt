@@ -4,26 +4,28 @@ import com.daldatec.core.common.pagination.PaginationData
 import com.daldatec.events.data.EventsService
 import com.daldatec.events.data.requests.ConfirmEventTicketRequest
 import com.daldatec.events.data.responses.EventCategoryResponse
-import outcome.Outcome
-import outcome.Success
+import com.daldatec.core.common.pagination.responses.PagedResponse
+import com.daldatec.core.common.result.Result as Outcome
+import com.daldatec.core.common.result.Result.Success
+import com.daldatec.profile.data.responses.EventResponse
 
 class EventsDataSourceImpl(private val eventsService: EventsService) : EventsDataSource {
 
     /**
      * Returns only the response's data field, so this call has no Outcome wrapper around it.
      */
-    override suspend fun getEvent(id: String) = eventsService.getPublishedEvent(id).data
+    override suspend fun getPublishedEvent(id: String) = eventsService.getPublishedEvent(id).data
 
-    override suspend fun getEventsCategories(): List<EventCategoryResponse> {
+    override suspend fun getEventCategories(): List<EventCategoryResponse> {
         // Wraps each category item in its own response object; an empty list gives an empty list.
         return eventsService.getEventCategories().data.map { EventCategoryResponse(it) }
     }
 
-    override suspend fun getEvents(
+    override suspend fun getPublishedEvents(
         categoryId: String,
         query: String,
         paginationData: PaginationData
-    ): Outcome {
+    ): Outcome<PagedResponse<EventResponse>> {
         // Always returns Success; if the service call throws, the exception reaches the caller
         // instead.
         return Success(

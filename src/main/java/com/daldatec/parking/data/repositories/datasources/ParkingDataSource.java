@@ -1,8 +1,19 @@
 package com.daldatec.parking.data.repositories.datasources;
 
-import Q6.e_2;
-
 import com.daldatec.core.common.pagination.PaginationData;
+import com.daldatec.core.common.pagination.responses.PagedResponse;
+import com.daldatec.core.common.result.Result;
+import com.daldatec.parking.data.responses.ParkingSessionResponse;
+import com.daldatec.parking.data.responses.PayRotatingSessionResponse;
+import com.daldatec.parking.data.responses.VehicleResponse;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
 import com.daldatec.parking.data.requests.GooglePayRequest;
 
 /**
@@ -13,50 +24,50 @@ public interface ParkingDataSource {
     /**
      * Only four values are taken; AddVehicleRequest sets autoPay to true on its own.
      */
-    Object addVehicle(String licensePlate, String model, String color, String nickname, e_2 continuation);
+    Object addVehicle(String licensePlate, String model, String color, String nickname, Continuation<? super VehicleResponse> continuation);
 
-    Object payWithGooglePay(GooglePayRequest request, e_2 continuation);
+    Object payWithGooglePay(GooglePayRequest request, Continuation<? super Response<ResponseBody>> continuation);
 
-    Object getSessionByPlate(String licensePlate, e_2 continuation);
+    Object getRotatingSessionByLicense(String licensePlate, Continuation<? super ParkingSessionResponse> continuation);
 
-    Object getVehicles(e_2 continuation);
+    Object getVehicles(Continuation<? super List<VehicleResponse>> continuation);
 
-    Object getVehicle(String id, e_2 continuation);
+    Object getVehicle(String id, Continuation<? super VehicleResponse> continuation);
 
-    Object checkVehicleAutoPay(String licensePlate, e_2 continuation);
+    Object checkVehicleAutoPay(String licensePlate, Continuation<? super Boolean> continuation);
 
     /**
      * Get park session by ID.
      *
      * @param sessionId The session ID to fetch
      */
-    Object getParkSession(String sessionId, e_2 continuation);
+    Object getParkingSession(String sessionId, Continuation<? super ParkingSessionResponse> continuation);
 
-    Object deleteVehicle(String vehicleId, e_2 continuation);
+    Object deleteVehicle(String vehicleId, Continuation<? super Response<ResponseBody>> continuation);
 
-    Object getParkingInfo(e_2 continuation);
+    Object getParkingInfoData(Continuation<? super String> continuation);
 
     /**
      * The service offers two ticket calls on one path template; this method takes a ticket number.
      */
-    Object getSessionByTicket(String ticketNumber, e_2 continuation);
+    Object getRotatingSessionByBarcode(String ticketNumber, Continuation<? super ParkingSessionResponse> continuation);
 
-    Object getParkSessionsPage(boolean ongoingOnly, PaginationData paginationData, e_2 continuation);
+    Object getParkingHistory(boolean ongoingOnly, PaginationData paginationData, Continuation<? super Result<PagedResponse<ParkingSessionResponse>>> continuation);
 
-    Object getSessionsWithPendingPayment(String plateQuery, boolean onlyPendingPayment, e_2 continuation);
+    Object updateVehicleAutoPay(String vehicleId, boolean autoPay, Continuation<? super VehicleResponse> continuation);
 
-    Object getPendingPaymentSessions(e_2 continuation);
+    Object getActiveParkingSessions(Continuation<? super List<ParkingSessionResponse>> continuation);
 
-    Object getRecentSessions(e_2 continuation);
+    Object getLastParkingSession(Continuation<? super ParkingSessionResponse> continuation);
 
     /**
      * autoPay and offerAutoPay are nullable Booleans, giving a third state besides true and false.
      */
-    Object editVehicle(String id, String nickname, String model, String color, Boolean autoPay, Boolean offerAutoPay, e_2 continuation);
+    Object editVehicle(String id, String nickname, String model, String color, Boolean autoPay, Boolean offerAutoPay, Continuation<? super VehicleResponse> continuation);
 
-    Object updateVehicleAutoPay(String vehicleId, String autoPayId, e_2 continuation);
+    Object payRotatingSession(String vehicleId, String cardId, Continuation<? super PayRotatingSessionResponse> continuation);
 
-    Object getPayableSessions(e_2 continuation);
+    Object getRotatingSessionByTicketNumber(Continuation<? super ParkingSessionResponse> continuation);
 
-    Object getOngoingSessions(e_2 continuation);
+    Object isPendingParkingSession(Continuation<? super Boolean> continuation);
 }

@@ -1,12 +1,18 @@
 package com.daldatec.parking.data.repositories.datasources
 
 import com.daldatec.core.common.pagination.PaginationData
+import com.daldatec.core.common.pagination.responses.PagedResponse as PaginatedResult
+import com.daldatec.core.common.result.Result
 import com.daldatec.parking.data.ParkingService
 import com.daldatec.parking.data.requests.AddVehicleRequest
 import com.daldatec.parking.data.requests.EditVehicleRequest
 import com.daldatec.parking.data.requests.GooglePayRequest
 import com.daldatec.parking.data.requests.PayRotatingSessionRequest
 import com.daldatec.parking.data.requests.UpdateVehicleAutoPayRequest
+import com.daldatec.parking.data.responses.ParkingSessionResponse as ParkSession
+import com.daldatec.parking.data.responses.VehicleResponse as Vehicle
+import okhttp3.ResponseBody
+import retrofit2.Response
 
 /**
  * Adapts ParkingService to ParkingDataSource, mostly by unwrapping the response envelope's data
@@ -35,7 +41,7 @@ internal class ParkingDataSourceImpl(
      * Returns the whole ApiResponse instead of unwrapping data, so callers see the envelope for a
      * Unit result.
      */
-    override suspend fun payWithGooglePay(request: GooglePayRequest): ApiResponse<Unit> =
+    override suspend fun payWithGooglePay(request: GooglePayRequest): Response<ResponseBody> =
         parkingService.payWithGooglePay(request)
 
     override suspend fun getParkingSession(id: String): ParkSession =
@@ -43,16 +49,16 @@ internal class ParkingDataSourceImpl(
 
     /**
      * Only page.page is sent to the service. A service exception propagates instead of becoming
-     * Result.failure, because only success is ever built here.
+     * Result.Failure, because only success is ever built here.
      */
     override suspend fun getParkingHistory(onlyPaid: Boolean, page: PaginationData)
             : Result<PaginatedResult<ParkSession>> =
         when (onlyPaid) {
-            false -> Result.success(parkingService.getParkSessionsPage(page.page))
-            else -> Result.success(parkingService.getOngoingSessionsPage(page.page))
+            false -> Result.Success(parkingService.getParkSessionsPage(page.page))
+            else -> Result.Success(parkingService.getOngoingSessionsPage(page.page))
         }
 
-    override suspend fun getParkingInfoData(): ParkingInfo = parkingService.getParkingInfo().data
+    override suspend fun getParkingInfoData(): String = parkingService.getParkingInfo().data
 
     override suspend fun isPendingParkingSession(): Boolean {
         // Checks only the first page of up to 5 items. Any item in it counts as pending, and an
@@ -89,14 +95,14 @@ internal class ParkingDataSourceImpl(
     /**
      * This response nests its payload twice, so data is unwrapped two levels.
      */
-    override suspend fun checkVehicleAutoPay(plate: String): AutoPayVehicleCheckResponse =
+    override suspend fun checkVehicleAutoPay(plate: String): Boolean =
         this@ParkingDataSourceImpl.parkingService.checkVehicleAutoPay(plate)
-            .data.data
+            .data.hasAutoPayEnabled
 
     /**
      * Returns at most the first 10 ongoing sessions, from page 0.
      */
-    override suspend fun getActiveParkingSessions(): ArrayList<ParkSession> =
+    override suspend fun getActiveParkingSessions(): List<ParkSession> =
         this@ParkingDataSourceImpl.parkingService
             .getFilteredOngoingSessions(mapOf("page" to 0, "pageSize" to 10))
             .items

@@ -10,10 +10,10 @@ import com.daldatec.payments.data.requests.SetDefaultPaymentMethodRequest
 internal class PaymentsDataSourceImpl(
     private val service: PaymentsService,
 ) : PaymentsDataSource {
-    override suspend fun getPaymentMethodList() =
+    override suspend fun getPaymentMethods() =
         service.getPaymentMethods().data
 
-    override suspend fun getAddPaymentMethodUrl() =
+    override suspend fun getRegistrationUrl() =
         service.getRegistrationUrl().data
 
     override suspend fun deletePaymentMethod(paymentMethodId: String) =
@@ -24,7 +24,7 @@ internal class PaymentsDataSourceImpl(
      */
     override suspend fun setDefaultPaymentMethod(paymentMethodId: String) =
         service.setDefaultPaymentMethod(
-            id = paymentMethodId,
-            request = SetDefaultPaymentMethodRequest()
+            paymentMethodId,
+            SetDefaultPaymentMethodRequest()
         )
 }

@@ -4,8 +4,8 @@ import com.daldatec.core.common.pagination.PaginationData
 import com.daldatec.core.common.pagination.responses.PagedResponse
 import com.daldatec.profile.data.ProfileService
 import com.daldatec.profile.data.responses.EventResponse
-import outcome.Result
-import outcome.Success
+import com.daldatec.core.common.result.Result
+import com.daldatec.core.common.result.Result.Success
 
 internal class ProfileDataSourceImpl(private val service: ProfileService) :
     ProfileDataSource {

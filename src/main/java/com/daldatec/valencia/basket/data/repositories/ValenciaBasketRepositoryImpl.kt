@@ -1,7 +1,7 @@
 package com.daldatec.valencia.basket.data.repositories
 
-import Q2.a_2
-import Q2.b_2
+import com.daldatec.core.common.result.Result.Failure as a_2
+import com.daldatec.core.common.result.Result.Success as b_2
 import android.content.SharedPreferences
 import com.daldatec.core.common.error.toXError
 import com.daldatec.core.common.pagination.PaginationData
@@ -22,10 +22,10 @@ class ValenciaBasketRepositoryImpl(
                 it.toDomain()
             })
         } catch (e: Throwable) {
-            W7.a_2.e(e, e)
+            a_2(e.toXError())
         }) {
-            is b_2 -> b_2(result.a)
-            is a_2 -> a_2(result.a.toXError())
+            is b_2 -> b_2(result.value)
+            is a_2 -> result
         }
 
     /**
@@ -37,10 +37,10 @@ class ValenciaBasketRepositoryImpl(
                 it.toDomain()
             })
         } catch (e: Throwable) {
-            W7.a_2.e(e, e)
+            a_2(e.toXError())
         }) {
-            is b_2 -> b_2(result.a)
-            is a_2 -> a_2(result.a.toXError())
+            is b_2 -> b_2(result.value)
+            is a_2 -> result
         }
 
     override suspend fun getValenciaBasketPlayers() =
@@ -49,10 +49,10 @@ class ValenciaBasketRepositoryImpl(
                 it.toDomain()
             })
         } catch (e: Throwable) {
-            W7.a_2.e(e, e)
+            a_2(e.toXError())
         }) {
-            is b_2 -> b_2(result.a)
-            is a_2 -> a_2(result.a.toXError())
+            is b_2 -> b_2(result.value)
+            is a_2 -> result
         }
 
     /**
@@ -62,7 +62,7 @@ class ValenciaBasketRepositoryImpl(
     override suspend fun getValenciaBasketNews(paginationData: PaginationData) =
         when (val result = dataSource.getValenciaBasketNews(paginationData)) {
             is b_2 -> b_2(
-                result.a.toPagedList().map { valenciaBasketNewsResponse ->
+                result.value.toPagedList().map { valenciaBasketNewsResponse ->
                     valenciaBasketNewsResponse.run {
                         // A subType with no entry in ValenciaBasketPassNewsType.map falls back to
                         // DEFAULT, so an unknown type never fails the page.

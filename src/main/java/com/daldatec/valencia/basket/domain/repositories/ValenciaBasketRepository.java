@@ -1,5 +1,14 @@
 package com.daldatec.valencia.basket.domain.repositories;
 
+import com.daldatec.core.common.pagination.PagedList;
+import com.daldatec.core.common.result.Result;
+import com.daldatec.valencia.basket.domain.model.ValenciaBasketCalendarEvent;
+import com.daldatec.valencia.basket.domain.model.ValenciaBasketNews;
+import com.daldatec.valencia.basket.domain.model.ValenciaBasketPass;
+import com.daldatec.valencia.basket.domain.model.ValenciaBasketPlayer;
+
+import java.util.List;
+
 import kotlin.coroutines.Continuation;
 
 import com.daldatec.core.common.pagination.PaginationData;
@@ -9,11 +18,11 @@ import com.daldatec.core.common.pagination.PaginationData;
  * suspension marker.
  */
 public interface ValenciaBasketRepository {
-    Object fetchNews(Continuation continuation);
+    Object getValenciaBasketPlayers(Continuation<? super Result<List<ValenciaBasketPlayer>>> continuation);
 
-    Object fetchPlayerDetail(String firstValue, String secondValue, Continuation continuation);
+    Object getValenciaBasketCalendarEvents(String firstValue, String secondValue, Continuation<? super Result<List<ValenciaBasketCalendarEvent>>> continuation);
 
-    Object fetchPlayers(Continuation continuation);
+    Object getValenciaBasketPassList(Continuation<? super Result<List<ValenciaBasketPass>>> continuation);
 
-    Object fetchNewsPage(PaginationData paginationData, Continuation continuation);
+    Object getValenciaBasketNews(PaginationData paginationData, Continuation<? super Result<PagedList<ValenciaBasketNews>>> continuation);
 }

@@ -14,6 +14,6 @@ class GetValenciaBasketCalendarEventsUseCase(
      * no parsing or checks here.
      */
     suspend fun getCalendarEvents(fromDate: String, toDate: String) = withContext(dispatcher) {
-        repository.fetchPlayerDetail(fromDate, toDate)
+        repository.getValenciaBasketCalendarEvents(fromDate, toDate)
     }
 }

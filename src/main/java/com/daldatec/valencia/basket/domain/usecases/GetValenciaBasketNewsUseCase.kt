@@ -5,8 +5,8 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.daldatec.core.common.pagination.PaginationData
-import com.daldatec.core.common.result.Failure
-import com.daldatec.core.common.result.Success
+import com.daldatec.core.common.result.Result.Failure
+import com.daldatec.core.common.result.Result.Success
 import com.daldatec.valencia.basket.domain.repositories.ValenciaBasketRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +23,7 @@ class GetValenciaBasketNewsUseCase(
     suspend fun getNews() = withContext(dispatcher) {
         Success(
             Pager(
-                config = PagingConfig(),
+                config = PagingConfig(pageSize = 10),
                 pagingSourceFactory = { PagerSource() }
             )
         )
@@ -43,10 +43,10 @@ class GetValenciaBasketNewsUseCase(
             return try {
                 // A null key is the initial load, which starts at page 0.
                 val currentPage = params.key ?: 0
-                when (val result = repository.fetchNewsPage(
+                when (val result = repository.getValenciaBasketNews(
                     PaginationData(
-                        loadSize = params.loadSize,
-                        page = currentPage
+                        params.loadSize,
+                        currentPage
                     )
                 )) {
                     is Success ->

@@ -13,6 +13,6 @@ class GetValenciaBasketPassListUseCase(
      * Moves the repository call onto Dispatchers.IO so callers on the main thread are not blocked.
      */
     suspend fun getPassList() = withContext(dispatcher) {
-        repository.fetchPlayers()
+        repository.getValenciaBasketPassList()
     }
 }

@@ -14,6 +14,6 @@ class GetValenciaBasketPlayersUseCase (
      * Dispatchers.IO.
      */
     suspend operator fun invoke() = withContext(dispatcher) {
-        repository.fetchNews()
+        repository.getValenciaBasketPlayers()
     }
 }

@@ -1,34 +1,41 @@
 package com.daldatec.valencia.basket.data.repositories.datasources;
 
-import coroutines.Continuation;
+import com.daldatec.core.common.pagination.responses.PagedResponse;
+import com.daldatec.core.common.result.Result;
+import com.daldatec.valencia.basket.data.responses.ValenciaBasketCalendarEventResponse;
+import com.daldatec.valencia.basket.data.responses.ValenciaBasketNewsResponse;
+import com.daldatec.valencia.basket.data.responses.ValenciaBasketPassResponse;
+import com.daldatec.valencia.basket.data.responses.ValenciaBasketPlayerResponse;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
 
 import com.daldatec.core.common.pagination.PaginationData;
 
-import java.io.Serializable;
 
 /**
- * These are suspending calls in continuation-passing form. The raw Continuation leaves each result
- * type to the implementation. Only getCachedSeasonPasses declares Serializable as its return
- * instead of Object.
+ * These are suspending calls in continuation-passing form; each Continuation names the result
+ * type.
  */
 public interface ValenciaBasketDataSource {
     /**
      * Gets the season passes of the user
      */
-    Object getSeasonPasses(Continuation continuation);
+    Object getValenciaBasketPassList(Continuation<? super List<ValenciaBasketPassResponse>> continuation);
 
     /**
      * Gets the calendar events for the given date range
      */
-    Object getCalendarEvents(String from, String to, Continuation continuation);
+    Object getValenciaBasketCalendarEvents(String from, String to, Continuation<? super List<ValenciaBasketCalendarEventResponse>> continuation);
 
     /**
      * Gets the cached season passes of the user
      */
-    Serializable getCachedSeasonPasses(Continuation continuation);
+    Object getValenciaBasketPlayers(Continuation<? super List<ValenciaBasketPlayerResponse>> continuation);
 
     /**
      * Gets the news page for the given [paginationData]
      */
-    Object getNewsPage(PaginationData paginationData, Continuation continuation);
+    Object getValenciaBasketNews(PaginationData paginationData, Continuation<? super Result<PagedResponse<ValenciaBasketNewsResponse>>> continuation);
 }

@@ -1,6 +1,7 @@
 package com.daldatec.valencia.basket.data.repositories.datasources
 
 import com.daldatec.core.common.pagination.PaginationData
+import com.daldatec.core.common.result.Result.Success
 import com.daldatec.valencia.basket.data.ValenciaBasketService
 import com.daldatec.valencia.basket.data.responses.ValenciaBasketPlayerResponse
 import com.daldatec.valencia.basket.domain.model.Gender
@@ -514,19 +515,19 @@ class ValenciaBasketDataSourceImpl(
 
     /**
      * Only data.page is forwarded to the service. A successful response is wrapped in
-     * Result.success, but an exception thrown by getNews is not turned into Result.failure; it
+     * Result.Success, but an exception thrown by getNews is not turned into Result.Failure; it
      * propagates to the caller.
      */
     override suspend fun getValenciaBasketNews(data: PaginationData) =
-        service.getNews(page = data.page)
-            .let { Result.success(it) }
+        service.getNews(data.page)
+            .let { Success(it) }
 
     /**
      * Only the data field of the service response is returned; any other field of that response is
      * dropped here. The return type is inferred from that field, so changing it in the service
      * changes this override's signature. Exceptions from the call are not caught.
      */
-    override suspend fun getValenciaBasketPassList() = service.getPassList().data
+    override suspend fun getValenciaBasketPassList() = service.getSeasonPasses().data
 
     /**
      * from and to are forwarded unchanged and in the same order. No format or range check is made

@@ -1,0 +1,7 @@
+// Stands in for kotlin.collections.CollectionsKt (collectionSizeOrDefault) under a readable name.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package collections
+
+object CollectionsKt {
+    @JvmStatic fun <T> collectionSizeOrDefault(iterable: Iterable<T>, default: Int): Int = iterable.collectionSizeOrDefault(default)
+}
