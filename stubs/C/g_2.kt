@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 
 object g_2 {
     @JvmStatic fun <T> b0(element: T): List<T> = listOf(element)
-    @JvmStatic fun <T> c0(elements: Array<out T>): List<T> = listOf(*elements)
+    @JvmStatic fun <T> c0(vararg elements: T): List<T> = listOf(*elements)
     @JvmStatic fun <E : Enum<E>> J(entries: Array<E>): a_2<E> = a_2.of(enumEntries(entries))
     @JvmStatic fun <E : Enum<E>> enumEntries(entries: Array<E>): EnumEntries<E> = kotlin.enums.enumEntries(entries)
     @JvmStatic fun u0(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) = throwMissingFieldException(seen, goldenMask, descriptor)
