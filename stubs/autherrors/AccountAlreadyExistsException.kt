@@ -1,4 +1,4 @@
-// Stands in for com.google.firebase.auth.FirebaseAuthUserCollisionException under its renamed name.
+// Stands in for FirebaseAuthUserCollisionException under the name XErrorKt checks (autherrors.AccountAlreadyExistsException); the real name extends it.
 package autherrors
 
-open class AccountAlreadyExistsException(errorCode: String, message: String) : FirebaseAuthException(errorCode, message)
+open class AccountAlreadyExistsException(errorCode: String, message: String) : com.google.firebase.auth.FirebaseAuthException(errorCode, message)

@@ -1,4 +1,6 @@
-// Stands in for com.google.firebase.auth.FirebaseAuthException under its renamed name.
+// Stands in for Firebase Auth's FirebaseAuthException under the name XErrorKt checks (autherrors.FirebaseAuthException); the real name extends it.
 package autherrors
 
-open class FirebaseAuthException(val errorCode: String, message: String) : RuntimeException(message)
+import com.google.firebase.FirebaseException
+
+open class FirebaseAuthException(val errorCode: String, message: String) : FirebaseException(message)
