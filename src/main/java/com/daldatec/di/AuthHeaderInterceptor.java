@@ -4,7 +4,6 @@ import B.g_2;
 
 import Z7.b_2;
 
-import a7.y_2;
 
 import android.os.Build;
 
@@ -25,7 +24,9 @@ import k5.c_2;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.internal.http.RealInterceptorChain;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.JvmClassMappingKt;
 
 import s.z_2;
 
@@ -36,22 +37,22 @@ import u5.D_2;
  * request that does not opt out.
  */
 public final class AuthHeaderInterceptor implements Interceptor {
-    public final U7.a_2 scope;
+    public final Scope scope;
 
-    public AuthHeaderInterceptor(U7.a_2 scope) {
+    public AuthHeaderInterceptor(Scope scope) {
         this.scope = scope;
     }
 
     @Override
-    public final Response intercept(RealInterceptorChain realInterceptorChain) {
-        U7.a_2 single = this.scope;
+    public final Response intercept(Interceptor.Chain realInterceptorChain) throws java.io.IOException {
+        Scope single = this.scope;
         D_2.q(single, "$this_single");
-        Request request = realInterceptorChain.e;
-        Request.Builder builder = request.b();
+        Request request = realInterceptorChain.request();
+        Request.Builder builder = request.newBuilder();
         String language = Locale.getDefault().getLanguage();
         D_2.p(language, "getLanguage(...)");
         // This is the language code only, such as "en", not a full tag like "en-US".
-        builder.c("Accept-Language", language);
+        builder.header("Accept-Language", language);
         String systemInfo = " Android/" + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")";
         String device = Build.DEVICE;
         String brand = Build.BRAND;
@@ -60,13 +61,13 @@ public final class AuthHeaderInterceptor implements Interceptor {
         // and manufacturer.
         String userAgent = ("AppClient" + "/1.2.4" + "-client (36)") + systemInfo + z_2.e(" Device/", device, " (", brand, "; ") + manufacturer + ")";
         D_2.p(userAgent, "toString(...)");
-        builder.c("User-Agent", userAgent);
+        builder.header("User-Agent", userAgent);
         // Only requests with no xInternalUnauthorized header get a token.
-        if (request.c.p("xInternalUnauthorized").isEmpty()) {
-            String token = ((GetAccessTokenUseCase) single.a(null, y_2.a(GetAccessTokenUseCase.class), null)).repository.getAccessToken();
+        if (request.headers("xInternalUnauthorized").isEmpty()) {
+            String token = ((GetAccessTokenUseCase) single.get(JvmClassMappingKt.getKotlinClass(GetAccessTokenUseCase.class), null, null)).repository.getAccessToken();
             // If the stored token is null, only the Firebase step can add Authorization.
             if (token != null) {
-                builder.c("Authorization", "Bearer ".concat(token));
+                builder.header("Authorization", "Bearer ".concat(token));
             }
             // A signed-in Firebase user's ID token replaces the stored access token.
             try {
@@ -75,7 +76,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
                     Task task = FirebaseAuth.getInstance(h_2.e(((c_2) firebaseUser).c)).b(firebaseUser, false);
                     if (task != null) {
                         // Tasks.await blocks the calling thread until the ID token task completes.
-                        builder.c("Authorization", "Bearer " + ((p_2) Tasks.await(task)).a);
+                        builder.header("Authorization", "Bearer " + ((p_2) Tasks.await(task)).a);
                     }
                 }
             } catch (Exception e) {
@@ -86,6 +87,6 @@ public final class AuthHeaderInterceptor implements Interceptor {
                 Z7.a_2.c(args);
             }
         }
-        return realInterceptorChain.c(builder.a());
+        return realInterceptorChain.proceed(builder.build());
     }
 }

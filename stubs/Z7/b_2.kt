@@ -1,0 +1,6 @@
+// Stands in for Timber (R8 name Z7.b_2); a is its Forest, which logs to the planted trees (none here).
+package Z7
+
+object b_2 {
+    @JvmField val a: a_2 = a_2()
+}
