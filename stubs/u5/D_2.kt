@@ -11,4 +11,5 @@ object D_2 {
     @JvmStatic fun d(first: Any?, second: Any?): Boolean = areEqual(first, second)
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(first, second)
     @JvmStatic fun <T : Enum<T>> createSimpleEnumSerializer(serialName: String, values: Array<T>): KSerializer<T> = kotlinx.serialization.internal.createSimpleEnumSerializer(serialName, values)
+    @JvmStatic fun <T : Enum<T>> w(serialName: String, values: Array<T>): KSerializer<T> = createSimpleEnumSerializer(serialName, values)
 }

@@ -31,7 +31,7 @@ import x7.d_2;
 public final class EventCategoryDataListResponse {
     public static final Companion Companion = new Companion();
 
-    public final List data;
+    public final List<String> data;
     /**
      * Shared by childSerializers, deserialize and serialize so all three use one serializer for
      * data. It wraps StringSerializer for the elements.

@@ -1,10 +1,11 @@
 package com.daldatec.parking.domain.usecases
 
-import C2.Q0_2
 import androidx.paging.Pager
+import androidx.paging.PagingConfig
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.daldatec.core.common.pagination.PaginationData
+import com.daldatec.parking.domain.model.ParkingSession
 import com.daldatec.parking.domain.repositories.ParkingRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +26,7 @@ class GetParkingHistoryUseCase(private val repository: ParkingRepository) {
         Success(getPager(false))
     }
 
-    private fun getPager(isActive: Boolean) = Pager(Q0_2()) {
+    private fun getPager(isActive: Boolean) = Pager(PagingConfig(pageSize = 10)) {
         object : PagingSource<Int, ParkingSession>() {
             /**
              * Returning null makes every refresh restart from key 0.
@@ -39,8 +40,8 @@ class GetParkingHistoryUseCase(private val repository: ParkingRepository) {
                     when (val result = repository.getParkingHistory(isActive, pagination)) {
                         is Success -> LoadResult.Page(
                             result.data.items,
-                            result.data.previousKey,
-                            result.data.nextKey
+                            result.data.previous,
+                            result.data.next
                         )
                         is Failure -> LoadResult.Error(result.error)
                     }

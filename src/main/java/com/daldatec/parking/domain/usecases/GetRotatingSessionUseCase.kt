@@ -1,5 +1,6 @@
 package com.daldatec.parking.domain.usecases
 
+import com.daldatec.parking.domain.model.ParkingSession
 import com.daldatec.parking.domain.repositories.ParkingRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers

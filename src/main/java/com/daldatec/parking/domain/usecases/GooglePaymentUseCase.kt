@@ -21,9 +21,9 @@ class GooglePaymentUseCase(
         // The token is the compact re-serialized JSON as UTF-8, standard Base64 with padding; for
         // example "{}" becomes "e30=".
         val encodedRequestJsonObject: String = Base64.getEncoder().encodeToString(requestJsonObject.toString().toByteArray())
-        val applicationDataRequest = ApplicationDataRequest(applicationId = applicationId)
+        val applicationDataRequest = ApplicationDataRequest(applicationId)
         val googlePayRequest = GooglePayRequest(
-            token = encodedRequestJsonObject,
+            encodedRequestJsonObject,
             applicationDataRequest
         )
         repository.processGooglePayment(googlePayRequest)

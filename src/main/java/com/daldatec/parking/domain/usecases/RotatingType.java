@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * through Companion.serializer().
  */
 @Serializable
-public abstract class RotatingType {
+public abstract sealed class RotatingType permits RotatingType.Barcode, RotatingType.License {
    public static final RotatingType.Companion Companion = new RotatingType.Companion();
    // Polymorphic serializer over the Barcode and License subtypes, created on first use
    public static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, RotatingType$Companion$1.INSTANCE);

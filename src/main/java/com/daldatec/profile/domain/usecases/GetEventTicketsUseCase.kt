@@ -75,4 +75,8 @@ class GetEventTicketsUseCase(private val repository: ProfileRepository) {
                 }
             )
         }
+
+    private companion object {
+        const val PAGE_SIZE = 10
+    }
 }

@@ -30,9 +30,9 @@ class EventsDataSourceImpl(private val eventsService: EventsService) : EventsDat
         // instead.
         return Success(
             value = eventsService.getPublishedEvents(
-                page = paginationData.page,
-                categoryId = categoryId,
-                query = query
+                paginationData.page,
+                query,
+                categoryId
             )
         )
     }
@@ -42,8 +42,8 @@ class EventsDataSourceImpl(private val eventsService: EventsService) : EventsDat
      */
     override suspend fun confirmWidgetPurchase(url: String) =
         eventsService.confirmWidgetPurchase(
-            confirmEventTicketRequest = ConfirmEventTicketRequest(
-                url = url
+            ConfirmEventTicketRequest(
+                url
             )
         )
 }

@@ -10,6 +10,7 @@ import com.daldatec.parking.data.requests.GooglePayRequest
 import com.daldatec.parking.data.requests.PayRotatingSessionRequest
 import com.daldatec.parking.data.requests.UpdateVehicleAutoPayRequest
 import com.daldatec.parking.data.responses.ParkingSessionResponse as ParkSession
+import com.daldatec.parking.data.responses.PayRotatingSessionResponse
 import com.daldatec.parking.data.responses.VehicleResponse as Vehicle
 import okhttp3.ResponseBody
 import retrofit2.Response

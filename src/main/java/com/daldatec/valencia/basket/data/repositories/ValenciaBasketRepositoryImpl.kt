@@ -34,7 +34,7 @@ class ValenciaBasketRepositoryImpl(
     override suspend fun getValenciaBasketCalendarEvents(playerName: String, playerSurname: String) =
         when (val result = try {
             b_2(dataSource.getValenciaBasketCalendarEvents(playerName, playerSurname).map {
-                it.toDomain()
+                it.toDomainModel()
             })
         } catch (e: Throwable) {
             a_2(e.toXError())
@@ -67,16 +67,16 @@ class ValenciaBasketRepositoryImpl(
                         // A subType with no entry in ValenciaBasketPassNewsType.map falls back to
                         // DEFAULT, so an unknown type never fails the page.
                         ValenciaBasketNews(
-                            id = id,
-                            title = title,
-                            subTitle = subTitle,
-                            tag = tag,
-                            headerImageUrl = headerImageUrl,
-                            thumbnailImageUrl = thumbnailImageUrl,
-                            content = content,
-                            redirectTitle = redirectTitle,
-                            redirectUrl = redirectUrl,
-                            newsType = ValenciaBasketPassNewsType.map[valenciaBasketNewsResponse.subType] ?: ValenciaBasketPassNewsType.DEFAULT
+                            id,
+                            title,
+                            subTitle,
+                            tag,
+                            headerImageUrl,
+                            thumbnailImageUrl,
+                            content,
+                            redirectTitle,
+                            redirectUrl,
+                            ValenciaBasketPassNewsType.map[valenciaBasketNewsResponse.subType] ?: ValenciaBasketPassNewsType.DEFAULT
                         )
                     }
                 }

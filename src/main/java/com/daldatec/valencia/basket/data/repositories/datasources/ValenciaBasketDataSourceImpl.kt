@@ -22,9 +22,9 @@ class ValenciaBasketDataSourceImpl(
      */
     override suspend fun getValenciaBasketPlayers(): List<ValenciaBasketPlayerResponse> {
         // The suspension comes before any list is built, so every call waits the full duration
-        // returned by d_2.b.b(). delay is cancellable: if the calling coroutine is cancelled
+        // returned by d_2.a.nextLong(1000). delay is cancellable: if the calling coroutine is cancelled
         // during the wait, a CancellationException is thrown and no list is returned.
-        delay(d_2.b.b())
+        delay(d_2.a.nextLong(1000))
 
         // Constructor arguments are positional, so each entry must keep the same field order as
         // the response constructor. A swapped pair of strings still compiles but lands in the
@@ -533,5 +533,5 @@ class ValenciaBasketDataSourceImpl(
      * from and to are forwarded unchanged and in the same order. No format or range check is made
      * here, so from later than to reaches the service as given.
      */
-    override suspend fun getValenciaBasketCalendarEvents(from: String, to: String) = service.getCalendarEvents(from,to).data
+    override suspend fun getValenciaBasketCalendarEvents(from: String, to: String) = service.getCalendarEvents(from,to).events
 }
