@@ -3,6 +3,7 @@ package Z7
 
 open class a_2 {
     companion object {
+        @JvmStatic fun a(args: Array<Any?>) {}
         @JvmStatic fun b() {}
         @JvmStatic fun c(args: Array<Any?>) {}
     }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (R8 name u5.D_2), plus the outlined enum serializer factory merged into it.
+// Stands in for kotlin.jvm.internal.Intrinsics (R8 name u5.D_2), plus the outlined enum serializer factory and ResultKt.throwOnFailure (f0) merged into it.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package u5
 
@@ -7,6 +7,7 @@ import kotlinx.serialization.KSerializer
 object D_2 {
     @JvmStatic fun q(value: Any?, paramName: String) = checkNotNullParameter(value, paramName)
     @JvmStatic fun checkNotNullParameter(value: Any?, paramName: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName)
+    @JvmStatic fun f0(result: Any?) { if (result is Result.Failure) throw result.exception }
     @JvmStatic fun p(value: Any?, expression: String) = kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression)
     @JvmStatic fun d(first: Any?, second: Any?): Boolean = areEqual(first, second)
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(first, second)

@@ -5,6 +5,9 @@ import com.daldatec.auth.data.requests.UpdateUserRequest
 import com.daldatec.auth.domain.model.User
 import com.daldatec.auth.domain.usecases.GetUserUseCase
 import com.daldatec.auth.domain.usecases.LoginUseCase
+import com.daldatec.auth.domain.usecases.LogoutUseCase
+import com.daldatec.auth.domain.repositories.AuthRepository
+import org.junit.Assert.assertFalse
 import com.daldatec.auth.domain.usecases.UpdateUserUseCase
 import com.daldatec.core.common.error.XError
 import com.daldatec.core.common.result.Result
@@ -36,6 +39,15 @@ class AuthDataTest : DataTest() {
             cached.vbcConsent, cached.communicationConsent, cached.userGroups, cached.lastUpdate.minusHours(2))
         preferences.edit().putString("pref_user", Json.encodeToString(User.`$serializer`.INSTANCE, old)).commit()
         assertEquals("Pau", user(getUser(false)).firstName)
+    }
+
+    @Test
+    fun logoutForgetsTheCachedUserAndToken() = runApp {
+        signIn("usuario@example.com")
+        GetUserUseCase(get())(false)
+        assertTrue(get<AuthRepository>().isUserLogged())
+        LogoutUseCase(get()).logout()
+        assertFalse(get<AuthRepository>().isUserLogged())
     }
 
     @Test

@@ -20,7 +20,7 @@ import u5.D_2;
  * suspension points.
  */
 @DebugMetadata(c = "com.daldatec.domain.usecases.GetShowNewTermsConditionsUseCase$invoke$2", f = "GetShowNewTermsConditionsUseCase.kt", l = {}, m = "invokeSuspend")
-final class GetShowNewTermsConditionsUseCase$invoke$2 extends SuspendLambda implements Function2 {
+final class GetShowNewTermsConditionsUseCase$invoke$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GetShowNewTermsConditionsUseCase useCase;
 
     public GetShowNewTermsConditionsUseCase$invoke$2(GetShowNewTermsConditionsUseCase useCase, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import u5.D_2;
 
 @DebugMetadata(c = "com.daldatec.domain.usecases.SetShowNewTermsConditionsUseCase$invoke$2", f = "SetShowNewTermsConditionsUseCase.kt", l = {}, m = "invokeSuspend")
-final class SetShowNewTermsConditionsUseCase$invoke$2 extends SuspendLambda implements Function2 {
+final class SetShowNewTermsConditionsUseCase$invoke$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     // Copied into every instance that create makes, so the flag survives being re-bound to a new
     // continuation.
     public final boolean $v;

@@ -1,6 +1,6 @@
 package com.daldatec.auth.domain.usecases;
 
-import Q6.e_2;
+import kotlin.coroutines.Continuation;
 
 import com.daldatec.auth.domain.repositories.AuthRepository;
 
@@ -30,7 +30,7 @@ public final class LogoutUseCase {
      * Each call builds a fresh block with a null continuation, so no state is shared between
      * calls.
      */
-    public final Object logout(e_2 continuation) {
+    public final Object logout(Continuation continuation) {
         LogoutUseCase$invoke$2 block = new LogoutUseCase$invoke$2(this, null);
         return b_2.F0(continuation, dispatcher, block);
     }

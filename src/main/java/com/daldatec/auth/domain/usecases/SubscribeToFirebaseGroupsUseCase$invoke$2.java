@@ -1,48 +1,49 @@
 package com.daldatec.auth.domain.usecases;
 
-import M6.B_2;
 
 import Q5.n_2;
 
-import Q6.e_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import S6.i_2;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.daldatec.auth.domain.model.UserGroup;
 
 import java.util.List;
 
-import k7.F_2;
 
 import u5.D_2;
 
-final class SubscribeToFirebaseGroupsUseCase$invoke$2 extends i_2 implements Z6.e_2 {
+final class SubscribeToFirebaseGroupsUseCase$invoke$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<UserGroup> $groups;
 
-    public SubscribeToFirebaseGroupsUseCase$invoke$2(List<UserGroup> list, e_2 continuation) {
+    public SubscribeToFirebaseGroupsUseCase$invoke$2(List<UserGroup> list, Continuation continuation) {
         super(2, continuation);
         this.$groups = list;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SubscribeToFirebaseGroupsUseCase$invoke$2(this.$groups, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((SubscribeToFirebaseGroupsUseCase$invoke$2) create((F_2) obj, (e_2) continuation)).invokeSuspend(B_2.a);
+        return ((SubscribeToFirebaseGroupsUseCase$invoke$2) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         FirebaseMessaging messaging;
         n_2 subscribeCall;
-        R6.a_2 suspendedMarker = R6.a_2.COROUTINE_SUSPENDED;
+        Object suspendedMarker = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         D_2.f0(result);
         List<UserGroup> list = this.$groups;
-        B_2 unit = null;
+        Unit unit = null;
         // A null list yields a null result instead of Unit. An empty list yields Unit and makes no
         // calls.
         if (list != null) {
@@ -56,7 +57,7 @@ final class SubscribeToFirebaseGroupsUseCase$invoke$2 extends i_2 implements Z6.
                 // failure does not stop the others.
                 messaging.h.onSuccessTask(subscribeCall).addOnCompleteListener(new GroupTaskCompleteListener(group, 0));
             }
-            unit = B_2.a;
+            unit = Unit.INSTANCE;
         }
         return unit;
     }

@@ -1,6 +1,6 @@
 package com.daldatec.auth.domain.usecases;
 
-import Q6.e_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class SubscribeToFirebaseGroupsUseCase {
     /**
      * A null list is passed on as is; the block handles it.
      */
-    public final Object subscribeToGroups(List list, e_2 continuation) {
+    public final Object subscribeToGroups(List list, Continuation continuation) {
         SubscribeToFirebaseGroupsUseCase$invoke$2 block = new SubscribeToFirebaseGroupsUseCase$invoke$2(list, null);
         return b_2.F0(continuation, dispatcher, block);
     }

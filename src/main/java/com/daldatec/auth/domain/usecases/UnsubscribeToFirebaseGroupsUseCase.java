@@ -1,6 +1,6 @@
 package com.daldatec.auth.domain.usecases;
 
-import Q6.e_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class UnsubscribeToFirebaseGroupsUseCase {
     /**
      * A null list is passed on as is; the block handles it.
      */
-    public final Object unsubscribeFromGroups(List list, e_2 continuation) {
+    public final Object unsubscribeFromGroups(List list, Continuation continuation) {
         UnsubscribeToFirebaseGroupsUseCase$invoke$2 block = new UnsubscribeToFirebaseGroupsUseCase$invoke$2(list, null);
         return b_2.F0(continuation, dispatcher, block);
     }
