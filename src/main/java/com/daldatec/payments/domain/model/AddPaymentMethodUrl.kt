@@ -1,6 +1,6 @@
 package com.daldatec.payments.domain.model
 
-/**
- * The payment provider's page where a new card is registered.
- */
-data class AddPaymentMethodUrl(val paymentUrl: String)
+/** The payment provider page where the user registers a new card. */
+data class AddPaymentMethodUrl(val url: String) {
+    val paymentUrl: String get() = url
+}

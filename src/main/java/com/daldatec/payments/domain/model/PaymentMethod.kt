@@ -3,9 +3,7 @@ package com.daldatec.payments.domain.model
 import android.os.Parcel
 import android.os.Parcelable
 
-/**
- * A saved card. It travels as a navigation argument, so it is Parcelable.
- */
+/** A saved payment card of the user; travels between screens as a Parcelable navigation argument. */
 data class PaymentMethod(
     val id: String,
     val userId: String,
@@ -15,9 +13,8 @@ data class PaymentMethod(
     val bank: String,
     val country: String,
     val holderName: String,
-    val isDefault: Boolean
+    val isDefault: Boolean,
 ) : Parcelable {
-
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
@@ -36,9 +33,8 @@ data class PaymentMethod(
         @JvmField
         val CREATOR = object : Parcelable.Creator<PaymentMethod> {
             override fun createFromParcel(source: Parcel) = PaymentMethod(
-                source.readString()!!, source.readString()!!, source.readString()!!, source.readString()!!,
-                source.readString()!!, source.readString()!!, source.readString()!!, source.readString()!!,
-                source.readInt() == 1
+                source.readString()!!, source.readString()!!, source.readString()!!, source.readString()!!, source.readString()!!,
+                source.readString()!!, source.readString()!!, source.readString()!!, source.readInt() != 0,
             )
 
             override fun newArray(size: Int) = arrayOfNulls<PaymentMethod>(size)
