@@ -1,17 +1,18 @@
 package com.daldatec.parking.domain.usecases
 
-import C2.Q0_2
 import androidx.paging.Pager
+import androidx.paging.PagingConfig
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.daldatec.core.common.pagination.PaginationData
+import com.daldatec.parking.domain.model.ParkingSession
 import com.daldatec.parking.domain.repositories.ParkingRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import result.Failure
-import result.Outcome
-import result.Success
+import com.daldatec.core.common.result.Result.Failure
+import com.daldatec.core.common.result.Result as Outcome
+import com.daldatec.core.common.result.Result.Success
 
 class GetParkingHistoryUseCase(private val repository: ParkingRepository) {
 
@@ -25,7 +26,7 @@ class GetParkingHistoryUseCase(private val repository: ParkingRepository) {
         Success(getPager(false))
     }
 
-    private fun getPager(isActive: Boolean) = Pager(Q0_2()) {
+    private fun getPager(isActive: Boolean) = Pager(PagingConfig(pageSize = 10)) {
         object : PagingSource<Int, ParkingSession>() {
             /**
              * Returning null makes every refresh restart from key 0.
@@ -36,11 +37,11 @@ class GetParkingHistoryUseCase(private val repository: ParkingRepository) {
                 return try {
                     // The first load has no key, so paging starts at 0.
                     val pagination = PaginationData(params.loadSize, params.key ?: 0)
-                    when (val result = repository.getParkingSessions(isActive, pagination)) {
+                    when (val result = repository.getParkingHistory(isActive, pagination)) {
                         is Success -> LoadResult.Page(
                             result.data.items,
-                            result.data.previousKey,
-                            result.data.nextKey
+                            result.data.previous,
+                            result.data.next
                         )
                         is Failure -> LoadResult.Error(result.error)
                     }
