@@ -1,7 +1,15 @@
-// Stands in for androidx.compose.ui.Modifier.Companion (renamed I0.n_2); b is the empty Modifier.
+// Stands in for androidx.compose.ui.Modifier.Companion (renamed I0.n_2): b is the empty Modifier, of this type.
 package I0
 
-object n_2 {
-    @JvmField
-    val b: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
+import androidx.compose.ui.Modifier
+
+class n_2 private constructor() : Modifier {
+    override infix fun then(other: Modifier): Modifier = other
+    override fun elements(): List<Modifier.Element> = emptyList()
+    override fun toString() = "Modifier"
+
+    companion object {
+        @JvmField
+        val b = n_2()
+    }
 }

@@ -5,6 +5,26 @@ import androidx.compose.runtime.Composition
 
 abstract class ComposerImpl(composition: Composition) : androidx.compose.runtime.ComposerImpl(composition),
     o_2, ComposerBase, app.frame.Composer, runtime.Composer, runtime.RuntimeComposer {
+    /** inserting (R8 name): always true, every node is created anew */
+    @JvmField
+    var O: Boolean = true
+    /** compoundKeyHash (R8 name) */
+    @JvmField
+    var P: Int = 0
+    /** applier (R8 name) */
+    @JvmField
+    val a: f_2 = applier
+
+    override fun startGroup(key: Int, dataKey: Any?) {
+        super.startGroup(key, dataKey)
+        P = compoundKeyHash
+    }
+
+    override fun endGroup() {
+        super.endGroup()
+        P = compoundKeyHash
+    }
+
     fun end(isNode: Boolean) = r(isNode)
     fun endGroup(isNode: Boolean) = r(isNode)
     fun endReplaceGroup(isNode: Boolean) = r(isNode)

@@ -3,24 +3,4 @@ package app.frame
 
 import androidx.compose.runtime.Composition
 
-class s_2(composition: Composition) : ComposerImpl(composition) {
-    /** inserting */
-    @JvmField
-    var O: Boolean = true
-    /** compoundKeyHash */
-    @JvmField
-    var P: Int = 0
-    /** applier */
-    @JvmField
-    val a: f_2 = applier
-
-    override fun startGroup(key: Int, dataKey: Any?) {
-        super.startGroup(key, dataKey)
-        P = compoundKeyHash
-    }
-
-    override fun endGroup() {
-        super.endGroup()
-        P = compoundKeyHash
-    }
-}
+class s_2(composition: Composition) : ComposerImpl(composition)

@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.ui.Modifier: an ordered list of elements carried as plain values (also I0.q_2, ui.Modifier).
 package androidx.compose.ui
 
-interface Modifier : I0.q_2, ui.Modifier {
-    infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
+interface Modifier : I0.q_2, I0.Modifier, ui.Modifier {
+    infix fun then(other: Modifier): Modifier = if (other.elements().isEmpty()) this else CombinedModifier(this, other)
 
     /** The elements of this modifier, outermost first. */
     fun elements(): List<Element>

@@ -17,4 +17,4 @@ fun pluralStringResource(id: Int, count: Int, vararg formatArgs: Any): String =
     LocalContext.current.resources.getQuantityString(id, count, *formatArgs)
 
 @Composable
-fun painterResource(id: Int): Painter = Painter(LocalContext.current.resources.getResourceEntryName(id))
+fun painterResource(id: Int): Painter = a1.r_2.painterOf(LocalContext.current, id)

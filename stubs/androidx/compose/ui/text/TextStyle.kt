@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.TextStyle: plain values, nothing is measured.
+// Stands in for androidx.compose.ui.text.TextStyle: plain values, nothing is measured (also n1.L_2).
 package androidx.compose.ui.text
 
 import androidx.compose.ui.graphics.Color
@@ -17,7 +17,7 @@ data class TextStyle(
     val textDecoration: TextDecoration? = null,
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
-) {
+) : n1.L_2 {
     fun merge(other: TextStyle?): TextStyle = other ?: this
 
     companion object {

@@ -25,7 +25,7 @@ final class ComposableSingletons$SecondaryButtonKt$2 extends Lambda implements F
         int i = ((Number) changedArg).intValue();
         // Skip when nothing changed and the composer allows skipping
         if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            SecondaryButtonKt.SecondaryButton(null, null, "Disabled", null, 0L, 0L, 0L, 0L, 0L, 0L, false, null, composer, 384, 6, 3067);
+            SecondaryButtonKt.SecondaryButton(null, null, "Disabled", null, 0L, 0L, 0L, 0L, 0L, 0L, false, null, (app.frame.o_2) composer, 384, 6, 3067);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

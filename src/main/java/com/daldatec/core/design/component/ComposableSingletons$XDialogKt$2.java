@@ -30,7 +30,7 @@ final class ComposableSingletons$XDialogKt$2 extends Lambda implements Function2
         if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // a_2.V runs on every pass that does not skip. This lambda stores nothing between
             // passes.
-            XDialogKt.XDialog("sdasd", null, null, null, a_2.V(Boolean.TRUE, u1_2.a), "acptar", "cancelar", null, null, false, composer, 1769478, 910);
+            XDialogKt.XDialog("sdasd", null, null, null, a_2.V(Boolean.TRUE, u1_2.a), "acptar", "cancelar", null, null, false, (app.frame.Composer) composer, 1769478, 910);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

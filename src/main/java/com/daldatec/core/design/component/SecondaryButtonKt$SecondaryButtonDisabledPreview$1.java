@@ -13,7 +13,7 @@ import app.frame.t_2;
 
 /**
  * Restart lambda for the disabled preview. It draws
- * ComposableSingletons$SecondaryButtonKt.disabledPreview inside AppTheme with false as first
+ * ComposableSingletons$SecondaryButtonKt.secondaryButtonDisabledLambda inside AppTheme with false as first
  * argument.
  */
 final class SecondaryButtonKt$SecondaryButtonDisabledPreview$1 extends Lambda implements Function2 {
@@ -33,7 +33,7 @@ final class SecondaryButtonKt$SecondaryButtonDisabledPreview$1 extends Lambda im
         composerImpl.X(-639706487);
         // Any nonzero updatedChanged renders; only zero leaves the choice to A().
         if (updatedChanged != 0 || !composerImpl.A()) {
-            ThemeKt.AppTheme(false, ComposableSingletons$SecondaryButtonKt.disabledPreview, composerImpl, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$SecondaryButtonKt.secondaryButtonDisabledLambda, composerImpl, 48, 1);
         } else {
             composerImpl.P();
         }

@@ -13,7 +13,7 @@ import app.frame.t_2;
 
 /**
  * Restart lambda for the enabled preview. It draws
- * ComposableSingletons$SecondaryButtonKt.enabledPreview inside AppTheme with false as first
+ * ComposableSingletons$SecondaryButtonKt.secondaryButtonEnabledLambda inside AppTheme with false as first
  * argument.
  */
 final class SecondaryButtonKt$SecondaryButtonEnabledPreview$1 extends Lambda implements Function2 {
@@ -33,7 +33,7 @@ final class SecondaryButtonKt$SecondaryButtonEnabledPreview$1 extends Lambda imp
         composerImpl.X(1994155476);
         // Any nonzero updatedChanged renders; only zero leaves the choice to A().
         if (updatedChanged != 0 || !composerImpl.A()) {
-            ThemeKt.AppTheme(false, ComposableSingletons$SecondaryButtonKt.enabledPreview, composerImpl, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$SecondaryButtonKt.secondaryButtonEnabledLambda, composerImpl, 48, 1);
         } else {
             composerImpl.P();
         }

@@ -13,7 +13,7 @@ import app.frame.t_2;
 
 /**
  * Restart lambda for the loading preview. It draws
- * ComposableSingletons$SecondaryButtonKt.loadingPreview inside AppTheme with false as first
+ * ComposableSingletons$SecondaryButtonKt.secondaryButtonLoadingLambda inside AppTheme with false as first
  * argument.
  */
 final class SecondaryButtonKt$SecondaryButtonLoadingPreview$1 extends Lambda implements Function2 {
@@ -33,7 +33,7 @@ final class SecondaryButtonKt$SecondaryButtonLoadingPreview$1 extends Lambda imp
         composerImpl.X(-924829767);
         // Any nonzero updatedChanged renders; only zero leaves the choice to A().
         if (updatedChanged != 0 || !composerImpl.A()) {
-            ThemeKt.AppTheme(false, ComposableSingletons$SecondaryButtonKt.loadingPreview, composerImpl, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$SecondaryButtonKt.secondaryButtonLoadingLambda, composerImpl, 48, 1);
         } else {
             composerImpl.P();
         }

@@ -36,7 +36,7 @@ final class XDialogKt$DaldaTecScreenPreview$1 extends Lambda implements Function
         if (q == 0 && compose.A()) {
             compose.P();
         } else {
-            ThemeKt.DaldaTecTheme(false, ComposableSingletons$XDialogKt.xDialogButtonsLambda, compose, 48, 1);
+            ThemeKt.DaldaTecTheme(false, ComposableSingletons$XDialogKt.xDialogPreviewLambda, compose, 48, 1);
         }
         D0_2 t = compose.t();
         if (t != null) {

@@ -150,7 +150,7 @@ public final class XDialogKt {
                 }
 
                 if ((i2 & 8) != 0) {
-                    content = ComposableSingletons$XDialogKt.defaultContentLambda;
+                    content = ComposableSingletons$XDialogKt.xDialogDefaultLambda;
                 }
 
                 if ((i2 & 32) != 0) {

@@ -1,0 +1,9 @@
+// The design system's dimensions (dp), which the first commit reads but does not hold; stand-in values.
+package com.daldatec.core.design.core
+
+object Dimensions {
+    object Components {
+        @JvmField
+        val smallSpacing: Float = 8f
+    }
+}

@@ -1,0 +1,13 @@
+// The design system's text styles. The first commit reads them but does not hold their values; these are stand-in sizes.
+package com.daldatec.core.design.theme
+
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+
+object XTypography {
+    @JvmField
+    val titleMedium = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+    @JvmField
+    val titleSmall = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium)
+}

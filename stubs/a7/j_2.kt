@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.materializeModifier (renamed a7.j_2.G): modifiers are plain values already.
+package a7
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+object j_2 {
+    @JvmStatic
+    fun G(composer: Composer, modifier: I0.q_2): Modifier = modifier as Modifier
+}

@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.foundation.layout's size modifiers (renamed androidx.compose.foundation.layout.e_2):
+// a fillMaxWidth, c fillMaxSize; c(m, h) height, k(m, s) size.
+@file:JvmName("e_2")
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+@JvmField
+val a: Modifier = Modifier.fillMaxWidth()
+
+@JvmField
+val c: Modifier = Modifier.fillMaxSize()
+
+fun c(modifier: I0.q_2, height: Float): I0.q_2 = (modifier as Modifier).height(Dp(height))
+
+fun k(modifier: I0.q_2, size: Float): I0.q_2 = (modifier as Modifier).size(Dp(size))

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.layout.PaddingValues (renamed b0.Y_2).
+package b0
+
+interface Y_2

@@ -1,0 +1,7 @@
+// Stands in for a string-building helper (renamed g1.S_2.f): prefix + float + suffix.
+package g1
+
+object S_2 {
+    @JvmStatic
+    fun f(prefix: String, value: Float, suffix: String): StringBuilder = StringBuilder(prefix).append(value).append(suffix)
+}

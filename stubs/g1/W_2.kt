@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.res.stringResource (renamed g1.W_2): Q(id), R(id, args).
+package g1
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
+
+object W_2 {
+    @JvmStatic
+    fun Q(id: Int, composer: Composer): String = composer.consume(LocalContext).resources.getString(id)
+
+    @JvmStatic
+    fun R(id: Int, formatArgs: Array<Any?>, composer: Composer): String =
+        composer.consume(LocalContext).resources.getString(id, *formatArgs)
+}
