@@ -20,4 +20,8 @@ object D_2 {
     fun d(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
+    /** createFailure: the failed-Result value that resumeWith takes */
+    @JvmStatic
+    fun u(exception: Throwable): Any =
+        Class.forName("kotlin.ResultKt").getMethod("createFailure", Throwable::class.java).invoke(null, exception)
 }
