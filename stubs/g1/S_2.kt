@@ -3,5 +3,5 @@ package g1
 
 object S_2 {
     @JvmStatic
-    fun f(prefix: String, value: Float, suffix: String): StringBuilder = StringBuilder(prefix).append(value).append(suffix)
+    fun f(prefix: String, value: Float, suffix: String): String = prefix + value + suffix
 }

@@ -1,13 +1,16 @@
-// Stands in for androidx.compose.foundation's BorderStroke, Image and background (renamed androidx.compose.foundation.a_2):
-// a BorderStroke(width, color), c Image, e Modifier.background(color, shape).
+// Stands in for androidx.compose.foundation's functions (renamed androidx.compose.foundation.a_2): a BorderStroke,
+// c Image, e background, f border, i/j clickable, m rememberScrollState, p verticalScroll.
 @file:JvmName("a_2")
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.ClickableModifier
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.NamedModifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.node.emitNode
+import androidx.compose.ui.unit.Dp
 
 fun a(width: Float, color: Long): W.z_2 = W.z_2(width, color)
 
@@ -19,3 +22,25 @@ fun c(
 }
 
 fun e(modifier: I0.q_2, color: Long, shape: Any?): I0.q_2 = (modifier as Modifier).background(Color(color), shape as Shape)
+
+/** Modifier.border(width, color, shape) */
+fun f(modifier: I0.q_2, width: Float, color: Long, shape: Any?): I0.q_2 =
+    (modifier as Modifier).then(NamedModifier("border", Dp(width), Color(color), shape))
+
+/** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick) with its defaults mask (bit 2 enabled). */
+fun i(modifier: I0.q_2, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, defaults: Int): I0.q_2 =
+    (modifier as Modifier).then(ClickableModifier(defaults and 4 != 0 || enabled, onClickLabel) { onClick.invoke() })
+
+/** Modifier.clickable(enabled, onClickLabel, onClick) with its defaults mask (bit 0 enabled). */
+fun j(modifier: I0.q_2, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, defaults: Int): I0.q_2 =
+    (modifier as Modifier).then(ClickableModifier(defaults and 1 != 0 || enabled, onClickLabel) { onClick.invoke() })
+
+/** rememberScrollState() */
+fun m(composer: Composer): ScrollState {
+    val value = composer.rememberedValue()
+    if (value is ScrollState) return value
+    return ScrollState(0).also { composer.updateRememberedValue(it) }
+}
+
+/** Modifier.verticalScroll(state) */
+fun p(modifier: I0.q_2, state: ScrollState): I0.q_2 = (modifier as Modifier).verticalScroll(state)

@@ -34,7 +34,7 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
     collectFlowAsState(this, initial, context, currentComposer)
 
 /** collectAsState for callers outside the plugin: remembers a state keyed on the flow, fed by an effect. */
-fun <T : R, R> collectFlowAsState(flow: Flow<T>, initial: R, context: CoroutineContext, composer: Composer): State<R> {
+fun <T : R, R> collectFlowAsState(flow: Flow<T>, initial: R, context: CoroutineContext, composer: Composer): SnapshotMutableStateImpl<R> {
     composer.startReplaceGroup(-1439883919)
     val state = composer.cache(false) { mutableStateOf(initial) }
     launchedEffect(composer, arrayOf(flow, context)) {

@@ -25,7 +25,7 @@ final class ComposableSingletons$FilterButtonKt$2 extends Lambda implements Func
         int i = ((Number) changedArg).intValue();
         // Skip when nothing changed and the composer allows skipping
         if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            FilterButtonKt.FilterButton(null, "Entradas", 0L, 0L, 0L, 0L, null, false, null, composer, 12582960, 381);
+            FilterButtonKt.FilterButton(null, "Entradas", 0L, 0L, 0L, 0L, null, false, null, (app.frame.o_2) composer, 12582960, 381);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

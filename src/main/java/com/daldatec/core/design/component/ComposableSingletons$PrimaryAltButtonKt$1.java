@@ -25,7 +25,7 @@ final class ComposableSingletons$PrimaryAltButtonKt$1 extends Lambda implements 
         int i = ((Number) changedArg).intValue();
         // Skip when nothing changed and the composer allows skipping
         if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            PrimaryAltButtonKt.PrimaryAltButton(null, "Registro", null, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, true, null, composer, 48, 384, 12285);
+            PrimaryAltButtonKt.PrimaryAltButton(null, "Registro", null, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, true, null, (app.frame.o_2) composer, 48, 384, 12285);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -28,7 +28,7 @@ final class ComposableSingletons$SecondaryAltButtonKt$1 extends Lambda implement
         int i = ((Number) changedArg).intValue();
         // Skip when nothing changed and the composer allows skipping
         if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            SecondaryButtonKt.SecondaryButton(null, r_2.h1(2131165385, composer, 0), "Registro", null, 0L, 0L, 0L, 0L, 0L, 0L, true, null, composer, 448, 6, 3065);
+            SecondaryButtonKt.SecondaryButton(null, r_2.h1(2131165385, composer, 0), "Registro", null, 0L, 0L, 0L, 0L, 0L, 0L, true, null, (app.frame.o_2) composer, 448, 6, 3065);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -26,7 +26,7 @@ final class ComposableSingletons$SecondaryAltButtonKt$2 extends Lambda implement
         if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // The trailing ints differ from $1 (384 versus 448, and 3067 versus 3065), alongside
             // the null second argument.
-            SecondaryButtonKt.SecondaryButton(null, null, "Disabled", null, 0L, 0L, 0L, 0L, 0L, 0L, false, null, composer, 384, 6, 3067);
+            SecondaryButtonKt.SecondaryButton(null, null, "Disabled", null, 0L, 0L, 0L, 0L, 0L, 0L, false, null, (app.frame.o_2) composer, 384, 6, 3067);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

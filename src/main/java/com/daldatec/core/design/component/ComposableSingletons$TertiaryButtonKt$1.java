@@ -26,7 +26,7 @@ final class ComposableSingletons$TertiaryButtonKt$1 extends Lambda implements Fu
         int i = ((Number) changedArg).intValue();
         // Skip when nothing changed and the composer allows skipping
         if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            TertiaryButtonKt.TertiaryButton(null, "Registro", null, 0L, 0L, 0L, 0L, 0L, 0L, null, null, true, null, composer, 48, 48, 6141);
+            TertiaryButtonKt.TertiaryButton(null, "Registro", null, 0L, 0L, 0L, 0L, 0L, 0L, null, null, true, null, (app.frame.o_2) composer, 48, 48, 6141);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

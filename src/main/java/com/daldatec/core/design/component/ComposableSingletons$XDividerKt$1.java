@@ -24,7 +24,7 @@ final class ComposableSingletons$XDividerKt$1 extends Lambda implements Function
         int i = ((Number) changedArg).intValue();
         // Skip when nothing changed and the composer allows skipping
         if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            XDividerKt.XDivider(null, 0L, composer, 0, 3);
+            XDividerKt.XDivider(null, 0L, (app.frame.Composer) composer, 0, 3);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -24,7 +24,7 @@ final class ComposableSingletons$XTextButtonKt$2 extends Lambda implements Funct
         int i = ((Number) changedArg).intValue();
         // Skip when nothing changed and the composer allows skipping
         if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            XTextButtonKt.XTextButton(null, "Disabled", 2131165368, 0L, 0L, 0L, 0L, 0L, 0L, null, null, false, null, composer, 48, 48, 6137);
+            XTextButtonKt.XTextButton(null, "Disabled", 2131165368, 0L, 0L, 0L, 0L, 0L, 0L, null, null, false, null, (app.frame.o_2) composer, 48, 48, 6137);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

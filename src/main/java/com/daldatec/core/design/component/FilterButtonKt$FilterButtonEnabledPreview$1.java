@@ -34,7 +34,7 @@ final class FilterButtonKt$FilterButtonEnabledPreview$1 extends k_2 implements e
         if (updatedChanged != 0 || !composerImpl.A()) {
             // 48 puts 6 into AppTheme's second slot; the trailing 1 sets bit 0 of its defaults
             // mask.
-            ThemeKt.AppTheme(false, ComposableSingletons$FilterButtonKt.enabledPreviewContent, composerImpl, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$FilterButtonKt.filterButtonEnabledLambda, composerImpl, 48, 1);
         } else {
             composerImpl.P();
         }

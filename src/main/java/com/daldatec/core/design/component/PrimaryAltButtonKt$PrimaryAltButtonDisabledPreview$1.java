@@ -33,7 +33,7 @@ final class PrimaryAltButtonKt$PrimaryAltButtonDisabledPreview$1 extends k_2 imp
       if(updatedChanged == 0 && composerImpl.A()) {
          composerImpl.P();
       } else {
-         ThemeKt.AppTheme(false, ComposableSingletons$PrimaryAltButtonKt.disabledPreviewContent, composerImpl, 48, 1);
+         ThemeKt.AppTheme(false, ComposableSingletons$PrimaryAltButtonKt.primaryAltButtonDisabledLambda, composerImpl, 48, 1);
       }
 
       D0_2 restartScope = composerImpl.t();

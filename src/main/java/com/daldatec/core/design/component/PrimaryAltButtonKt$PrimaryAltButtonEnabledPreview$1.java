@@ -33,7 +33,7 @@ final class PrimaryAltButtonKt$PrimaryAltButtonEnabledPreview$1 extends k_2 impl
       if(updatedChanged == 0 && composerImpl.A()) {
          composerImpl.P();
       } else {
-         ThemeKt.AppTheme(false, ComposableSingletons$PrimaryAltButtonKt.enabledPreviewContent, composerImpl, 48, 1);
+         ThemeKt.AppTheme(false, ComposableSingletons$PrimaryAltButtonKt.primaryAltButtonEnabledLambda, composerImpl, 48, 1);
       }
 
       D0_2 restartScope = composerImpl.t();

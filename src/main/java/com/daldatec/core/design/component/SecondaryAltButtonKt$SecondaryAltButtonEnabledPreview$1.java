@@ -35,7 +35,7 @@ final class SecondaryAltButtonKt$SecondaryAltButtonEnabledPreview$1 extends k_2 
         // Content is composed unless changed is 0 and A() returns true, in which case only P()
         // runs.
         if (changed != 0 || !composerImpl.A()) {
-            ThemeKt.AppTheme(false, ComposableSingletons$SecondaryAltButtonKt.enabledPreviewContent, composerImpl, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$SecondaryAltButtonKt.secondaryAltButtonEnabledLambda, composerImpl, 48, 1);
         } else {
             composerImpl.P();
         }

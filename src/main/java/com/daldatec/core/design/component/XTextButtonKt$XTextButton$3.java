@@ -30,7 +30,7 @@ import y1.i_2;
 /**
  * Button content: an optional icon with an 8-unit gap after it, then the single-line label.
  */
-final class XTextButtonKt$XTextButton$3 extends Lambda implements f_2 {
+final class XTextButtonKt$XTextButton$3 extends Lambda<Object> implements f_2 {
    public final Integer icon;
    public final boolean enabled;
    public final long contentColor;

@@ -33,7 +33,7 @@ final class XTextButtonKt$XTextButtonDisabledPreview$1 extends Lambda implements
       if (updatedChanged == 0 && it.A()) {
          it.P();
       } else {
-         ThemeKt.AppTheme(false, ComposableSingletons$XTextButtonKt.disabledPreviewContent, it, 48, 1);
+         ThemeKt.AppTheme(false, ComposableSingletons$XTextButtonKt.xTextButtonDisabledLambda, it, 48, 1);
       }
 
       D0_2 endRestartGroup = it.t();

@@ -5,5 +5,7 @@ object Dimensions {
     object Components {
         @JvmField
         val smallSpacing: Float = 8f
+        @JvmField
+        val buttonCornerRadius: Float = 8f
     }
 }

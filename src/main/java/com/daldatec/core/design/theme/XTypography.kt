@@ -9,5 +9,9 @@ object XTypography {
     @JvmField
     val titleMedium = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
     @JvmField
+    val bodyLarge = TextStyle(fontSize = 16.sp)
+    @JvmField
+    val buttonLabel = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+    @JvmField
     val titleSmall = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium)
 }

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.graphics' RectangleShape holder (renamed P0.O_2): a is RectangleShape.
+package P0
+
+object O_2 {
+    @JvmField
+    val a: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+}
