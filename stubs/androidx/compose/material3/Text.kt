@@ -3,6 +3,9 @@
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.node.emitNode
+import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.EmitNode
@@ -59,5 +62,17 @@ fun Text(
     onTextLayout: ((Any) -> Unit)? = null,
     style: TextStyle = TextStyle.Default,
 ) {
-    EmitNode("text", modifier, text = text.text)
+    EmitNode("text", modifier, text = text.text) {
+        val composer = currentComposer
+        for (link in text.links) {
+            emitNode(composer, "link", text = text.text.substring(link.start, link.end), onClick = LinkClick(link.item))
+        }
+    }
+}
+
+/** A link's click: tells its listener (a Url link without one does nothing here). */
+private class LinkClick(private val link: LinkAnnotation) : () -> Unit {
+    override fun invoke() {
+        link.linkInteractionListener?.onClick(link)
+    }
 }

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.focus.FocusManager: there is no focus here, so it does nothing.
+package androidx.compose.ui.focus
+
+interface FocusManager {
+    fun clearFocus(force: Boolean = false) {}
+    fun moveFocus(focusDirection: Any?): Boolean = false
+}

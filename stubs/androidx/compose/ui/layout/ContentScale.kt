@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.layout.ContentScale: plain named values.
+package androidx.compose.ui.layout
+
+class ContentScale private constructor(val name: String) {
+    override fun toString() = name
+
+    companion object {
+        val Crop = ContentScale("Crop")
+        val Fit = ContentScale("Fit")
+        val FillBounds = ContentScale("FillBounds")
+        val FillWidth = ContentScale("FillWidth")
+        val FillHeight = ContentScale("FillHeight")
+        val Inside = ContentScale("Inside")
+        val None = ContentScale("None")
+    }
+}

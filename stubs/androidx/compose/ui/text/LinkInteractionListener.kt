@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.text.LinkInteractionListener.
+package androidx.compose.ui.text
+
+fun interface LinkInteractionListener {
+    fun onClick(link: LinkAnnotation)
+}
