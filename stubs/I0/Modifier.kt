@@ -1,4 +1,4 @@
 // Stands in for androidx.compose.ui.Modifier (renamed I0.Modifier).
 package I0
 
-interface Modifier : q_2
+interface Modifier

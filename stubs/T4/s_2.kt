@@ -8,7 +8,7 @@ import androidx.compose.ui.node.emitNode
 object s_2 {
     @JvmStatic
     fun a(
-        onClick: Function0<*>, modifier: I0.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        onClick: Function0<*>, modifier: I0.Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         contentPadding: Any?, interactionSource: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int,
     ) {
         emitNode(composer, "button", modifier, enabled = defaults and 4 != 0 || enabled, onClick = onClick, content = content,

@@ -6,5 +6,5 @@ import androidx.compose.ui.Modifier
 
 object j_2 {
     @JvmStatic
-    fun G(composer: Composer, modifier: I0.q_2): Modifier = modifier as Modifier
+    fun G(composer: Composer, modifier: I0.Modifier): Modifier = modifier as Modifier
 }

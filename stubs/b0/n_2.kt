@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement's values (renamed b0.n_2): a Start, c Top, g(dp) spacedBy.
+// Stands in for androidx.compose.foundation.layout.Arrangement's values (renamed b0.n_2): a Start, b End, c Top, d Bottom,
+// e Center, g(dp) spacedBy.
 package b0
 
 import androidx.compose.foundation.layout.Arrangement
@@ -8,8 +9,14 @@ object n_2 {
     @JvmField
     val a: Arrangement.Horizontal = Arrangement.Start
     @JvmField
+    val b: Arrangement.Horizontal = Arrangement.End
+    @JvmField
     val c: Arrangement.Vertical = Arrangement.Top
+    @JvmField
+    val d: Arrangement.Vertical = Arrangement.Bottom
+    @JvmField
+    val e: Arrangement.HorizontalOrVertical = Arrangement.Center
 
     @JvmStatic
-    fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+    fun g(space: Float): j_2 = Arrangement.spacedBy(Dp(space)) as j_2
 }

@@ -7,11 +7,11 @@ import androidx.compose.ui.node.emitNode
 
 object s_2 {
     @JvmStatic
-    fun e(alignment: Any?, propagateMinConstraints: Boolean): androidx.compose.ui.layout.MeasurePolicy =
+    fun e(alignment: Any?, propagateMinConstraints: Boolean): NamedMeasurePolicy =
         NamedMeasurePolicy("box", null, alignment)
 
     @JvmStatic
-    fun a(modifier: I0.q_2, composer: Composer, changed: Int) {
+    fun a(modifier: I0.Modifier, composer: Composer, changed: Int) {
         emitNode(composer, "box", modifier)
     }
 }

@@ -16,7 +16,7 @@ object a_2 {
     /** AlertDialog: a "dialog" node, in the tree while composed, dismissed through onDismissRequest. */
     @JvmStatic
     fun a(
-        onDismissRequest: Function0<*>, confirmButton: Any, modifier: I0.q_2?, dismissButton: Any?, icon: Any?, title: Any?,
+        onDismissRequest: Function0<*>, confirmButton: Any, modifier: I0.Modifier?, dismissButton: Any?, icon: Any?, title: Any?,
         text: Any?, shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
         tonalElevation: Float, properties: E1.o_2?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {

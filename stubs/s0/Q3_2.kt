@@ -7,7 +7,7 @@ import androidx.compose.ui.node.emitNode
 object Q3_2 {
     @JvmStatic
     fun b(
-        text: String, modifier: I0.q_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+        text: String, modifier: I0.Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
         letterSpacing: Long, textDecoration: Any?, textAlign: y1.i_2?, lineHeight: Long, overflow: Int, softWrap: Boolean,
         maxLines: Int, minLines: Int, onTextLayout: Any?, style: n1.L_2?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.emitNode
 
 object q1_2 {
     @JvmStatic
-    fun a(painter: T0.c_2, contentDescription: String?, modifier: I0.q_2?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
+    fun a(painter: T0.c_2, contentDescription: String?, modifier: I0.Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
         emitNode(composer, "icon", modifier, description = contentDescription)
     }
 }

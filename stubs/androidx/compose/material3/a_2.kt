@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.emitNode
 
 fun a(
-    checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: I0.q_2?, thumbContent: Any?, enabled: Boolean, colors: Any?,
+    checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: I0.Modifier?, thumbContent: Any?, enabled: Boolean, colors: Any?,
     interactionSource: Any?, composer: Composer, changed: Int, defaults: Int,
 ) {
     emitNode(composer, "switch", modifier, enabled = defaults and 16 != 0 || enabled, checked = checked, onCheckedChange = onCheckedChange)

@@ -8,7 +8,7 @@ object Arrangement {
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    class Named(val name: String) : HorizontalOrVertical {
+    class Named(val name: String) : b0.j_2 {
         override fun toString() = name
     }
 

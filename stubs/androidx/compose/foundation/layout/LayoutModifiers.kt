@@ -13,9 +13,9 @@ fun Modifier.padding(horizontal: Dp = Zero, vertical: Dp = Zero): Modifier = the
 fun Modifier.padding(start: Dp = Zero, top: Dp = Zero, end: Dp = Zero, bottom: Dp = Zero): Modifier =
     then(NamedModifier("padding", start, top, end, bottom))
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = then(NamedModifier("padding", paddingValues))
-fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = then(NamedModifier("fillMaxSize", fraction))
-fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = then(NamedModifier("fillMaxWidth", fraction))
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = then(NamedModifier("fillMaxHeight", fraction))
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = then(FillElement("Size", fraction))
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = then(FillElement("Width", fraction))
+fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = then(FillElement("Height", fraction))
 fun Modifier.size(size: Dp): Modifier = then(NamedModifier("size", size))
 fun Modifier.size(width: Dp, height: Dp): Modifier = then(NamedModifier("size", width, height))
 fun Modifier.width(width: Dp): Modifier = then(NamedModifier("width", width))

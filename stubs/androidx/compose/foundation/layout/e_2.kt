@@ -7,11 +7,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 @JvmField
-val a: Modifier = Modifier.fillMaxWidth()
+val a = FillElement("Width", 1f)
 
 @JvmField
-val c: Modifier = Modifier.fillMaxSize()
+val c = FillElement("Size", 1f)
 
-fun c(modifier: I0.q_2, height: Float): I0.q_2 = (modifier as Modifier).height(Dp(height))
+fun c(modifier: I0.Modifier, height: Float): I0.q_2 = (modifier as Modifier).height(Dp(height))
 
-fun k(modifier: I0.q_2, size: Float): I0.q_2 = (modifier as Modifier).size(Dp(size))
+fun k(modifier: I0.Modifier, size: Float): I0.q_2 = (modifier as Modifier).size(Dp(size))

@@ -5,4 +5,4 @@ package androidx.compose.ui.draw
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.NamedModifier
 
-fun b(modifier: I0.q_2, shape: Any?): I0.q_2 = (modifier as Modifier).then(NamedModifier("clip", shape))
+fun b(modifier: I0.Modifier, shape: Any?): I0.q_2 = (modifier as Modifier).then(NamedModifier("clip", shape))

@@ -25,7 +25,7 @@ final class ComposableSingletons$XErrorKt$1 extends Lambda implements Function2 
         int i = ((Number) changedArg).intValue();
         // Skip when nothing changed and the composer allows skipping
         if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            XErrorKt.XError(false, null, XErrorType.DEFAULT, null, null, composer, 384, 27);
+            XErrorKt.XError(false, null, XErrorType.DEFAULT, null, null, (app.frame.o_2) composer, 384, 27);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

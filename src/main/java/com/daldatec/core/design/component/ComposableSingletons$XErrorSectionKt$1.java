@@ -25,7 +25,7 @@ final class ComposableSingletons$XErrorSectionKt$1 extends Lambda implements Fun
         int i = ((Number) changedArg).intValue();
         // Skip when nothing changed and the composer allows skipping
         if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            XErrorSectionKt.XErrorSection(null, XErrorSectionTheme.DARK, null, composer, 48, 5);
+            XErrorSectionKt.XErrorSection(null, XErrorSectionTheme.DARK, null, (app.frame.o_2) composer, 48, 5);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

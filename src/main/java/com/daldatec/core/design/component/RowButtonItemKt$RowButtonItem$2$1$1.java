@@ -13,8 +13,8 @@ final class RowButtonItemKt$RowButtonItem$2$1$1 extends k_2 implements a_2 {
     public final a_2 $action;
 
     public RowButtonItemKt$RowButtonItem$2$1$1(a_2 action) {
-        this.$action = action;
         super(0);
+        this.$action = action;
     }
 
     @Override

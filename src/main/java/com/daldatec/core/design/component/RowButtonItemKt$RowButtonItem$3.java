@@ -25,13 +25,13 @@ final class RowButtonItemKt$RowButtonItem$3 extends k_2 implements e_2 {
     public final int $changed1;
 
     public RowButtonItemKt$RowButtonItem$3(q_2 modifier, Integer icon, String text, a_2 onClick, int changed, int defaults) {
+        super(2);
         this.$modifier = modifier;
         this.$icon = icon;
         this.$text = text;
         this.$onClick = onClick;
         this.$changed = changed;
         this.$changed1 = defaults;
-        super(2);
     }
 
     @Override

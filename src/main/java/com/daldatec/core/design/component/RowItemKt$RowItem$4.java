@@ -25,13 +25,13 @@ final class RowItemKt$RowItem$4 extends k_2 implements e_2 {
     public final int $changed1;
 
     public RowItemKt$RowItem$4(q_2 modifier, Integer icon, String text, a_2 onClick, int changed, int defaults) {
+        super(2);
         this.$modifier = modifier;
         this.$icon = icon;
         this.$text = text;
         this.$onClick = onClick;
         this.$changed = changed;
         this.$changed1 = defaults;
-        super(2);
     }
 
     @Override

@@ -17,8 +17,8 @@ final class RowItemKt$RowItemPreview$1 extends k_2 implements e_2 {
     public final int $$changed;
 
     public RowItemKt$RowItemPreview$1(int changed) {
-        this.$$changed = changed;
         super(2);
+        this.$$changed = changed;
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.frame.s_2;
 import app.frame.t_2;
 
 /**
- * Preview that shows ComposableSingletons$XErrorKt.previewContent inside AppTheme, with false as
+ * Preview that shows ComposableSingletons$XErrorKt.xErrorLambda inside AppTheme, with false as
  * the first argument.
  */
 final class XErrorPreviewContent extends k_2 implements e_2 {
@@ -33,7 +33,7 @@ final class XErrorPreviewContent extends k_2 implements e_2 {
         s_2 composerImpl = (s_2) composer;
         composerImpl.X(-2065408935);
         if (updatedChanged != 0 || !composerImpl.A()) {
-            ThemeKt.AppTheme(false, ComposableSingletons$XErrorKt.previewContent, composerImpl, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$XErrorKt.xErrorLambda, composerImpl, 48, 1);
         } else {
             composerImpl.P();
         }

@@ -14,7 +14,7 @@ import app.frame.s_2;
 import app.frame.t_2;
 
 /**
- * Preview of darkPreviewContent under AppTheme, with false as the first argument.
+ * Preview of xErrorSectionDarkLambda under AppTheme, with false as the first argument.
  */
 final class XErrorSectionDarkPreviewContent extends k_2 implements e_2 {
     public final int $changed;
@@ -32,7 +32,7 @@ final class XErrorSectionDarkPreviewContent extends k_2 implements e_2 {
         s_2 composerImpl = (s_2) composer;
         composerImpl.X(1771853681);
         if (updatedChanged != 0 || !composerImpl.A()) {
-            ThemeKt.AppTheme(false, ComposableSingletons$XErrorSectionKt.darkPreviewContent, composerImpl, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$XErrorSectionKt.xErrorSectionDarkLambda, composerImpl, 48, 1);
         } else {
             composerImpl.P();
         }

@@ -1,7 +1,8 @@
 // The design system's base colours (MainColorsKt). The first commit reads them but does not hold their values; these are
 // neutral stand-in values, ARGB.
-@file:JvmName("MainColorsKt")
 package com.daldatec.core.design.theme
 
-const val white: Long = 0xFFFFFFFFL
-const val primaryVariant: Long = 0xFF8FA3BFL
+object MainColorsKt {
+    const val white: Long = 0xFFFFFFFFL
+    const val primaryVariant: Long = 0xFF8FA3BFL
+}

@@ -13,5 +13,13 @@ object XTypography {
     @JvmField
     val buttonLabel = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
     @JvmField
+    val titleLarge = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
+    @JvmField
+    val titleStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+    @JvmField
+    val labelStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Medium)
+    @JvmField
+    val bodyStyle = TextStyle(fontSize = 14.sp)
+    @JvmField
     val titleSmall = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium)
 }
