@@ -1,9 +1,14 @@
-// Stands in for the R8-merged class B.g_2; here only t(), the Firebase.auth accessor (its other members belong to the Compose stand-in).
+// Stands in for the R8-merged class B.g_2: t() is the Firebase.auth accessor; F is androidx.compose.runtime.Updater.set,
+// applying a value to the node being emitted.
 package B
 
+import androidx.compose.runtime.Composer
 import com.google.firebase.auth.FirebaseAuth
 
 object g_2 {
     @JvmStatic
     fun t(): FirebaseAuth = FirebaseAuth.getInstance()
+
+    @JvmStatic
+    fun F(composer: Composer, value: Any?, setter: Z6.e_2) = composer.apply<Any?, Any?>(value) { setter.invoke(this, it) }
 }

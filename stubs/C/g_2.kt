@@ -11,8 +11,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 object g_2 {
     @JvmStatic fun <T> b0(element: T): List<T> = listOf(element)
     @JvmStatic fun <T> c0(vararg elements: T): List<T> = listOf(*elements)
-    @JvmStatic fun <E : Enum<E>> J(entries: Array<E>): a_2<E> = a_2.of(enumEntries(entries))
+    /** enumEntries: the values array as an immutable list */
+    @JvmStatic fun <E> J(values: Array<E>): a_2<E> = EnumEntriesList(values.toList())
     @JvmStatic fun <E : Enum<E>> enumEntries(entries: Array<E>): EnumEntries<E> = kotlin.enums.enumEntries(entries)
     @JvmStatic fun u0(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) = throwMissingFieldException(seen, goldenMask, descriptor)
     @JvmStatic fun throwMissingFieldException(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) = kotlinx.serialization.internal.throwMissingFieldException(seen, goldenMask, descriptor)
+
+    private class EnumEntriesList<E>(private val values: List<E>) : a_2<E>, List<E> by values {
+        override fun equals(other: Any?): Boolean = other is List<*> && values == other
+        override fun hashCode(): Int = values.hashCode()
+        override fun toString(): String = values.toString()
+    }
 }

@@ -1,7 +1,8 @@
-// Stands in for the R8-outlined data-class helpers (hash step and toString tail) merged as g1.S_2.
+// Stands in for the R8-outlined data-class helpers (hash step and toString tail) merged as g1.S_2, with f: prefix + float + suffix.
 package g1
 
 object S_2 {
     @JvmStatic fun c(value: String, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
     @JvmStatic fun m(builder: StringBuilder, value: Boolean, suffix: String): String = builder.append(value).append(suffix).toString()
+    @JvmStatic fun f(prefix: String, value: Float, suffix: String): String = prefix + value + suffix
 }

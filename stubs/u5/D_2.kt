@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (R8 name u5.D_2), plus the outlined enum serializer factory and ResultKt.throwOnFailure (f0) merged into it.
+// Stands in for kotlin.jvm.internal.Intrinsics (R8 name u5.D_2), plus the outlined enum serializer factory, ResultKt.throwOnFailure (f0) and ResultKt.createFailure (u) merged into it.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package u5
 
@@ -9,8 +9,11 @@ object D_2 {
     @JvmStatic fun checkNotNullParameter(value: Any?, paramName: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName)
     @JvmStatic fun f0(result: Any?) { if (result is Result.Failure) throw result.exception }
     @JvmStatic fun p(value: Any?, expression: String) = kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression)
+    @JvmStatic fun n(value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNull(value)
     @JvmStatic fun d(first: Any?, second: Any?): Boolean = areEqual(first, second)
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(first, second)
     @JvmStatic fun <T : Enum<T>> createSimpleEnumSerializer(serialName: String, values: Array<T>): KSerializer<T> = kotlinx.serialization.internal.createSimpleEnumSerializer(serialName, values)
     @JvmStatic fun <T : Enum<T>> w(serialName: String, values: Array<T>): KSerializer<T> = createSimpleEnumSerializer(serialName, values)
+    /** createFailure: the failed-Result value that resumeWith takes */
+    @JvmStatic fun u(exception: Throwable): Any = kotlin.createFailure(exception)
 }
