@@ -5,5 +5,6 @@ package runtime
 import kotlinx.serialization.KSerializer
 
 object Intrinsics {
+    @JvmStatic fun checkNotNullParameter(value: Any?, paramName: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName)
     @JvmStatic fun <T : Enum<T>> createEnumSerializer(serialName: String, values: Array<T>): KSerializer<T> = kotlinx.serialization.internal.createSimpleEnumSerializer(serialName, values)
 }

@@ -1,6 +1,7 @@
 package com.daldatec.valencia.basket.data.repositories.datasources
 
 import com.daldatec.core.common.pagination.PaginationData
+import com.daldatec.core.common.result.Result.Success
 import com.daldatec.valencia.basket.data.ValenciaBasketService
 import com.daldatec.valencia.basket.data.responses.ValenciaBasketPlayerResponse
 import com.daldatec.valencia.basket.domain.model.Gender
@@ -21,9 +22,9 @@ class ValenciaBasketDataSourceImpl(
      */
     override suspend fun getValenciaBasketPlayers(): List<ValenciaBasketPlayerResponse> {
         // The suspension comes before any list is built, so every call waits the full duration
-        // returned by d_2.b.b(). delay is cancellable: if the calling coroutine is cancelled
+        // returned by d_2.a.nextLong(1000). delay is cancellable: if the calling coroutine is cancelled
         // during the wait, a CancellationException is thrown and no list is returned.
-        delay(d_2.b.b())
+        delay(d_2.a.nextLong(1000))
 
         // Constructor arguments are positional, so each entry must keep the same field order as
         // the response constructor. A swapped pair of strings still compiles but lands in the
@@ -514,23 +515,23 @@ class ValenciaBasketDataSourceImpl(
 
     /**
      * Only data.page is forwarded to the service. A successful response is wrapped in
-     * Result.success, but an exception thrown by getNews is not turned into Result.failure; it
+     * Result.Success, but an exception thrown by getNews is not turned into Result.Failure; it
      * propagates to the caller.
      */
     override suspend fun getValenciaBasketNews(data: PaginationData) =
-        service.getNews(page = data.page)
-            .let { Result.success(it) }
+        service.getNews(data.page)
+            .let { Success(it) }
 
     /**
      * Only the data field of the service response is returned; any other field of that response is
      * dropped here. The return type is inferred from that field, so changing it in the service
      * changes this override's signature. Exceptions from the call are not caught.
      */
-    override suspend fun getValenciaBasketPassList() = service.getPassList().data
+    override suspend fun getValenciaBasketPassList() = service.getSeasonPasses().data
 
     /**
      * from and to are forwarded unchanged and in the same order. No format or range check is made
      * here, so from later than to reaches the service as given.
      */
-    override suspend fun getValenciaBasketCalendarEvents(from: String, to: String) = service.getCalendarEvents(from,to).data
+    override suspend fun getValenciaBasketCalendarEvents(from: String, to: String) = service.getCalendarEvents(from,to).events
 }
