@@ -1,0 +1,72 @@
+// Stands in for compose-destinations' AnimatedDestinationScopeImpl and DestinationsNavHost (renamed S2.a_2): n() builds the dependencies; f() is the nav host.
+package S2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectFlowAsState
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraph
+import kotlin.coroutines.EmptyCoroutineContext
+
+open class a_2(
+    private val spec: J6.a_2<*>,
+    private val entry: NavBackStackEntry,
+    private val controller: A2.q_2,
+    private val dependenciesContainerBuilder: Any?,
+) : I6.b_2, scope.AuthAdapter, animation.AnimatedScope {
+    override fun a(): NavBackStackEntry = entry
+    override fun c(): A2.q_2 = controller
+    override fun d(): J6.a_2<*> = spec
+
+    /** buildDependencies(): the container with the controller, the entry and what the host's lambda registers */
+    @Suppress("UNCHECKED_CAST")
+    fun n(composer: Composer): G6.b_2 {
+        val container = G6.b_2(this)
+        container.b(controller, A2.q_2::class)
+        container.b(entry, NavBackStackEntry::class)
+        (dependenciesContainerBuilder as? Function3<Any?, Composer, Int, Any?>)?.invoke(container, composer, 0)
+        return container
+    }
+
+    override fun getScopeResolver(composer: app.frame.o_2): di.ScopeResolver = n(composer)
+
+    companion object {
+        /** The start route's graph, destinations registered by route; shows the top entry's destination. */
+        @Composable
+        @JvmStatic
+        fun f(
+            navGraph: J6.i_2,
+            modifier: Any?,
+            startRoute: J6.l_2,
+            engine: J6.k_2,
+            navController: androidx.navigation.NavHostController,
+            dependenciesContainerBuilder: Any?,
+            manualComposableCallsBuilder: Any? = null,
+        ) {
+            val composer = currentComposer
+            val controller = navController as A2.q_2
+            val registered = engine.register(controller, navGraph, startRoute.a())
+            collectFlowAsState(controller.currentBackStackEntryFlow, null, EmptyCoroutineContext, composer)
+            val entry = controller.currentBackStackEntry ?: return
+            val destination = registered[entry.destination] ?: return
+            composer.startMovableGroup(-1_224_400_529, entry.id)
+            destination.h(a_2(destination, entry, controller, dependenciesContainerBuilder), composer as app.frame.o_2, 0)
+            composer.endMovableGroup()
+        }
+
+        /** Builds the controller's graph from a graph spec: one node per destination, nested graphs kept. */
+        fun buildGraph(spec: J6.i_2, into: MutableMap<androidx.navigation.NavDestination, J6.a_2<*>>): NavGraph {
+            val graph = NavGraph(spec.a(), spec.i().a())
+            for (destination in spec.d().values) {
+                if (destination !is J6.a_2<*>) continue
+                @Suppress("UNCHECKED_CAST")
+                val node = A2.NavDestination(destination.a(), destination.b() as List<androidx.navigation.NamedNavArgument>)
+                into[node] = destination
+                graph.addDestination(node)
+            }
+            for (nested in spec.c()) if (nested is J6.i_2) graph.addDestination(buildGraph(nested, into))
+            return graph
+        }
+    }
+}
