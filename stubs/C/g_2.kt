@@ -15,4 +15,6 @@ object g_2 {
     @JvmStatic fun <E : Enum<E>> enumEntries(entries: Array<E>): EnumEntries<E> = kotlin.enums.enumEntries(entries)
     @JvmStatic fun u0(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) = throwMissingFieldException(seen, goldenMask, descriptor)
     @JvmStatic fun throwMissingFieldException(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) = kotlinx.serialization.internal.throwMissingFieldException(seen, goldenMask, descriptor)
+    /** compose-destinations' NavController.navigate(direction, navOptionsBuilder) */
+    @JvmStatic fun e0(navController: androidx.navigation.NavController, direction: com.ramcosta.composedestinations.spec.Direction, builder: Function1<androidx.navigation.NavOptionsBuilder, Unit>) = navController.navigate(direction.route) { builder.invoke(this) }
 }

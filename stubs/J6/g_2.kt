@@ -1,9 +1,6 @@
 // Stands in for com.ramcosta.composedestinations.spec.Direction (renamed J6.g_2); a() is route.
 package J6
 
-interface g_2 : com.ramcosta.composedestinations.spec.Direction {
-    /** route */
-    fun a(): String
-
+interface g_2 : com.ramcosta.composedestinations.spec.Direction, l_2 {
     override val route: String get() = a()
 }

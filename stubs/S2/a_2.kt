@@ -8,6 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraph
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.flow.map
 
 open class a_2(
     private val spec: J6.a_2<*>,
@@ -32,6 +33,34 @@ open class a_2(
     override fun getScopeResolver(composer: app.frame.o_2): di.ScopeResolver = n(composer)
 
     companion object {
+        /** The destination spec of each node, per controller, as the engine registered them. */
+        private val registered = java.util.WeakHashMap<androidx.navigation.NavController, Map<androidx.navigation.NavDestination, J6.a_2<*>>>()
+
+        fun register(controller: androidx.navigation.NavController, nodes: Map<androidx.navigation.NavDestination, J6.a_2<*>>) {
+            registered[controller] = nodes
+        }
+
+        /** The destination spec an entry of this controller shows. */
+        @JvmStatic
+        fun destinationOf(controller: androidx.navigation.NavController, entry: NavBackStackEntry?): J6.a_2<*>? =
+            entry?.let { registered[controller]?.get(it.destination) }
+
+        /** currentDestinationAsState: the top entry's destination spec, recomposing when it changes. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun currentDestinationAsState(controller: androidx.navigation.NavController, composer: Composer): app.frame.r1_2<J6.a_2<*>?> {
+            val flow = controller.currentBackStackEntryFlow.map { destinationOf(controller, it) }
+            composer.startReplaceGroup(1_046_213_017)
+            var cached = composer.rememberedValue()
+            if (cached !is kotlinx.coroutines.flow.Flow<*>) {
+                cached = flow
+                composer.updateRememberedValue(cached)
+            }
+            composer.endReplaceGroup()
+            return collectFlowAsState(cached as kotlinx.coroutines.flow.Flow<J6.a_2<*>?>,
+                destinationOf(controller, controller.currentBackStackEntry), EmptyCoroutineContext, composer) as app.frame.r1_2<J6.a_2<*>?>
+        }
+
         /** The start route's graph, destinations registered by route; shows the top entry's destination. */
         @Composable
         @JvmStatic
@@ -49,7 +78,7 @@ open class a_2(
             val registered = engine.register(controller, navGraph, startRoute.a())
             collectFlowAsState(controller.currentBackStackEntryFlow, null, EmptyCoroutineContext, composer)
             val entry = controller.currentBackStackEntry ?: return
-            val destination = registered[entry.destination] ?: return
+            val destination = registered[entry.destination] ?: destinationOf(controller, entry) ?: return
             composer.startMovableGroup(-1_224_400_529, entry.id)
             destination.h(a_2(destination, entry, controller, dependenciesContainerBuilder), composer as app.frame.o_2, 0)
             composer.endMovableGroup()

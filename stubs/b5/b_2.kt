@@ -7,4 +7,6 @@ import kotlinx.serialization.builtins.nullable
 object b_2 {
     @JvmStatic fun <T : Any> D(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
     @JvmStatic fun <T : Any> getNullable(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
+    /** compose-destinations' NavController.currentDestinationAsState(): the destination spec of the top entry */
+    @JvmStatic fun n(navController: androidx.navigation.NavController, composer: androidx.compose.runtime.Composer): app.frame.r1_2<J6.a_2<*>?> = S2.a_2.currentDestinationAsState(navController, composer)
 }

@@ -3,5 +3,6 @@ package g1
 
 object S_2 {
     @JvmStatic fun c(value: String, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+    @JvmStatic fun k(builder: StringBuilder, value: Int, suffix: String): String = builder.append(value).append(suffix).toString()
     @JvmStatic fun m(builder: StringBuilder, value: Boolean, suffix: String): String = builder.append(value).append(suffix).toString()
 }

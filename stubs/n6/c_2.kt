@@ -10,4 +10,6 @@ object c_2 {
     @JvmStatic fun <T> lazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = kotlin.lazy(mode, initializer)
     @JvmStatic fun J(expectedSize: Int): Int = mapCapacity(expectedSize)
     @JvmStatic fun mapCapacity(expectedSize: Int): Int = kotlin.collections.mapCapacity(expectedSize)
+    /** compose-destinations' ResultBackNavigator.navigateBack(result = true), outlined */
+    @JvmStatic fun L(resultNavigator: H6.d_2) = resultNavigator.L()
 }

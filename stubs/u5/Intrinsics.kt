@@ -4,4 +4,12 @@ package u5
 object Intrinsics {
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    /** checkNotNullParameter */
+    @JvmStatic
+    fun q(value: Any?, paramName: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName)
+
+    /** areEqual */
+    @JvmStatic
+    fun d(first: Any?, second: Any?): Boolean = areEqual(first, second)
 }

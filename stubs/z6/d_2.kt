@@ -24,10 +24,7 @@ class d_2 : J6.k_2 {
         val nodes = LinkedHashMap<NavDestination, J6.a_2<*>>()
         controller.setGraph(S2.a_2.buildGraph(graph, nodes), startRoute)
         graphs[controller] = graph to nodes
+        S2.a_2.register(controller, nodes)
         return nodes
     }
-
-    /** The destination spec shown by an entry of this controller. */
-    fun destinationOf(controller: A2.q_2, entry: androidx.navigation.NavBackStackEntry?): J6.a_2<*>? =
-        entry?.let { graphs[controller]?.second?.get(it.destination) }
 }

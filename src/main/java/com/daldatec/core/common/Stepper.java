@@ -2,10 +2,9 @@ package com.daldatec.core.common;
 
 import checks.Intrinsics;
 
-import composite.CompositeDecoder;
-import composite.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import encoders.IntEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -118,10 +117,10 @@ public final class Stepper {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // currentStep is optional and only written when it differs from its default.
-            if (compositeEncoder.r(descriptor) || stepper.currentStep != 0) {
-                ((IntEncoder) compositeEncoder).encodeIntElement(0, stepper.currentStep, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || stepper.currentStep != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 0, stepper.currentStep);
             }
-            ((IntEncoder) compositeEncoder).encodeIntElement(1, stepper.stepSize, descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 1, stepper.stepSize);
             compositeEncoder.endStructure(descriptor);
         }
     }

@@ -6,14 +6,14 @@ import com.daldatec.profile.domain.model.Event;
 public interface EventsNavigator {
     void navigateBack();
 
-    void openEventDetails(Event event);
+    void navigateToEnterTicketSuccess(Event event);
 
-    void openEventTickets(String eventId, Event event);
+    void navigateToEventDetail(String eventID, Event event);
 
-    void openCheckout(User user, Event event, String eventContext);
+    void navigateToEnterTicket(User user, Event event, String enterTicketUrl);
 
     /**
-     * Unlike the other members, this takes no destination and only sets a refreshing flag.
+     * popUpToEvents decides whether the events screen stays below the tickets.
      */
-    void setRefreshing(boolean refreshing);
+    void navigateToProfileEventTickets(boolean popUpToEvents);
 }

@@ -11,56 +11,56 @@ import com.daldatec.parking.ui.parking.payment.list.ParkingPaymentMethodListType
  * implementation must supply all of them.
  */
 public interface ParkingNavigator {
-    void navigateToMain();
+    void navigateToParkingRotatingSuccess();
 
-    void navigateToLogin();
+    void navigateToParkingSessionPendingSuccess();
 
-    void openSessionRotation(ParkingSession session, RotatingType op);
+    void navigateToParkingRotatingPayment(ParkingSession parkingSession, RotatingType rotatingType);
 
-    void openVehicleEditor(Vehicle vehicle, boolean create);
+    void navigateToParkingAutomaticPayment(Vehicle vehicle, boolean flag);
 
-    void openVehicleDetails(Vehicle vehicle);
+    void navigateToVehicleDetail(Vehicle vehicle);
 
-    void openParkingZone(String plate);
+    void navigateToParkingError(String title);
 
-    void openWebPage(String uri);
+    void navigateToParkingSessionDetail(String parkingSessionId);
 
-    void openVehicleSession(String route, Vehicle vehicle);
+    void navigateToParkingExpressEntrySuccess(String title, Vehicle vehicle);
 
-    void openVehicleStep(String route, Vehicle vehicle, Stepper stepper);
+    void navigateToParkingPaymentMethod(String title, Vehicle vehicle, Stepper stepper);
 
-    void openVehicleStepper(String route, String topbar, Stepper stepper);
+    void navigateToAddPaymentMethod(String title, String paymentUrl, Stepper stepper);
 
-    void openPaymentMethods(ParkingSession session, ParkingPaymentMethodListType type);
+    void navigateToParkingPaymentMethodList(ParkingSession parkingSession, ParkingPaymentMethodListType parkingPaymentMethodListType);
 
-    void showStepper(Stepper stepper,  boolean show);
+    void navigateToAddVehicleStep1(Stepper stepper, boolean flag);
 
     void goBack();
 
-    void popToRoot();
+    void navigateToParkingHistory();
 
-    void navigateToTab(int tab);
+    void navigateToParkingBlueprintDetail(int blueprintId);
 
-    void navigateToHome();
+    void navigateToParkingInfo();
 
-    void navigateToSettings();
+    void popBackToParking();
 
     /**
-     * How popCurrent affects the back stack is left entirely to the implementation.
+     * How flag affects the back stack is left entirely to the implementation.
      */
-    void navigateWithStepper(String route, Stepper step, boolean popCurrent);
+    void navigateToAddVehicleStep2(String license, Stepper stepper, boolean flag);
 
-    void navigateToStep(String route, Stepper step);
+    void navigateToAddVehicleStep3(String license, Stepper stepper);
 
-    void navigateToReceipt();
+    void navigateToParkingPlanes();
 
-    void navigateBack2();
+    void navigateBack();
 
-    void closeParkingDialog();
+    void navigateToParking();
 
-    void closeParkingFlow();
+    void navigateToParkingRotatingLicense();
 
-    void openRouteWithArgs(String route, String args);
+    void navigateToPayment(String title, String paymentUrl);
 
     /**
      * Declares nothing, and no method in this interface has a default body.

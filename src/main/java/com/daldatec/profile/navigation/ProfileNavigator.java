@@ -11,33 +11,35 @@ import com.daldatec.profile.ui.components.EventTicketStatus;
  */
 public interface ProfileNavigator {
 
-    void openEventTicket(Event event, EventTicketStatus status);
+    void navigateToProfileEventTicketDetail(Event event, EventTicketStatus eventTicketStatus);
 
     void navigateBack();
 
     /**
-     * isFavorite is passed along with the method itself.
+     * flag is passed along with the method itself.
      */
-    void openPaymentMethod(PaymentMethod paymentMethod, boolean isFavorite);
+    void navigateToProfilePaymentMethodDetail(PaymentMethod paymentMethod, boolean flag);
 
-    void openVehicleStepper(String entryPoint, String flow, Stepper type);
+    void navigateToAddPaymentMethod(String title, String paymentUrl, Stepper stepper);
 
-    void openLogin();
+    void navigateToProfileChangePassword();
 
     /**
-     * Sets the refresh state through the navigator rather than the screen.
+     * popUpToEvents decides whether the events screen stays below the tickets.
      */
-    void setRefreshing(boolean isRefreshing);
+    void navigateToProfileEventTickets(boolean popUpToEvents);
 
-    void openProfile(User user);
+    void navigateToProfilePersonalData(User user);
 
-    void openSettings();
+    void navigateToProfileCommunications();
 
-    void openHelp();
+    void navigateToProfileSupport();
 
-    void navigateToPayments();
+    void navigateToProfilePaymentMethods();
 
-    void openUserSettings(User user);
+    void navigateToProfileConfiguration(User user);
 
-    void openAccount(User user);
+    void navigateToProfileDeleteAccount(User user);
+
+    void navigateToProfile();
 }

@@ -8,5 +8,5 @@ import com.daldatec.parking.navigation.ParkingNavigator
 fun CloseAddVehicleFlowAction(model: ParkingViewModel, navigator: ParkingNavigator): () -> Unit =
     {
         model.updateRotationPaymentAlert(false)
-        navigator.closeParkingFlow()
+        navigator.navigateToParkingRotatingLicense()
     }

@@ -18,9 +18,9 @@ fun CollectUiEventsEffect(
             is ParkingUiEvent.NavigateToAutomaticPayment -> {
                 // Passes needsToAddCreditCard as false, unlike OpenFirstVehicleEditorEffect, which
                 // passes true.
-                navigator.openVehicleEditor(
-                    vehicle = event.vehicle,
-                    needsToAddCreditCard = false,
+                navigator.navigateToParkingAutomaticPayment(
+                    event.vehicle,
+                    false,
                 )
             }
         }

@@ -8,18 +8,6 @@ import com.daldatec.parking.domain.model.Vehicle;
 import com.daldatec.parking.domain.usecases.RotatingType;
 import com.daldatec.parking.ui.parking.automaticPayment.ParkingAutomaticPaymentScreenArgs;
 import com.daldatec.parking.ui.parking.automaticPayment.success.ParkingExpressEntrySuccessScreenArgs;
-import com.daldatec.parking.ui.parking.destinations.AddVehicleScreenStep1Destination;
-import com.daldatec.parking.ui.parking.destinations.AddVehicleScreenStep2Destination;
-import com.daldatec.parking.ui.parking.destinations.AddVehicleScreenStep3Destination;
-import com.daldatec.parking.ui.parking.destinations.ParkingAutomaticPaymentScreenDestination;
-import com.daldatec.parking.ui.parking.destinations.ParkingBlueprintDetailScreenDestination;
-import com.daldatec.parking.ui.parking.destinations.ParkingErrorScreenDestination;
-import com.daldatec.parking.ui.parking.destinations.ParkingExpressEntrySuccessScreenDestination;
-import com.daldatec.parking.ui.parking.destinations.ParkingPaymentMethodListScreenDestination;
-import com.daldatec.parking.ui.parking.destinations.ParkingPaymentMethodScreenDestination;
-import com.daldatec.parking.ui.parking.destinations.ParkingRotatingPaymentScreenDestination;
-import com.daldatec.parking.ui.parking.destinations.ParkingSessionDetailScreenDestination;
-import com.daldatec.parking.ui.parking.destinations.VehicleDetailScreenDestination;
 import com.daldatec.parking.ui.parking.error.ParkingErrorScreenArgs;
 import com.daldatec.parking.ui.parking.history.sessionDetail.ParkingSessionDetailScreenArgs;
 import com.daldatec.parking.ui.parking.info.bluePrint.detail.ParkingBlueprintDetailScreenArgs;
@@ -48,7 +36,6 @@ public final class NavArgsGettersKt {
         // Mandatory values that are missing throw a RuntimeException naming the key. A class not
         // handled here falls through to the IllegalStateException at the end.
         if (Intrinsics.areEqual(clazz, ParkingAutomaticPaymentScreenArgs.class)) {
-            ParkingAutomaticPaymentScreenDestination destination = ParkingAutomaticPaymentScreenDestination.INSTANCE;
             // The vehicle is not read by key here. It comes from VehicleNavType, and a null result
             // counts as missing.
             Vehicle vehicle = VehicleNavType.getVehicle(argsContainer);
@@ -58,7 +45,7 @@ public final class NavArgsGettersKt {
             else {
                 // The value is read as Object and tested with instanceof. A missing key and a
                 // value of another type both become null and hit the mandatory check.
-                Object closeAlertValue = argsContainer.b("canShowAddVehicleCloseAlert");
+                Object closeAlertValue = argsContainer.get("canShowAddVehicleCloseAlert");
                 Boolean canShowCloseAlert = closeAlertValue instanceof Boolean ? ((Boolean)closeAlertValue) : null;
                 if(canShowCloseAlert == null) {
                     throw new RuntimeException("\'canShowAddVehicleCloseAlert\' argument is mandatory, but was not present!");
@@ -69,10 +56,9 @@ public final class NavArgsGettersKt {
             }
         }
         if(Intrinsics.areEqual(clazz, ParkingExpressEntrySuccessScreenArgs.class)) {
-            ParkingExpressEntrySuccessScreenDestination destination1 = ParkingExpressEntrySuccessScreenDestination.INSTANCE;
             // This is a plain cast, so a value stored under "title" that is not a String throws
             // ClassCastException. The missing-argument message never appears in that case.
-            String title = (String) argsContainer.b("title");
+            String title = (String) argsContainer.get("title");
             if(title == null) {
                 throw new RuntimeException("\'title\' argument is mandatory, but was not present!");
             }
@@ -85,24 +71,21 @@ public final class NavArgsGettersKt {
             return new ParkingExpressEntrySuccessScreenArgs(title, vehicle);
         }
         if(Intrinsics.areEqual(clazz, ParkingErrorScreenArgs.class)) {
-            ParkingErrorScreenDestination destination2 = ParkingErrorScreenDestination.INSTANCE;
-            String title = (String) argsContainer.b("title");
+            String title = (String) argsContainer.get("title");
             if(title == null) {
                 throw new RuntimeException("\'title\' argument is mandatory, but was not present!");
             }
             return new ParkingErrorScreenArgs(title);
         }
         if(Intrinsics.areEqual(clazz, ParkingSessionDetailScreenArgs.class)) {
-            ParkingSessionDetailScreenDestination sessionDetailDestination = ParkingSessionDetailScreenDestination.INSTANCE;
-            String sessionId = (String) argsContainer.b("parkingSessionId");
+            String sessionId = (String) argsContainer.get("parkingSessionId");
             if(sessionId == null) {
                 throw new RuntimeException("\'parkingSessionId\' argument is mandatory, but was not present!");
             }
             return new ParkingSessionDetailScreenArgs(sessionId);
         }
         if(Intrinsics.areEqual(clazz, ParkingBlueprintDetailScreenArgs.class)) {
-            ParkingBlueprintDetailScreenDestination destination3 = ParkingBlueprintDetailScreenDestination.INSTANCE;
-            Object imageResIdValue = argsContainer.b("imageResId");
+            Object imageResIdValue = argsContainer.get("imageResId");
             // The value is unboxed only after the null check, so an absent or non-Integer value
             // never reaches the int conversion.
             Integer imageResId = imageResIdValue instanceof Integer ? ((Integer)imageResIdValue) : null;
@@ -112,8 +95,7 @@ public final class NavArgsGettersKt {
             return new ParkingBlueprintDetailScreenArgs(((int)imageResId));
         }
         if(Intrinsics.areEqual(clazz, ParkingPaymentMethodScreenArgs.class)) {
-            ParkingPaymentMethodScreenDestination destination4 = ParkingPaymentMethodScreenDestination.INSTANCE;
-            String title = (String) argsContainer.b("title");
+            String title = (String) argsContainer.get("title");
             if(title == null) {
                 throw new RuntimeException("\'title\' argument is mandatory, but was not present!");
             }
@@ -123,39 +105,36 @@ public final class NavArgsGettersKt {
             return new ParkingPaymentMethodScreenArgs(title, vehicle, StepperNavTypeKt.stepperNavType.getStepper(argsContainer));
         }
         if(Intrinsics.areEqual(clazz, ParkingPaymentMethodListScreenArgs.class)) {
-            ParkingPaymentMethodListScreenDestination destination5 = ParkingPaymentMethodListScreenDestination.INSTANCE;
             // The session is cast directly from the handle. Only a missing key reaches the
             // mandatory message.
-            ParkingSession session = (ParkingSession) argsContainer.b("parkingSession");
+            ParkingSession session = (ParkingSession) argsContainer.get("parkingSession");
             if(session == null) {
                 throw new RuntimeException("\'parkingSession\' argument is mandatory, but was not present!");
             }
             // The list type is checked after the session, so the session error wins when both are
             // absent.
-            ParkingPaymentMethodListType listType = (ParkingPaymentMethodListType) argsContainer.b("parkingPaymentMethodListType");
+            ParkingPaymentMethodListType listType = (ParkingPaymentMethodListType) argsContainer.get("parkingPaymentMethodListType");
             if(listType == null) {
                 throw new RuntimeException("\'parkingPaymentMethodListType\' argument is mandatory, but was not present!");
             }
             return new ParkingPaymentMethodListScreenArgs(session, listType);
         }
         if(Intrinsics.areEqual(clazz, ParkingRotatingPaymentScreenArgs.class)) {
-            ParkingRotatingPaymentScreenDestination rotatingPaymentDestination = ParkingRotatingPaymentScreenDestination.INSTANCE;
-            ParkingSession session = (ParkingSession) argsContainer.b("parkingSession");
+            ParkingSession session = (ParkingSession) argsContainer.get("parkingSession");
             if(session == null) {
                 throw new RuntimeException("\'parkingSession\' argument is mandatory, but was not present!");
             }
             RotatingTypeNavType rotatingTypeNavType = RotatingTypeNavTypeKt.rotatingTypeNavType;
             // rotatingType is stored as a byte array and deserialized with the nav type's
             // serializer. No bytes means null, which then fails the mandatory check.
-            byte[] bytes = (byte[]) argsContainer.b("rotatingType");
-            RotatingType rotatingType = bytes == null ? null : ((RotatingType)rotatingTypeNavType.serializer.c(bytes));
+            byte[] bytes = (byte[]) argsContainer.get("rotatingType");
+            RotatingType rotatingType = bytes == null ? null : ((RotatingType)rotatingTypeNavType.serializer.deserialize(bytes));
             if(rotatingType == null) {
                 throw new RuntimeException("\'rotatingType\' argument is mandatory, but was not present!");
             }
             return new ParkingRotatingPaymentScreenArgs(session, rotatingType);
         }
         if(Intrinsics.areEqual(clazz, AddVehicleScreenStep1Args.class)) {
-            AddVehicleScreenStep1Destination destination6 = AddVehicleScreenStep1Destination.INSTANCE;
             // The stepper is checked before the close-alert flag, so a missing stepper is reported
             // first.
             Stepper stepper = StepperNavTypeKt.stepperNavType.getStepper(argsContainer);
@@ -163,7 +142,7 @@ public final class NavArgsGettersKt {
                 throw new RuntimeException("\'stepper\' argument is mandatory, but was not present!");
             }
             else {
-                Object closeAlertValue = argsContainer.b("canShowAddVehicleCloseAlert");
+                Object closeAlertValue = argsContainer.get("canShowAddVehicleCloseAlert");
                 Boolean canShowCloseAlert = closeAlertValue instanceof Boolean ? ((Boolean)closeAlertValue) : null;
                 if(canShowCloseAlert == null) {
                     throw new RuntimeException("\'canShowAddVehicleCloseAlert\' argument is mandatory, but was not present!");
@@ -174,10 +153,9 @@ public final class NavArgsGettersKt {
             }
         }
         if(Intrinsics.areEqual(clazz, AddVehicleScreenStep2Args.class)) {
-            AddVehicleScreenStep2Destination destination7 = AddVehicleScreenStep2Destination.INSTANCE;
             // Order of checks: license, then stepper, then the close-alert flag. The first missing
             // one is the one reported.
-            String license = (String) argsContainer.b("license");
+            String license = (String) argsContainer.get("license");
             if(license == null) {
                 throw new RuntimeException("\'license\' argument is mandatory, but was not present!");
             }
@@ -186,7 +164,7 @@ public final class NavArgsGettersKt {
                 throw new RuntimeException("\'stepper\' argument is mandatory, but was not present!");
             }
             else {
-                Object closeAlertValue = argsContainer.b("canShowAddVehicleCloseAlert");
+                Object closeAlertValue = argsContainer.get("canShowAddVehicleCloseAlert");
                 Boolean canShowCloseAlert = closeAlertValue instanceof Boolean ? ((Boolean)closeAlertValue) : null;
                 if(canShowCloseAlert == null) {
                     throw new RuntimeException("\'canShowAddVehicleCloseAlert\' argument is mandatory, but was not present!");
@@ -197,10 +175,9 @@ public final class NavArgsGettersKt {
             }
         }
         if(Intrinsics.areEqual(clazz, AddVehicleScreenStep3Args.class)) {
-            AddVehicleScreenStep3Destination destination8 = AddVehicleScreenStep3Destination.INSTANCE;
             // Step 3 reads only the license and the stepper. Unlike steps 1 and 2 it has no
             // close-alert flag.
-            String license = (String) argsContainer.b("license");
+            String license = (String) argsContainer.get("license");
             if(license == null) {
                 throw new RuntimeException("\'license\' argument is mandatory, but was not present!");
             }
@@ -211,7 +188,6 @@ public final class NavArgsGettersKt {
             return new AddVehicleScreenStep3Args(license, stepper);
         }
         if(Intrinsics.areEqual(clazz, VehicleDetailScreenArgs.class)) {
-            VehicleDetailScreenDestination destination9 = VehicleDetailScreenDestination.INSTANCE;
             Vehicle vehicle = VehicleNavType.getVehicle(argsContainer);
             if(vehicle == null) {
                 throw new RuntimeException("\'vehicle\' argument is mandatory, but was not present!");

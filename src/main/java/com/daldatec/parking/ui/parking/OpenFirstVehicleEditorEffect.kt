@@ -15,7 +15,7 @@ fun OpenFirstVehicleEditorEffect(
         viewModel.uiState.update { it.copy(showAutomaticPaymentFlow = false) }
         val vehicle = uiState.value.vehicles.firstOrNull()
         if (vehicle != null) {
-            navigator.openVehicleEditor(vehicle = vehicle, needsToAddCreditCard = true)
+            navigator.navigateToParkingAutomaticPayment(vehicle, true)
         }
     }
 }

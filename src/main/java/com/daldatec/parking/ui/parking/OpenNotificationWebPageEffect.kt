@@ -17,7 +17,7 @@ fun OpenNotificationWebPageEffect(
 ): suspend CoroutineScope.() -> Unit = {
     val notificationItemID = notificationState.value.notificationItemID
     if (notificationItemID != null) {
-        navigator.openWebPage(params = notificationItemID)
+        navigator.navigateToParkingSessionDetail(notificationItemID)
         // Clearing the ID after opening keeps a rerun from opening the same page again.
         commonViewModel.mutableUiState.update { m ->
             m.copy(notificationItemID = null)

@@ -12,7 +12,7 @@ internal class ParkingScreen14(val viewModel: ParkingViewModel, val navigator: P
         // the same navigation as a deferred action.
         val loggedIn = viewModel.isUserLoggedUseCase.repository.isLoggedIn()
         if (loggedIn) {
-            navigator.showStepper(stepper, false)
+            navigator.navigateToAddVehicleStep1(stepper, false)
         } else {
             viewModel.showLoginSheet(true, ParkingScreen14_1(commonViewModel, navigator, stepper))
         }

@@ -10,6 +10,6 @@ internal class ParkingScreen14_1_1(val navigator: ParkingNavigator, val stepper:
      * Deferred action stored for after login; opens the stepper.
      */
     override operator fun invoke() {
-        navigator.showStepper(stepper, false)
+        navigator.navigateToAddVehicleStep1(stepper, false)
     }
 }

@@ -10,7 +10,7 @@ internal class ParkingScreen15(val viewModel: ParkingViewModel, val navigator: P
         // Logged in: pop to root now. Otherwise show the login sheet and defer the pop.
         val loggedIn = viewModel.isUserLoggedUseCase.repository.isLoggedIn()
         if (loggedIn) {
-            navigator.popToRoot()
+            navigator.navigateToParkingHistory()
         } else {
             viewModel.showLoginSheet(true, ParkingScreen15_1(commonViewModel, navigator))
         }

@@ -8,6 +8,6 @@ internal class ParkingScreen15_1_1(val navigator: ParkingNavigator) : Lambda<Uni
      * Deferred action stored for after login; pops back to root.
      */
     override operator fun invoke() {
-        navigator.popToRoot()
+        navigator.navigateToParkingHistory()
     }
 }

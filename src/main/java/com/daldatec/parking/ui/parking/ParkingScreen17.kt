@@ -19,7 +19,7 @@ internal class ParkingScreen17(val viewModel: ParkingViewModel, val navigator: P
             if (state.value.rotatingPaymentAlert) {
                 viewModel.updateRotationPaymentAlert(true)
             } else {
-                navigator.closeParkingFlow()
+                navigator.navigateToParkingRotatingLicense()
             }
         } else {
             viewModel.showLoginSheet(true, ParkingScreen17_1(commonViewModel, navigator))

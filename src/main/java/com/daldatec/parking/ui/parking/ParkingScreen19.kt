@@ -9,6 +9,6 @@ internal class ParkingScreen19(val navigator: ParkingNavigator) : Lambda<Unit>(1
      * Tapping a vehicle opens its details through the navigator.
      */
     override operator fun invoke(vehicle: Vehicle) {
-        navigator.openVehicleDetails(vehicle)
+        navigator.navigateToVehicleDetail(vehicle)
     }
 }

@@ -8,6 +8,6 @@ import kotlin.jvm.internal.Lambda
  */
 internal class ParkingScreen1_1(val navigator: ParkingNavigator) : Lambda<Unit>(0), () -> Unit {
     override operator fun invoke() {
-        navigator.navigateToHome()
+        navigator.navigateToParkingInfo()
     }
 }

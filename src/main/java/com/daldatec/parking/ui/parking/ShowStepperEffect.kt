@@ -15,9 +15,9 @@ fun ShowStepperEffect(
     if (uiState.value.showAddVehicleFlow) {
         // The flag is cleared before navigating, so one request shows the stepper only once.
         viewModel.uiState.update { it.copy(showAddVehicleFlow = false) }
-        navigator.showStepper(
-            stepper = stepper,
-            addVehicleForParkingSession = true,
+        navigator.navigateToAddVehicleStep1(
+            stepper,
+            true,
         )
     }
 }

@@ -113,11 +113,11 @@ fun AnimatedVisibilityScope.ProfileScreen(
         uiState = uiState,
         onLogin = { commonViewModel.setActionAfterUserLogged { model.loadUser() } },
         onShowLogoutBottomSheet = model::showLogoutBottomSheet,
-        navigateToEventTickets = { navigator.openTicketPurchases(cameFromProfile = false) },
-        navigateToProfilePersonalData = { uiState.user?.let { navigator.openProfile(it) } },
-        navigateToProfileConfiguration = { uiState.user?.let { navigator.openUserSettings(it) } },
-        navigateToProfilePaymentMethods = { navigator.openPaymentMethods() },
-        navigateToProfileSupport = { navigator.openHelp() },
+        navigateToEventTickets = { navigator.navigateToProfileEventTickets(false) },
+        navigateToProfilePersonalData = { uiState.user?.let { navigator.navigateToProfilePersonalData(it) } },
+        navigateToProfileConfiguration = { uiState.user?.let { navigator.navigateToProfileConfiguration(it) } },
+        navigateToProfilePaymentMethods = { navigator.navigateToProfilePaymentMethods() },
+        navigateToProfileSupport = { navigator.navigateToProfileSupport() },
     )
 
     // The message is null when the state holds no error type.

@@ -5,5 +5,5 @@ package com.daldatec.roig.arena.navigation;
  */
 public interface DaldaTecNavigator
 {
-    void navigateToPayments();
+    void navigateToProfile();
 }

@@ -20,7 +20,7 @@ final class TopBarManager$fromDestination$1$1 extends Lambda implements Function
     public final Object invoke() {
         // Uses the navigator captured when fromDestination built the parking bar, not one looked
         // up at call time.
-        this.$navigator.navigateToHome();
+        this.$navigator.navigateToParkingInfo();
         return Unit.INSTANCE;
     }
 }

@@ -3,5 +3,5 @@ package com.daldatec.valencia.basket.navigation;
 import com.daldatec.valencia.basket.domain.model.ValenciaBasketNews;
 
 public interface ValenciaBasketNavigator {
-    void openNews(ValenciaBasketNews news);
+    void navigateToValenciaBasketNewsDetail(ValenciaBasketNews news);
 }

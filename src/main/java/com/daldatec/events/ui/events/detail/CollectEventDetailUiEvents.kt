@@ -25,7 +25,7 @@ private suspend inline fun collectEventDetailUiEvents(
                 // With no user the navigation event is dropped.
                 if (user != null) {
                     // Assumes the event is loaded whenever a user is present; a null event throws.
-                    navigator.openCheckout(user, uiState.value.event!!, purchaseLink)
+                    navigator.navigateToEnterTicket(user, uiState.value.event!!, purchaseLink)
                 }
             }
         }

@@ -19,7 +19,7 @@ private class EventDetailPurchaseHandler(
             val user = uiState.value.user
             if (user != null) {
                 // A null event throws here, even when a user is present.
-                navigator.openCheckout(user, uiState.value.event!!, purchaseLink)
+                navigator.navigateToEnterTicket(user, uiState.value.event!!, purchaseLink)
             }
         } else {
             viewModel.showLoginBottomSheet(

@@ -70,13 +70,13 @@ fun Modifier.EnterTicketScreen(
         model.uiEventsFlow.collect {
             when (it) {
                 is EnterTicketUiEvent.NavigateBack -> {
-                    navigator.navigateBack2()
+                    navigator.navigateBack()
                 }
 
                 is EnterTicketUiEvent.NavigateToEventBuyTicketSuccess -> {
                     // state is read when the event arrives, so the latest event in the UI state is
                     // passed on.
-                    navigator.openEventDetails(event = state.event)
+                    navigator.navigateToEnterTicketSuccess(state.event)
                 }
             }
         }

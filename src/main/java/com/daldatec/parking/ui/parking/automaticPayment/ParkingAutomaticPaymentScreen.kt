@@ -69,13 +69,13 @@ fun ColumnScope.ParkingAutomaticPaymentScreen(
     BackHandler {
         // Same rule as the top bar's navigation click, so system back and the top bar leave the
         // screen the same way. With the alert enabled, both open the dialog instead of navigating.
-        if (!uiState.canShowAddVehicleCloseAlert) navigator.navigateBack2()
+        if (!uiState.canShowAddVehicleCloseAlert) navigator.navigateBack()
         else showDialog.value = true
     }
     // Reassigned on every recomposition. The lambda reads uiState through its delegate, so it sees
     // the latest flag.
     topBarState.onNavigationClick = {
-        if (!uiState.canShowAddVehicleCloseAlert) navigator.navigateBack2()
+        if (!uiState.canShowAddVehicleCloseAlert) navigator.navigateBack()
         else showDialog.value = true
     }
     LaunchedEffect(Unit) {
@@ -84,7 +84,7 @@ fun ColumnScope.ParkingAutomaticPaymentScreen(
         viewModel.uiEventFlow.collectLatest { event ->
             when (event) {
                 is ParkingAutomaticPaymentUiEvent.NavigateToParkingPaymentMethod -> {
-                    navigator.openVehicleStep(
+                    navigator.navigateToParkingPaymentMethod(
                         context.getString(R.string.parkings_settings_screen_label),
                         event.vehicle,
                         null
@@ -102,11 +102,11 @@ fun ColumnScope.ParkingAutomaticPaymentScreen(
                             uiState.error?.type?.messageResId()
                         )
                     )
-                    navigator.navigateTo(ParkingScreenDestination)
+                    navigator.navigateToParking()
                 }
 
                 is ParkingAutomaticPaymentUiEvent.NavigateAfterVehicleAddedWithoutPayment -> {
-                    navigator.openVehicleSession(
+                    navigator.navigateToParkingExpressEntrySuccess(
                         context.getString(R.string.parkings_settings_screen_label),
                         event.vehicle
                     )
@@ -122,7 +122,7 @@ fun ColumnScope.ParkingAutomaticPaymentScreen(
     CloseAutomaticPaymentDialog(
         showDialog,
         viewModel::setPrefsAutomaticPaymentCloseAlert
-    ) { navigator.navigateTo(ParkingScreenDestination) }
+    ) { navigator.navigateToParking() }
 }
 
 @Composable

@@ -2,7 +2,6 @@ package com.daldatec.parking.ui.parking.error;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.di.CommonUtils;
 
 /**
  * Navigation arguments for the error screen.
@@ -38,6 +37,6 @@ public final class ParkingErrorScreenArgs {
 
     @Override
     public final String toString() {
-        return CommonUtils.appendTwoStrings(new StringBuilder("ParkingErrorScreenArgs(title="), this.title, ")");
+        return "ParkingErrorScreenArgs(title=" + this.title + ")";
     }
 }

@@ -27,7 +27,7 @@ final class ParkingHistoryScreenKt$ParkingHistoryScreen$2 extends k_2 implements
     public final Object invoke(Object sessionArg) {
         ParkingSession session = (ParkingSession) sessionArg;
         D_2.q(session, "it");
-        this.navigator.openWebPage(session.id);
+        this.navigator.navigateToParkingSessionDetail(session.id);
         return B_2.a;
     }
 }

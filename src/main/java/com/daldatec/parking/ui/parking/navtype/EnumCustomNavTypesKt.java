@@ -8,5 +8,5 @@ public final class EnumCustomNavTypesKt {
     /**
      * One shared nav type for ParkingPaymentMethodListType route arguments.
      */
-    public static final EnumNavType parkingPaymentMethodListNavType = new EnumNavType(ParkingPaymentMethodListType.class);
+    public static final EnumNavType parkingPaymentMethodListTypeNavType = new EnumNavType(ParkingPaymentMethodListType.class);
 }

@@ -38,12 +38,12 @@ public final class StepperNavType extends NavArgType {
         bundle.putByteArray(key, stepper != null ? serializer.serialize(stepper) : null);
     }
 
-    public final Stepper readStepper(SavedStateHandle savedStateHandle) {
+    public final Stepper getStepper(SavedStateHandle savedStateHandle) {
         byte[] bytes = (byte[]) savedStateHandle.get("stepper");
         return bytes != null ? (Stepper) serializer.deserialize(bytes) : null;
     }
 
-    public final String encodeStepper(Stepper stepper) {
+    public final String h(Stepper stepper) {
         return stepper == null ? "%02null%03" : NavStringCodec.encodeString(serializer.encode(stepper));
     }
 }

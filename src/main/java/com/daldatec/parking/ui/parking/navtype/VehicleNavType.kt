@@ -30,7 +30,7 @@ class VehicleNavType(
         bundle.putParcelable(key, value)
     }
 
-    fun serializeVehicle(vehicle: Vehicle?) : String {
+    fun h(vehicle: Vehicle?) : String {
         return if (vehicle == null) {
             "%02null%03"
         } else {
@@ -41,6 +41,7 @@ class VehicleNavType(
     }
 
     companion object {
+        @JvmStatic
         fun getVehicle(savedStateHandle: SavedStateHandle): Vehicle? {
             // Reads the "vehicle" key directly; returns null when the key is absent.
             return savedStateHandle.get<Vehicle?>("vehicle")

@@ -99,7 +99,7 @@ fun ColumnScope.ParkingPaymentMethodScreen(
                     commonViewModel.setVehicleStatus(
                         VehicleStatus.Error(errorMessage, navigateButtonTextId)
                     )
-                    navigator.closeParkingFlow()
+                    navigator.navigateToParking()
                 }
 
                 else -> {
@@ -116,15 +116,15 @@ fun ColumnScope.ParkingPaymentMethodScreen(
         // title and stepper from uiState, not the values from the first composition.
         viewModel.uiEventFlow.collect { uiEvent ->
             when (uiEvent) {
-                is ParkingPaymentMethodUiEvent.NavigateToAddPaymentMethod -> navigator.openVehicleStepper(
-                    flowTitle = uiState.title,
-                    paymentMethodUrl = uiEvent.paymentUrl,
-                    stepper = uiState.stepper
+                is ParkingPaymentMethodUiEvent.NavigateToAddPaymentMethod -> navigator.navigateToAddPaymentMethod(
+                    uiState.title,
+                    uiEvent.paymentUrl,
+                    uiState.stepper
                 )
 
-                is ParkingPaymentMethodUiEvent.NavigateAfterPaymentAdded -> navigator.openVehicleSession(
-                    title = uiState.title,
-                    vehicle = uiEvent.vehicle
+                is ParkingPaymentMethodUiEvent.NavigateAfterPaymentAdded -> navigator.navigateToParkingExpressEntrySuccess(
+                    uiState.title,
+                    uiEvent.vehicle
                 )
 
                 is ParkingPaymentMethodUiEvent.GoToParkingAndShowError -> {
@@ -146,7 +146,7 @@ fun ColumnScope.ParkingPaymentMethodScreen(
                             navigateButtonTextId
                         )
                     )
-                    navigator.closeParkingFlow()
+                    navigator.navigateToParking()
                 }
 
                 else -> {

@@ -30,7 +30,7 @@ final class ProfileConfigurationScreenKt$ProfileConfigurationScreen$3 extends La
      */
     public final Object invoke() {
         User user = ((ProfileConfigurationUiState) this.uiState.getValue()).user;
-        this.$navigator.openAccount(user);
+        this.$navigator.navigateToProfileDeleteAccount(user);
         return Unit.INSTANCE;
     }
 }

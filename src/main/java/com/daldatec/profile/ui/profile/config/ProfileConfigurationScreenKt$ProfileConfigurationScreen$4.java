@@ -19,7 +19,7 @@ final class ProfileConfigurationScreenKt$ProfileConfigurationScreen$4 extends La
     }
 
     public final Object invoke() {
-        this.$navigator.openSettings();
+        this.$navigator.navigateToProfileCommunications();
         return Unit.INSTANCE;
     }
 }

@@ -107,10 +107,10 @@ fun AnimatedVisibilityScope.ProfilePaymentMethodsScreen(
     LaunchedEffect(Unit) {
         viewModel.uiEventsFlow.collect {
             when (it) {
-                is ProfilePaymentMethodsUiEvent.NavigateToAddPaymentMethod -> navigator.openVehicleStepper(
-                    title = context.getString(R.string.add_payment_method),
-                    url = it.paymentUrl,
-                    tabId = null
+                is ProfilePaymentMethodsUiEvent.NavigateToAddPaymentMethod -> navigator.navigateToAddPaymentMethod(
+                    context.getString(R.string.add_payment_method),
+                    it.paymentUrl,
+                    null
                 )
 
                 is ProfilePaymentMethodsUiEvent.ShowError -> showError.value = true
@@ -121,7 +121,7 @@ fun AnimatedVisibilityScope.ProfilePaymentMethodsScreen(
     ProfilePaymentMethodsContent(
         uiState = uiState,
         onOptionClick = { paymentMethod, haveMultiplePaymentMethods ->
-            navigator.openPaymentMethod(
+            navigator.navigateToProfilePaymentMethodDetail(
                 paymentMethod,
                 haveMultiplePaymentMethods
             )

@@ -94,7 +94,7 @@ internal fun AnimatedContentScope.ValenciaBasketScreen(
         },
         onPassesClick = viewModel::getUser,
         onSubscribeClick = viewModel::linkVbcPass,
-        onNewsClick = { navigator.openNews(it) },
+        onNewsClick = { navigator.navigateToValenciaBasketNewsDetail(it) },
     )
 
     // Shows nothing useful unless uiState.error is set when the flag turns true.

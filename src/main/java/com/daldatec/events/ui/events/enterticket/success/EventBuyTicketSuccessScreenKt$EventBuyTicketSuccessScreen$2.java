@@ -20,7 +20,7 @@ final class EventBuyTicketSuccessScreenKt$EventBuyTicketSuccessScreen$2 extends 
     }
 
     public final Object invoke() {
-        this.$navigator.setRefreshing(true);
+        this.$navigator.navigateToProfileEventTickets(true);
         return B_2.a;
     }
 }

@@ -147,12 +147,12 @@ fun AnimatedVisibilityScope.ParkingSessionDetailScreen(
                     // when this entry resumes.
                     PaymentResult.SUCCESS -> {
                         clearSavedStateKeys(currentNavBackStackEntry)
-                        navigator.navigateToLogin()
+                        navigator.navigateToParkingSessionPendingSuccess()
                     }
 
                     PaymentResult.ERROR -> {
                         clearSavedStateKeys(currentNavBackStackEntry)
-                        navigator.openParkingZone(patternText)
+                        navigator.navigateToParkingError(patternText)
                     }
 
                     else -> {
@@ -174,14 +174,14 @@ fun AnimatedVisibilityScope.ParkingSessionDetailScreen(
         viewModel.eventFlow.collectLatest { event ->
             when (event) {
                 is ParkingSessionDetailUiEvent.NavigateToPaymentWebView -> {
-                    navigator.openRouteWithArgs(
+                    navigator.navigateToPayment(
                         activity.getString(R.string.route_payment_web_view),
                         event.paymentUrl,
                     )
                 }
 
                 is ParkingSessionDetailUiEvent.NavigateToParkingPendingSuccess -> {
-                    navigator.navigateToLogin()
+                    navigator.navigateToParkingSessionPendingSuccess()
                 }
 
                 is ParkingSessionDetailUiEvent.DownloadPDF -> {
@@ -265,7 +265,7 @@ fun AnimatedVisibilityScope.ParkingSessionDetailScreen(
                         isTitleEnabled = true,
                         navigationEntry = {
                             uistate.parkingSession?.let { parkingSession ->
-                                navigator.openPaymentMethods(
+                                navigator.navigateToParkingPaymentMethodList(
                                     parkingSession,
                                     ParkingPaymentMethodListType.PENDING_SESSION,
                                 )

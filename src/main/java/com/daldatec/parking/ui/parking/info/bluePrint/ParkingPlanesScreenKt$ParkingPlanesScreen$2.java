@@ -19,7 +19,7 @@ final class ParkingPlanesScreenKt$ParkingPlanesScreen$2 extends Lambda implement
     @Override
     public final Object invoke(Object obj) {
         // The image id arrives boxed as a Number and is passed unchanged to openPlaneImage.
-        this.$navigator.openPlaneImage(((Number) obj).intValue());
+        this.$navigator.navigateToParkingBlueprintDetail(((Number) obj).intValue());
         return Unit.a;
     }
 }

@@ -102,7 +102,7 @@ fun AnimatedVisibilityScope.ParkingPaymentMethodListScreen(
             when (result) {
                 PaymentResult.CHECKOUT_ERROR -> {
                     clearSavedStateKeys(backStackEntry)
-                    navigator.openParkingZone(title)
+                    navigator.navigateToParkingError(title)
                 }
 
                 PaymentResult.CHECKOUT_SUCCES -> {
@@ -110,8 +110,8 @@ fun AnimatedVisibilityScope.ParkingPaymentMethodListScreen(
                     // The destination depends on the session type read when the result arrives.
                     // Pending goes to login and rotating goes to main.
                     when (uiState.parkingPaymentMethodListType) {
-                        ParkingPaymentMethodListType.PENDING_SESSION -> navigator.navigateToLogin()
-                        ParkingPaymentMethodListType.ROTATING_SESSION -> navigator.navigateToMain()
+                        ParkingPaymentMethodListType.PENDING_SESSION -> navigator.navigateToParkingSessionPendingSuccess()
+                        ParkingPaymentMethodListType.ROTATING_SESSION -> navigator.navigateToParkingRotatingSuccess()
                     }
                 }
 
@@ -138,15 +138,15 @@ fun AnimatedVisibilityScope.ParkingPaymentMethodListScreen(
 
                 is ParkingPaymentMethodListUiEvent.NavigateToParkingSuccessMethod -> {
                     when (uiState.parkingPaymentMethodListType) {
-                        ParkingPaymentMethodListType.PENDING_SESSION -> navigator.navigateToLogin()
-                        ParkingPaymentMethodListType.ROTATING_SESSION -> navigator.navigateToMain()
+                        ParkingPaymentMethodListType.PENDING_SESSION -> navigator.navigateToParkingSessionPendingSuccess()
+                        ParkingPaymentMethodListType.ROTATING_SESSION -> navigator.navigateToParkingRotatingSuccess()
                     }
                 }
 
                 is ParkingPaymentMethodListUiEvent.NavigateToPaymentMethodWebView -> {
                     // The web view is titled with the same string used as the rotating-session
                     // title.
-                    navigator.openRouteWithArgs(
+                    navigator.navigateToPayment(
                         context.getString(R.string.webview_add_payment_method),
                         event.paymentUrl
                     )

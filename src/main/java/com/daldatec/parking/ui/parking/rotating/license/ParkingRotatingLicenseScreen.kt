@@ -72,9 +72,9 @@ fun I_2.ParkingRotatingLicenseScreen(navigator: ParkingNavigator) {
             when (it) {
                 is ParkingRotatingLicenseUiEvent.ShowError -> showDialog.value = true
                 is ParkingRotatingLicenseUiEvent.NavigateToParkingRotatingPayment -> {
-                    navigator.openSessionRotation(
-                        parkingSession = it.parkingSession,
-                        rotatingType = it.rotatingType
+                    navigator.navigateToParkingRotatingPayment(
+                        it.parkingSession,
+                        it.rotatingType
                     )
                 }
             }

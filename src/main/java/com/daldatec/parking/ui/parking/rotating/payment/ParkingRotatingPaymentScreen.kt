@@ -94,12 +94,12 @@ fun AnimatedContentScope.ParkingRotatingPaymentScreen(
                     // Empties the entry's saved state before leaving, so the handled result is not
                     // picked up again.
                     currentEntry.clearNavigationSavedState()
-                    navigator.openParkingZone(placesRoute)
+                    navigator.navigateToParkingError(placesRoute)
                 }
 
                 PaymentResult.SUCCESS -> {
                     currentEntry.clearNavigationSavedState()
-                    navigator.navigateToMain()
+                    navigator.navigateToParkingRotatingSuccess()
                 }
             }
         }
@@ -117,13 +117,13 @@ fun AnimatedContentScope.ParkingRotatingPaymentScreen(
                 }
 
                 is ParkingRotatingPaymentUiEvent.NavigateToParkingRotatingSuccess -> {
-                    navigator.navigateToMain()
+                    navigator.navigateToParkingRotatingSuccess()
                 }
 
                 is ParkingRotatingPaymentUiEvent.NavigateToPaymentWebView -> {
                     // The web view opens under the places route, with the payment URL as its
                     // argument.
-                    navigator.openRouteWithArgs(
+                    navigator.navigateToPayment(
                         context.getString(R.string.parking_places_route),
                         event.paymentUrl
                     )
@@ -138,9 +138,9 @@ fun AnimatedContentScope.ParkingRotatingPaymentScreen(
         onGooglePaymentSelected = { token -> model.processGooglePayment(token) },
         onGooglePaymentError = { model.processGoogleError() },
         onDismiss = {
-            navigator.openPaymentMethods(
-                session = uiState.parkingSession,
-                type = ParkingPaymentMethodListType.ROTATING_SESSION,
+            navigator.navigateToParkingPaymentMethodList(
+                uiState.parkingSession,
+                ParkingPaymentMethodListType.ROTATING_SESSION,
             )
         }
     )

@@ -24,7 +24,7 @@ final class ParkingRotatingSuccessScreenKt$ParkingRotatingSuccessScreen$2 extend
     @Override
     public final Object invoke() {
         ParkingScreenDestination instance = ParkingScreenDestination.INSTANCE;
-        this.$navigator.navigateToSettings();
+        this.$navigator.popBackToParking();
         return B_2.a;
     }
 }

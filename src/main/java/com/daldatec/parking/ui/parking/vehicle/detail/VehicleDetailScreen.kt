@@ -77,7 +77,7 @@ internal fun I_2.VehicleDetailScreen(
             when (event) {
                 is VehicleDetailUiEvent.ShowError -> showDialog.value = true
                 is VehicleDetailUiEvent.NavigateToParkingExpressEntry ->
-                    navigator.openVehicleDetails(event.vehicle, false)
+                    navigator.navigateToParkingAutomaticPayment(event.vehicle, false)
 
                 is VehicleDetailUiEvent.NavigateBack -> {
                     // The status goes into the shared view model before leaving, so it is already

@@ -60,7 +60,7 @@ fun AnimatedContentScope.ProfileDeleteAccountScreen(
                 is ProfileDeleteAccountUiEvent.NavigateToLanding -> {
                     // The profile navigator call runs first, then the shared view model moves to
                     // landing; keep this order when editing.
-                    navigator.navigateToPayments()
+                    navigator.navigateToProfile()
                     commonViewModel.navigateToLanding()
                 }
 

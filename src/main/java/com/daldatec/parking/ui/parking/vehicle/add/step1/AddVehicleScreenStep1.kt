@@ -95,7 +95,7 @@ fun AnimatedVisibilityScope.AddVehicleScreenStep1(
             if (uiState.canShowAddVehicleCloseAlert) {
                 showDialog.value = true
             } else {
-                navigator.navigateBack2()
+                navigator.navigateBack()
             }
         }
     }
@@ -110,7 +110,7 @@ fun AnimatedVisibilityScope.AddVehicleScreenStep1(
             if (uiState.canShowAddVehicleCloseAlert) {
                 showDialog.value = true
             } else {
-                navigator.navigateBack2()
+                navigator.navigateBack()
             }
         }
     }
@@ -146,10 +146,10 @@ fun AnimatedVisibilityScope.AddVehicleScreenStep1(
         val nextStepStepper = Stepper.withCurrentStep(uiState.stepper , uiState.stepper.currentStep + 1)
         val canShowAddVehicleCloseAlert = uiState.canShowAddVehicleCloseAlert
 
-        navigator.navigateWithStepper(
-            license = nextStepLicense,
-            stepper = nextStepStepper,
-            canShowAddVehicleCloseAlert = canShowAddVehicleCloseAlert
+        navigator.navigateToAddVehicleStep2(
+            nextStepLicense,
+            nextStepStepper,
+            canShowAddVehicleCloseAlert
         )
     }
 
@@ -158,7 +158,7 @@ fun AnimatedVisibilityScope.AddVehicleScreenStep1(
         onDoNotShowAgainClicked = viewModel::setPrefsAddVehicleCloseAlert
     ) {
         // Leaving the flow from the alert opens settings instead of calling navigateBack2.
-        navigator.navigateToSettings()
+        navigator.popBackToParking()
     }
 }
 

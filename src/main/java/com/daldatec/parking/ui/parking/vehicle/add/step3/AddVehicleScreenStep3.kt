@@ -79,10 +79,10 @@ fun I_2.AddVehicleScreenStep3(
                     // The next step is built from the current state when the event arrives, not
                     // from the first composition: reading `state` goes through the delegate. For
                     // example, step 3 of 4 opens with currentStep 4.
-                    navigator.openVehicleStep(
-                        xRequestCode = context.getString(R.string.x_request_key_parking),
-                        vehicle = event.vehicle,
-                        stepper = Stepper.withCurrentStep(
+                    navigator.navigateToParkingPaymentMethod(
+                        context.getString(R.string.x_request_key_parking),
+                        event.vehicle,
+                        Stepper.withCurrentStep(
                             stepper = state.stepper,
                             currentStep = state.stepper.currentStep.plus(1)
                         )
@@ -92,9 +92,9 @@ fun I_2.AddVehicleScreenStep3(
                 is AddVehicleStep3UiEvent.NavigateToParkingExpressEntrySuccess -> {
                     // The shared loader is shown before leaving for the session screen.
                     commonViewModel.showLoading()
-                    navigator.openVehicleSession(
-                        xRequestCode = context.getString(R.string.x_request_key_parking),
-                        vehicleWithSession = event.vehicle
+                    navigator.navigateToParkingExpressEntrySuccess(
+                        context.getString(R.string.x_request_key_parking),
+                        event.vehicle
                     )
                 }
 
