@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.res.painterResource (renamed a1.r_2.h1): a painter named after the drawable.
+// Stands in for androidx.compose.ui.res.painterResource (renamed a1.r_2.h1): a painter named after the drawable; and
+// androidx.navigation's navArgument as R8 outlined it into the same class (b1).
 package a1
 
 import android.content.Context
@@ -12,4 +13,9 @@ object r_2 {
 
     fun painterOf(context: Context, id: Int): Painter =
         Painter(runCatching { context.resources.getResourceEntryName(id) }.getOrElse { "drawable#$id" })
+
+    /** navArgument(name, builder) */
+    @JvmStatic
+    fun b1(name: String, builder: Function1<in navigation.NavArgumentBuilder, Unit>): navigation.NamedNavArgument =
+        navigation.NavArgumentKt.navArgument(name, builder)
 }

@@ -1,13 +1,29 @@
-// Stands in for a few Compose functions (renamed n4.a_2): V mutableStateOf(value, policy), a AlertDialog.
+// Stands in for R8's merge (n4.a_2) of Compose functions: V mutableStateOf(value, policy), a AlertDialog, t Flow.collectAsState;
+// and compose-destinations' Direction(route) (c).
 package n4
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.collectFlowAsState
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.ui.node.emitNode
 import androidx.compose.ui.node.invokeContent
 
 object a_2 {
+    /** Direction(route) */
+    @JvmStatic
+    fun c(route: String): J6.h_2 = J6.h_2(route)
+
+    /** flow.collectAsState(initial, context), the composer passed in; bit 1 of defaults leaves context default */
+    @JvmStatic
+    fun t(flow: Flow<*>, initial: Any?, context: CoroutineContext?, composer: Composer, changed: Int, defaults: Int): app.frame.r1_2<Any?> {
+        @Suppress("UNCHECKED_CAST")
+        return collectFlowAsState(flow as Flow<Any?>, initial, context ?: EmptyCoroutineContext, composer) as app.frame.r1_2<Any?>
+    }
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun V(value: Any?, policy: SnapshotMutationPolicy<*>): SnapshotMutableStateImpl<Any?> =
