@@ -233,30 +233,30 @@ class ParkingRepositoryImpl(
     }
 
     /**
-     * Stays true until refreshSession writes false to the same key.
+     * Stays true until setAddVehicleCloseAlert writes false to the same key.
      */
-    override fun isAutomaticPaymentEnabled(): Boolean =
+    override fun getAddVehicleCloseAlert(): Boolean =
         preferences.getBoolean(ADD_VEHICLE_CLOSE_ALERT, true)
 
-    override fun refreshSession() {
+    override fun setAddVehicleCloseAlert() {
         // apply() updates the in-memory value at once and writes to disk in the background, so
         // later reads see false straight away.
         preferences.edit().putBoolean(ADD_VEHICLE_CLOSE_ALERT, false).apply()
     }
 
-    override fun clearAlerts() {
-        // This is the key isAddVehicleAlertShown reads, so that method returns false from now on.
+    override fun setAutomaticPaymentCloseAlert() {
+        // This is the key getAutomaticPaymentCloseAlert reads, so that method returns false from now on.
         preferences.edit().putBoolean(AUTOMATIC_PAYMENT_CLOSE_ALERT, false).apply()
     }
 
-    override fun isRotatingPaymentEnabled(): Boolean =
+    override fun getRotatingPaymentAlert(): Boolean =
         preferences.getBoolean(ROTATING_PAYMENT_ALERT, true)
 
-    override fun logout() {
-        // This is the key isRotatingPaymentEnabled reads, so it returns false from now on.
+    override fun setRotatingPaymentAlert() {
+        // This is the key getRotatingPaymentAlert reads, so it returns false from now on.
         preferences.edit().putBoolean(ROTATING_PAYMENT_ALERT, false).apply()
     }
 
-    override fun isAddVehicleAlertShown(): Boolean =
+    override fun getAutomaticPaymentCloseAlert(): Boolean =
         preferences.getBoolean(AUTOMATIC_PAYMENT_CLOSE_ALERT, true)
 }

@@ -65,15 +65,15 @@ public interface ParkingRepository {
    /**
     * These members are synchronous and do not suspend.
     */
-   boolean isAutomaticPaymentEnabled();
+   boolean getAddVehicleCloseAlert();
 
-   void refreshSession();
+   void setAddVehicleCloseAlert();
 
-   boolean isAddVehicleAlertShown();
+   boolean getAutomaticPaymentCloseAlert();
 
-   boolean isRotatingPaymentEnabled();
+   boolean getRotatingPaymentAlert();
 
-   void clearAlerts();
+   void setAutomaticPaymentCloseAlert();
 
-   void logout();
+   void setRotatingPaymentAlert();
 }
