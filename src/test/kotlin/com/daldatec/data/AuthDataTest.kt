@@ -32,11 +32,11 @@ class AuthDataTest : DataTest() {
         get<AuthService>().updateUser(UpdateUserRequest("Pau", "Martí", "1985-11-02", false, true))
         assertEquals("Pablo", user(getUser(false)).firstName)
 
-        // The cached copy turns two hours old.
+        // The cached copy turns an hour and a half old.
         val preferences = get<SharedPreferences>()
         val cached = Json.decodeFromString(User.`$serializer`.INSTANCE, preferences.getString("pref_user", null)!!) as User
         val old = User(cached.userId, cached.email, cached.firstName, cached.lastName, cached.birthDay, cached.hasPaymentMethod,
-            cached.vbcConsent, cached.communicationConsent, cached.userGroups, cached.lastUpdate.minusHours(2))
+            cached.vbcConsent, cached.communicationConsent, cached.userGroups, cached.lastUpdate.minusMinutes(90))
         preferences.edit().putString("pref_user", Json.encodeToString(User.`$serializer`.INSTANCE, old)).commit()
         assertEquals("Pau", user(getUser(false)).firstName)
     }

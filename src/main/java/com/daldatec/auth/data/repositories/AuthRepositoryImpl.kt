@@ -66,7 +66,7 @@ internal class AuthRepositoryImpl(
         return if (user != null) {
             // Refresh the user when the cached one is older than 1 hour or a refresh is requested
             val elapsedTime = Duration.between(user.lastUpdate, ZonedDateTime.now())
-            if (elapsedTime.toHours() > 1L || remember) {
+            if (elapsedTime > Duration.ofHours(1) || remember) {
                 getUserFromDataSource()
             } else {
                 // Return the cached user
