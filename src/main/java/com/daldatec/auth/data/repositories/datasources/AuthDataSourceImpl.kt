@@ -46,10 +46,8 @@ internal class AuthDataSourceImpl(
         return result as LoginResult
     }
 
-    // A new account is asked to verify its e-mail right away.
     override suspend fun signUp(email: String, password: String): LoginResult {
         val result = firebaseAuth.createUserWithEmailAndPassword(email, password).await()
-        firebaseAuth.currentUser?.sendEmailVerification()
         return result as LoginResult
     }
 
