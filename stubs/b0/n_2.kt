@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement's values (renamed b0.n_2): a Start, b End, c Top, d Bottom,
-// e Center, g(dp) spacedBy.
+// e Center, g SpaceBetween, g(dp) spacedBy.
 package b0
 
 import androidx.compose.foundation.layout.Arrangement
@@ -16,6 +16,8 @@ object n_2 {
     val d: Arrangement.Vertical = Arrangement.Bottom
     @JvmField
     val e: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField
+    val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 
     @JvmStatic
     fun g(space: Float): j_2 = Arrangement.spacedBy(Dp(space)) as j_2

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout's size modifiers (renamed androidx.compose.foundation.layout.e_2):
-// a fillMaxWidth, c fillMaxSize; c(m, h) height, k(m, s) size.
+// a fillMaxWidth, c fillMaxSize; c(m, h) height, k(m, s) size, o(m, w) width.
 @file:JvmName("e_2")
 package androidx.compose.foundation.layout
 
@@ -15,3 +15,5 @@ val c = FillElement("Size", 1f)
 fun c(modifier: I0.Modifier, height: Float): I0.q_2 = (modifier as Modifier).height(Dp(height))
 
 fun k(modifier: I0.Modifier, size: Float): I0.q_2 = (modifier as Modifier).size(Dp(size))
+
+fun o(modifier: I0.Modifier, width: Float): I0.q_2 = (modifier as Modifier).width(Dp(width))

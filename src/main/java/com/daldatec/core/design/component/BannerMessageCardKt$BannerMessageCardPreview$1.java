@@ -32,7 +32,7 @@ final class BannerMessageCardKt$BannerMessageCardPreview$1 extends k_2 implement
         if ($dirty == 0 && $composer2.A()) {
             $composer2.P();
         } else {
-            ThemeKt.AppTheme(false, ComposableSingletons$BannerMessageCardKt.previewContent, $composer2, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$BannerMessageCardKt.bannerMessageCardLambda, $composer2, 48, 1);
         }
         D0_2 endRestartGroup = $composer2.t();
         if (endRestartGroup != null) {

@@ -26,7 +26,7 @@ final class ComposableSingletons$BannerMessageCardKt$1 extends Lambda implements
         int i = ((Number) changedArg).intValue();
         // Skip when nothing changed and the composer allows skipping
         if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            BannerMessageCardKt.BannerMessageCard(null, "Tienes estancias pendientes de pago.", "Por favor, completa el pago para seguir utilizando el servicio.", false, 0L, 0L, null, composer, 432, 121);
+            BannerMessageCardKt.BannerMessageCard(null, "Tienes estancias pendientes de pago.", "Por favor, completa el pago para seguir utilizando el servicio.", false, 0L, 0L, null, (app.frame.o_2) composer, 432, 121);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

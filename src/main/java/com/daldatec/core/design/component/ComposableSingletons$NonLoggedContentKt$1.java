@@ -26,7 +26,7 @@ final class ComposableSingletons$NonLoggedContentKt$1 extends Lambda implements 
         int i = ((Number) changedArg).intValue();
         // Skip when nothing changed and the composer allows skipping
         if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            NonLoggedContentKt.NonLoggedContent(null, composer, 0, 1);
+            NonLoggedContentKt.NonLoggedContent(null, (app.frame.o_2) composer, 0, 1);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

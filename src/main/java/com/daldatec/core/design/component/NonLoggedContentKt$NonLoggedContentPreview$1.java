@@ -34,7 +34,7 @@ final class NonLoggedContentKt$NonLoggedContentPreview$1 extends k_2 implements 
         if (updatedChanged != 0 || !composerImpl.A()) {
             // 48 puts 6 into AppTheme's second slot; the trailing 1 sets bit 0 of its defaults
             // mask.
-            ThemeKt.AppTheme(false, ComposableSingletons$NonLoggedContentKt.previewContent, composerImpl, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$NonLoggedContentKt.nonLoggedContentLambda, composerImpl, 48, 1);
         } else {
             composerImpl.P();
         }

@@ -6,6 +6,8 @@ object Dimensions {
         @JvmField
         val smallSpacing: Float = 8f
         @JvmField
+        val tinySpacing: Float = 4f
+        @JvmField
         val buttonCornerRadius: Float = 8f
     }
 }

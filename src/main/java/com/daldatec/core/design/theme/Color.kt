@@ -53,4 +53,15 @@ object ColorKt {
     const val onSecondary: Long = 0xFFFFFFFFL
     const val info: Long = 0xFFE8F1FBL
     const val onError: Long = 0xFF1F3A5FL
+    const val bannerBackgroundColor: Long = 0xFFFFF4E5L
+    const val bannerTextColor: Long = 0xFF1F3A5FL
+    const val cardBackground: Long = 0xFFFFFFFFL
+    const val cardBorder: Long = 0xFFE0E4EAL
+    const val selectedBackground: Long = 0xFFE8F1FBL
+    const val selectedText: Long = 0xFF1F3A5FL
+    const val secondaryText: Long = 0xFF6B7785L
+    const val StepActive: Long = 0xFF1F3A5FL
+    const val StepInactive: Long = 0xFFE0E4EAL
+    const val IndicatorActive: Long = 0xFF1F3A5FL
+    const val Inactive: Long = 0xFFE0E4EAL
 }

@@ -5,4 +5,5 @@ package com.daldatec.core.design.theme
 object MainColorsKt {
     const val white: Long = 0xFFFFFFFFL
     const val primaryVariant: Long = 0xFF8FA3BFL
+    const val primary: Long = 0xFF1F3A5FL
 }

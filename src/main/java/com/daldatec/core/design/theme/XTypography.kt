@@ -21,5 +21,9 @@ object XTypography {
     @JvmField
     val bodyStyle = TextStyle(fontSize = 14.sp)
     @JvmField
+    val displayMedium = TextStyle(fontSize = 28.sp, fontWeight = FontWeight.Bold)
+    @JvmField
+    val displaySmall = TextStyle(fontSize = 24.sp, fontWeight = FontWeight.Bold)
+    @JvmField
     val titleSmall = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium)
 }
