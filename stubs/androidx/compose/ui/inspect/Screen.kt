@@ -72,6 +72,23 @@ object Screen {
         }
     }
 
+    /** Lets [millis] of main-looper time pass (delayed posts, coroutine delays on Main run), then waits for idle. */
+    fun advanceTime(millis: Long) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            try {
+                val shadow = Class.forName("org.robolectric.Shadows").getMethod("shadowOf", Looper::class.java)
+                    .invoke(null, Looper.getMainLooper())
+                Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleFor", java.time.Duration::class.java)
+                    .invoke(shadow, java.time.Duration.ofMillis(millis))
+            } catch (e: ClassNotFoundException) {
+                Thread.sleep(millis)
+            }
+        } else {
+            Thread.sleep(millis)
+        }
+        waitForIdle()
+    }
+
     private fun pathTo(target: LayoutNode): List<LayoutNode> {
         for (root in roots()) {
             val path = ArrayList<LayoutNode>()
