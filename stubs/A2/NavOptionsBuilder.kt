@@ -3,5 +3,6 @@ package A2
 
 open class NavOptionsBuilder : androidx.navigation.NavOptionsBuilder() {
     /** popUpTo(route, popUpToBuilder) */
-    fun a(route: String, popUpToBuilder: Function1<PopUpToBuilder, Unit>) = popUpTo(route) { popUpToBuilder.invoke(this as PopUpToBuilder) }
+    @Suppress("UNCHECKED_CAST")
+    fun a(route: String, popUpToBuilder: Function1<*, *>) = popUpTo(route) { (popUpToBuilder as Function1<Any?, Any?>).invoke(this) }
 }

@@ -22,7 +22,8 @@ open class q_2 : androidx.navigation.NavController() {
     fun i(): NavDestination? = currentDestination
 
     /** navigate(route, builder) */
-    fun p(route: String, builder: Function1<NavOptionsBuilder, Unit>) = navigate(route) { builder.invoke(this as NavOptionsBuilder) }
+    @Suppress("UNCHECKED_CAST")
+    fun p(route: String, builder: Function1<*, *>) = navigate(route) { (builder as Function1<Any?, Any?>).invoke(this) }
 
     /** popBackStackInternal(route, inclusive, saveState) */
     fun t(route: String, inclusive: Boolean, saveState: Boolean): Boolean = popBackStackInternal(route, inclusive, saveState)

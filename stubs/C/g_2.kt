@@ -16,5 +16,5 @@ object g_2 {
     @JvmStatic fun u0(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) = throwMissingFieldException(seen, goldenMask, descriptor)
     @JvmStatic fun throwMissingFieldException(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) = kotlinx.serialization.internal.throwMissingFieldException(seen, goldenMask, descriptor)
     /** compose-destinations' NavController.navigate(direction, navOptionsBuilder) */
-    @JvmStatic fun e0(navController: androidx.navigation.NavController, direction: com.ramcosta.composedestinations.spec.Direction, builder: Function1<androidx.navigation.NavOptionsBuilder, Unit>) = navController.navigate(direction.route) { builder.invoke(this) }
+    @JvmStatic fun e0(navController: androidx.navigation.NavController, direction: com.ramcosta.composedestinations.spec.Direction, builder: Function1<*, *>) = navController.navigate(direction.route) { @Suppress("UNCHECKED_CAST") (builder as Function1<Any?, Any?>).invoke(this) }
 }

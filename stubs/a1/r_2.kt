@@ -4,6 +4,6 @@ package a1
 object r_2 {
     /** navArgument(name, builder) */
     @JvmStatic
-    fun b1(name: String, builder: Function1<in navigation.NavArgumentBuilder, Unit>): navigation.NamedNavArgument =
+    fun b1(name: String, builder: Function1<*, *>): navigation.NamedNavArgument =
         navigation.NavArgumentKt.navArgument(name, builder)
 }

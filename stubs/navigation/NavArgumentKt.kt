@@ -3,6 +3,7 @@ package navigation
 
 object NavArgumentKt {
     @JvmStatic
-    fun navArgument(name: String, builder: Function1<in NavArgumentBuilder, Unit>): NamedNavArgument =
-        androidx.navigation.navArgument(name) { builder.invoke(this as NavArgumentBuilder) }
+    @Suppress("UNCHECKED_CAST")
+    fun navArgument(name: String, builder: Function1<*, *>): NamedNavArgument =
+        androidx.navigation.navArgument(name) { (builder as Function1<Any?, Any?>).invoke(this) }
 }

@@ -13,7 +13,7 @@ object D_2 {
     @JvmStatic fun <T : Enum<T>> createSimpleEnumSerializer(serialName: String, values: Array<T>): KSerializer<T> = kotlinx.serialization.internal.createSimpleEnumSerializer(serialName, values)
     @JvmStatic fun <T : Enum<T>> w(serialName: String, values: Array<T>): KSerializer<T> = createSimpleEnumSerializer(serialName, values)
     /** compose-destinations' resultBackNavigator(destination, navController, navBackStackEntry), the result type erased */
-    @JvmStatic fun V(destination: J6.a_2<*>, navController: androidx.navigation.NavController, navBackStackEntry: androidx.navigation.NavBackStackEntry, composer: androidx.compose.runtime.Composer): H6.g_2 = H6.g_2(destination.javaClass, navController, navBackStackEntry)
+    @JvmStatic fun V(destination: J6.a_2<*>, navController: androidx.navigation.NavController, navBackStackEntry: androidx.navigation.NavBackStackEntry, composer: androidx.compose.runtime.Composer?): H6.g_2 = H6.g_2(destination.javaClass, navController, navBackStackEntry)
     /** compose-destinations' resultRecipient(navBackStackEntry, originType) */
-    @JvmStatic fun X(navBackStackEntry: androidx.navigation.NavBackStackEntry, resultOriginType: Class<*>, composer: androidx.compose.runtime.Composer): lookup.DestinationLookup = lookup.DestinationLookup(navBackStackEntry, resultOriginType)
+    @JvmStatic fun X(navBackStackEntry: androidx.navigation.NavBackStackEntry, resultOriginType: Class<*>, composer: androidx.compose.runtime.Composer?): lookup.DestinationLookup = lookup.DestinationLookup(navBackStackEntry, resultOriginType)
 }

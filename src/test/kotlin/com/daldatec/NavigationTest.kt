@@ -1,0 +1,116 @@
+package com.daldatec
+
+import A2.G_2
+import A2.K_2
+import android.os.Bundle
+import androidx.navigation.NavGraph
+import androidx.navigation.navArgument
+import com.daldatec.core.common.Stepper
+import com.daldatec.parking.domain.model.Vehicle
+import com.daldatec.parking.ui.parking.automaticPayment.ParkingAutomaticPaymentScreenArgs
+import com.daldatec.parking.ui.parking.error.ParkingErrorScreenArgs
+import com.daldatec.parking.ui.parking.navtype.StepperNavTypeKt
+import com.daldatec.parking.ui.parking.navtype.VehicleNavTypeKt
+import com.daldatec.parking.ui.parking.toNavArgs
+import com.daldatec.parking.ui.parking.vehicle.add.step2.AddVehicleScreenStep2Args
+import com.ramcosta.composedestinations.result.NavResult
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The app's navigation on the stand-in controller: routes built the way CommonNavGraphNavigator
+ * builds them, arguments read back by the view models' navArgs getters, the back stack and the
+ * bottom bar's pop-up, and a result handed back to the previous screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NavigationTest {
+    private val controller = G_2().apply {
+        val root = NavGraph("root", "roig_arena_screen")
+        root.addDestination(A2.NavDestination("roig_arena_screen", emptyList()))
+        root.addDestination(A2.NavDestination("parking_screen", emptyList()))
+        root.addDestination(A2.NavDestination("add_vehicle_screen_step2/{license}/{stepper}/{canShowAddVehicleCloseAlert}", listOf(
+            navArgument("license") { type = E6.d_2.l },
+            navArgument("stepper") { type = StepperNavTypeKt.stepperNavType },
+            navArgument("canShowAddVehicleCloseAlert") { type = E6.a_2.l },
+        )))
+        root.addDestination(A2.NavDestination("parking_automatic_payment_screen/{vehicle}/{canShowAddVehicleCloseAlert}", listOf(
+            navArgument("vehicle") { type = VehicleNavTypeKt.vehicleNavType },
+            navArgument("canShowAddVehicleCloseAlert") { type = E6.a_2.l },
+        )))
+        root.addDestination(A2.NavDestination("parking_error_screen/{title}", listOf(navArgument("title") { type = E6.d_2.l })))
+        setGraph(root, null)
+    }
+
+    private fun routes() = controller.g.map { it.destination.route }
+
+    private fun navigate(route: String) = controller.p(route) { _: Any? -> }
+
+    @Test
+    fun argumentsReachTheViewModelsAndBackPops() {
+        val stepper = Stepper(1, 3)
+        navigate("parking_screen")
+        // As navigateToAddVehicleStep2 builds it: the licence Uri-encoded, the stepper through its nav type.
+        navigate("add_vehicle_screen_step2/" + u5.x0_2.P("1234 ABC") + "/" + StepperNavTypeKt.stepperNavType.h(stepper) + "/true")
+        val step2 = controller.currentBackStackEntry!!
+        assertEquals("add_vehicle_screen_step2/{license}/{stepper}/{canShowAddVehicleCloseAlert}", step2.destination.route)
+        val args = step2.savedStateHandle.toNavArgs<AddVehicleScreenStep2Args>()
+        assertEquals("1234 ABC", args.license)
+        assertEquals(stepper, args.stepper)
+        assertEquals(true, args.canShowAddVehicleCloseAlert)
+
+        val vehicle = Vehicle("7", "1234ABC", "Seat", "Mine", null, false)
+        navigate("parking_automatic_payment_screen/" + VehicleNavTypeKt.vehicleNavType.h(vehicle) + "/false")
+        val automatic = controller.currentBackStackEntry!!.savedStateHandle.toNavArgs<ParkingAutomaticPaymentScreenArgs>()
+        assertEquals(vehicle, automatic.vehicle)
+        assertEquals(false, automatic.canShowAddVehicleCloseAlert)
+
+        // goBack pops the top entry; the one below keeps its own arguments.
+        controller.q()
+        assertEquals(listOf("roig_arena_screen", "parking_screen", step2.destination.route), routes())
+        assertEquals("1234 ABC", controller.currentBackStackEntry!!.savedStateHandle.toNavArgs<AddVehicleScreenStep2Args>().license)
+    }
+
+    @Test
+    fun bottomBarNavigationPopsUpToTheHomeInclusive() {
+        navigate("parking_screen")
+        navigate("parking_error_screen/Oops")
+        // The bottom bar's options: pop to roig_arena_screen with PopUpToInclusive, single top, restore state.
+        controller.p("parking_screen") { options: Any? ->
+            val navigate = options as K_2
+            navigate.a("roig_arena_screen", PopUpToInclusive.INSTANCE)
+            navigate.b = true
+            navigate.c = true
+        }
+        assertEquals(listOf("parking_screen"), routes())
+        assertEquals(false, controller.r())
+    }
+
+    @Test
+    fun aResultGoesBackToThePreviousScreen() {
+        navigate("parking_screen")
+        val parking = controller.currentBackStackEntry!!
+        navigate("parking_error_screen/Oops")
+        val error = controller.currentBackStackEntry!!
+        assertEquals("Oops", error.savedStateHandle.toNavArgs<ParkingErrorScreenArgs>().title)
+
+        u5.D_2.V(ErrorDestination, controller, error, null).navigateBack(true)
+        assertEquals(parking, controller.currentBackStackEntry)
+        val received = ArrayList<NavResult<Any?>>()
+        val recipient = u5.D_2.X(parking, ErrorDestination.javaClass, null)
+        recipient.deliver { received.add(it) }
+        recipient.deliver { received.add(it) }
+        assertEquals(listOf<NavResult<Any?>>(NavResult.Value(true)), received)
+    }
+
+    private object ErrorDestination : J6.a_2<Any?> {
+        override fun a() = "parking_error_screen/{title}"
+        override fun b(): List<*> = emptyList<Any>()
+        override fun e(): J6.d_2 = object : J6.d_2 {}
+        override fun f(bundle: Bundle?): Any? = null
+        override fun g() = "parking_error_screen"
+        override fun h(scope: I6.b_2, composer: app.frame.o_2, changed: Int) = Unit
+    }
+}
