@@ -2,8 +2,16 @@
 package Z7
 
 open class a_2 {
+    /** The tag set for this tree's next message (Timber's explicitTag). */
+    @JvmField val a: ThreadLocal<String> = ThreadLocal()
+
+    /** Logs a message to this tree (none is planted here). */
+    open fun log(message: String) {}
+
     companion object {
         @JvmStatic fun b() {}
+        /** Logs the image cache size, in MiB and bytes, to every planted tree. */
+        @JvmStatic fun a(sizeMb: Long, sizeBytes: Long) { b_2.b.forEach { it.log("Disk cache size: $sizeMb MB ($sizeBytes bytes)") } }
         @JvmStatic fun c(args: Array<Any?>) {}
     }
 }

@@ -3,4 +3,6 @@ package Z7
 
 object b_2 {
     @JvmField val a: a_2 = a_2()
+    /** The planted trees (Timber's treeArray); none here. */
+    @JvmField var b: Array<a_2> = emptyArray()
 }
