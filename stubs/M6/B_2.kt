@@ -1,6 +1,11 @@
-// Stands in for kotlin.Unit under its R8 name M6.B_2; a is Unit itself.
+// Stands in for kotlin.Unit (renamed M6.B_2): a is the unit value that renamed functions return.
 package M6
 
-object B_2 {
-    @JvmField val a: Unit = Unit
+class B_2 private constructor() {
+    override fun toString() = "kotlin.Unit"
+
+    companion object {
+        @JvmField
+        val a = B_2()
+    }
 }

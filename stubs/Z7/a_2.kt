@@ -13,5 +13,7 @@ open class a_2 {
         /** Logs the image cache size, in MiB and bytes, to every planted tree. */
         @JvmStatic fun a(sizeMb: Long, sizeBytes: Long) { b_2.b.forEach { it.log("Disk cache size: $sizeMb MB ($sizeBytes bytes)") } }
         @JvmStatic fun c(args: Array<Any?>) {}
+        /** Logs a message with these format arguments to every planted tree. */
+        @JvmStatic fun a(args: Array<Any?>) { b_2.b.forEach { it.log(args.joinToString()) } }
     }
 }

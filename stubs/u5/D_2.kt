@@ -8,6 +8,8 @@ object D_2 {
     @JvmStatic fun q(value: Any?, paramName: String) = checkNotNullParameter(value, paramName)
     @JvmStatic fun checkNotNullParameter(value: Any?, paramName: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName)
     @JvmStatic fun p(value: Any?, expression: String) = kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression)
+    /** Result.throwOnFailure on a continuation's raw outcome, as a state machine's first step does. */
+    @JvmStatic fun f0(result: Any?) { if (result is Result.Failure) throw result.exception }
     @JvmStatic fun d(first: Any?, second: Any?): Boolean = areEqual(first, second)
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(first, second)
     @JvmStatic fun <T : Enum<T>> createSimpleEnumSerializer(serialName: String, values: Array<T>): KSerializer<T> = kotlinx.serialization.internal.createSimpleEnumSerializer(serialName, values)

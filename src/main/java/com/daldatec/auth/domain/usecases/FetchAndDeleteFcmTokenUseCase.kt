@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class FetchAndDeleteFcmTokenUseCase(
+class FetchAndDeleteFcmTokenUseCase(
     private val deleteUseCase: DeleteFcmTokenUseCase,
 ) {
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO

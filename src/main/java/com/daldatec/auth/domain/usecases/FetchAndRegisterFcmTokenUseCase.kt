@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class FetchAndRegisterFcmTokenUseCase(
+class FetchAndRegisterFcmTokenUseCase(
     private val registerUseCase: RegisterFcmTokenUseCase,
 ) {
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO

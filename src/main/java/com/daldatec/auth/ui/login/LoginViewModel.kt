@@ -5,6 +5,9 @@ import com.daldatec.auth.domain.usecases.FetchAndRegisterFcmTokenUseCase
 import com.daldatec.auth.domain.usecases.GetUserUseCase
 import com.daldatec.auth.domain.usecases.LoginUseCase
 import com.daldatec.auth.domain.usecases.SubscribeToFirebaseGroupsUseCase
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -33,4 +36,12 @@ class LoginViewModel(
     val events = MutableSharedFlow<LoginUiEvent>()
     val eventFlow: SharedFlow<LoginUiEvent> = events.asSharedFlow()
 
+    /** Enables the login button once both fields hold something. */
+    fun validateData(email: String, password: String) = LoginViewModelValidateData(this, email, password)()
+
+    /** Signs in; loading stays on until the user is fetched or the attempt fails. */
+    fun login(email: String, password: String) {
+        mutableUiState.update { it.copy(isLoading = true, error = null) }
+        viewModelScope.launch { LoginViewModelLogin(this@LoginViewModel, email, password)() }
+    }
 }

@@ -17,7 +17,7 @@ internal class LoginViewModelHandleUserError(
         when {
             // Only a 401 typed as UserNotExists leads to personal data entry; anything else is
             // shown as an error.
-            isUnauthorized && isUserNotExists -> viewModel.events.emit(LoginUiEvent.NavigateToPersonalData)
+            isUnauthorized && isUserNotExists -> viewModel.events.emit(LoginUiEvent.NavigateToPersonalData.INSTANCE)
             else -> {
                 viewModel.mutableUiState.update { it.copy(error = error) }
                 viewModel.events.emit(LoginUiEvent.ShowError(error))

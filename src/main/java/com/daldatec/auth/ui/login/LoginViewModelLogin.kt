@@ -1,7 +1,7 @@
 package com.daldatec.auth.ui.login
 
 import androidx.lifecycle.viewModelScope
-import result.DataResult
+import com.daldatec.core.common.result.Result as DataResult
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -11,7 +11,7 @@ internal class LoginViewModelLogin(
     private val password: String
 ) {
     suspend operator fun invoke() {
-        when (val result = viewModel.loginUseCase.login(email = email, password = password)) {
+        when (val result = viewModel.loginUseCase(email = email, password = password)) {
             is DataResult.Success -> {
                 // A success carrying a null user throws NullPointerException here.
                 when (result.data.user!!.isEmailVerified) {
@@ -27,10 +27,10 @@ internal class LoginViewModelLogin(
                     }
                 }
             }
-            is DataResult.Error -> {
+            is DataResult.Failure -> {
                 val error = result.error
                 viewModel.mutableUiState.update { it.copy(isLoading = false, error = error) }
-                viewModel.events.emit(LoginUiEvent.ShowError(error = error))
+                viewModel.events.emit(LoginUiEvent.ShowError(error))
             }
         }
     }

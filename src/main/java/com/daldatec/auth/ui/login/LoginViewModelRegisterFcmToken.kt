@@ -5,6 +5,6 @@ internal class LoginViewModelRegisterFcmToken(private val viewModel: LoginViewMo
      * Its outcome does not affect navigation after login.
      */
     suspend operator fun invoke() {
-        viewModel.fetchAndRegisterFcmTokenUseCase.fetchAndRegisterToken()
+        viewModel.fetchAndRegisterFcmTokenUseCase()
     }
 }

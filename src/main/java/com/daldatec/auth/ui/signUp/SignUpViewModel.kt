@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class SignUpViewModel(private val useCase: SignUpUseCase) : ViewModel() {
+class SignUpViewModel(private val useCase: SignUpUseCase) : ViewModel() {
 
     private val mutableUiState = MutableStateFlow(SignUpUiState())
     val uiState = mutableUiState.asStateFlow()

@@ -9,6 +9,10 @@ import runtime.Intrinsics;
  */
 public final class XError extends Error {
     public static final int serialVersionUID = 0;
+    // Compose stability markers that the state classes read under three names.
+    public static final int $stable = 0;
+    public static final int stability = $stable;
+    public static final int stable = $stable;
     public final Type type;
 
     /**

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 /**
  * Sends a reset request for one email and reports the outcome through uiState and one-shot events.
  */
-internal class ResetPasswordViewModel(private val useCase: ResetPasswordUseCase) :
+class ResetPasswordViewModel(private val useCase: ResetPasswordUseCase) :
     ViewModel() {
 
     private val mutableUiState = MutableStateFlow(ResetPasswordUiState())

@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 class ProfileChangePasswordViewModel(
     val changePasswordUseCase: ChangePasswordUseCase,
@@ -21,4 +24,14 @@ class ProfileChangePasswordViewModel(
      */
     val events = MutableSharedFlow<ProfileChangePasswordUiEvent>()
     val eventsFlow = events.asSharedFlow()
+
+    fun validateOldPassword(oldPassword: String) = validateOldPasswordInput(oldPassword)
+
+    fun validateNewPassword(newPassword: String) = validateNewPasswordInput(newPassword)
+
+    /** Changes the password; loading stays on until the change succeeds or fails. */
+    fun changePassword(oldPassword: String, newPassword: String) {
+        uiState.update { it.copy(isLoading = true, error = null) }
+        viewModelScope.launch { performChangePassword(oldPassword, newPassword) }
+    }
 }

@@ -11,8 +11,14 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import result.Failure
-import result.Success
+import com.daldatec.core.common.result.Result.Failure
+import com.daldatec.core.common.result.Result.Success
+import com.daldatec.valencia.basket.data.responses.LeagueVariant
+import com.daldatec.valencia.basket.domain.model.ValenciaBasketCalendarEvent
+import com.daldatec.core.common.util.DateTimeExtensionsKt
+import lang.CarouselMatches
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.temporal.TemporalAdjusters
@@ -24,19 +30,19 @@ public class ValenciaBasketCalendarViewModel
 
     private val mutableUiState = MutableStateFlow(
         ValenciaBasketCalendarUiState(
-            isLoadingCalendar = false,
-            calendarEvents = listOf(),
-            filteredCalendarEvents = listOf(),
-            events = null,
-            isLoadingEvents = false,
-            categoryFilter = CategoryFilters.ALL,
-            locationFilter = LocationFilters.ALL,
-            error = null
+            false,
+            listOf<ValenciaBasketCalendarEvent>(),
+            listOf<ValenciaBasketCalendarEvent>(),
+            null,
+            false,
+            CategoryFilters.ALL,
+            LocationFilters.ALL,
+            null
         )
     )
     public val uiState: StateFlow<ValenciaBasketCalendarUiState> = mutableUiState.asStateFlow()
 
-    private val actions: MutableSharedFlow<ValenciaBasketCalendarActions> = MutableSharedFlow()
+    private val actions: MutableSharedFlow<ValenciaBasketCalendarUiEvent> = MutableSharedFlow()
 
     init {
         viewModelScope.launch {
@@ -66,7 +72,7 @@ public class ValenciaBasketCalendarViewModel
             // On failure the lists keep whatever they held and only the error and loading flag
             // change.
             when (val events =
-                useCase.getCalendarEvents(startDate = startDate, endDate = endDate)) {
+                useCase.getCalendarEvents(fromDate = startDate, toDate = endDate)) {
                 is Failure ->
                     mutableUiState.update { it.copy(isLoadingCalendar = false, error = events.error) }
 
@@ -85,4 +91,72 @@ public class ValenciaBasketCalendarViewModel
             }
         }
     }
+
+    /** Opens the games carousel on this day (yyyy-MM-dd); null closes it. */
+    fun showCarouselOnDate(date: String?) = mutableUiState.update { it.copy(showCarouselOnDate = date) }
+
+    /** Opens or closes the filters sheet. */
+    fun showCalendarFilters(show: Boolean) = mutableUiState.update { it.copy(showCalendarFilters = show) }
+
+    /** The day's games among the filtered ones, times ignored: (first, second); (null, null) when none. */
+    fun getFilteredCalendarEvents(date: ZonedDateTime): Pair<ValenciaBasketCalendarEvent?, ValenciaBasketCalendarEvent?> {
+        var first: ValenciaBasketCalendarEvent? = null
+        var second: ValenciaBasketCalendarEvent? = null
+        for (event in filteredEvents()) {
+            val start = event.start
+            if (start.year == date.year && start.monthValue == date.monthValue && start.dayOfMonth == date.dayOfMonth) {
+                if (first == null) first = event else second = event
+            }
+        }
+        return Pair(first, second)
+    }
+
+    /** One carousel page per day with filtered games, in date order; a second match only when the day has exactly two. */
+    fun createCarouselEvents(): List<CarouselPage> {
+        val formatter = DateTimeFormatter.ofPattern(DateTimeFormat.YearMonthDay.value)
+        return filteredEvents().groupBy { it.start.format(formatter) }
+            .map { (date, dayEvents) -> CarouselPage(date, CarouselMatches(dayEvents[0], if (dayEvents.size == 2) dayEvents[1] else null)) }
+            .sortedBy { it.date }
+    }
+
+    /** The page to open first: the carousel's day (today when none), else the first later day, else the first page. */
+    fun calculateInitialCarouselPageIndex(carouselEvents: List<CarouselPage>): Int {
+        if (carouselEvents.isEmpty()) return 0
+        val date = uiState.value.showCarouselOnDate ?: DateTimeExtensionsKt.formatDate(LocalDate.now(), DateTimeFormat.YearMonthDay)
+        val exactIndex = carouselEvents.indexOfFirst { it.date == date }
+        if (exactIndex != -1) return exactIndex
+        val nextIndex = carouselEvents.indexOfFirst { it.date >= date }
+        return if (nextIndex != -1) nextIndex else 0
+    }
+
+    /** Keeps the chosen category and location codes (unknown codes mean ALL) and filters the calendar by them. */
+    fun onFiltersChange(category: Int, location: Int) {
+        mutableUiState.update {
+            it.copy(
+                categoryFilter = CategoryFilters.map[category] ?: CategoryFilters.ALL,
+                locationFilter = LocationFilters.map[location] ?: LocationFilters.ALL
+            )
+        }
+        val state = uiState.value
+        @Suppress("UNCHECKED_CAST")
+        val filtered = (state.calendarEvents as List<ValenciaBasketCalendarEvent>)
+            .filter {
+                when (state.categoryFilter) {
+                    CategoryFilters.MALE -> it.leagueVariant == LeagueVariant.MASCULINE
+                    CategoryFilters.FEMALE -> it.leagueVariant == LeagueVariant.FEMININE
+                    else -> true
+                }
+            }
+            .filter {
+                when (state.locationFilter) {
+                    LocationFilters.LOCAL -> it.isLocalMatch
+                    LocationFilters.AWAY -> !it.isLocalMatch
+                    else -> true
+                }
+            }
+        mutableUiState.update { it.copy(filteredCalendarEvents = filtered) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun filteredEvents() = uiState.value.filteredCalendarEvents as List<ValenciaBasketCalendarEvent>
 }

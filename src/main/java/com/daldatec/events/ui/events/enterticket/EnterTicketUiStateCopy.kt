@@ -1,0 +1,14 @@
+// copy() with named arguments for the Kotlin callers of the Java state class EnterTicketUiState, through its constructor.
+package com.daldatec.events.ui.events.enterticket
+
+import com.daldatec.auth.domain.model.User
+import com.daldatec.core.common.error.XError
+import com.daldatec.profile.domain.model.Event
+
+fun EnterTicketUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    user: User? = this.user,
+    event: Event? = this.event,
+    error: XError? = this.error,
+    enterTicketUrl: String? = this.enterTicketUrl,
+): EnterTicketUiState = EnterTicketUiState(isLoading, user, event, error, enterTicketUrl)

@@ -1,0 +1,208 @@
+package com.daldatec.vm
+
+import android.os.Looper
+import com.daldatec.auth.domain.usecases.ChangePasswordUseCase
+import com.daldatec.auth.domain.usecases.GetAccessTokenUseCase
+import com.daldatec.auth.domain.usecases.FetchAndRegisterFcmTokenUseCase
+import com.daldatec.auth.domain.usecases.GetUserUseCase
+import com.daldatec.auth.domain.usecases.LoginUseCase
+import com.daldatec.auth.domain.usecases.RefreshAccessTokenUseCase
+import com.daldatec.auth.domain.usecases.RegisterFcmTokenUseCase
+import com.daldatec.auth.domain.usecases.SubscribeToFirebaseGroupsUseCase
+import com.daldatec.auth.ui.login.LoginUiEvent
+import com.daldatec.auth.ui.login.LoginViewModel
+import com.daldatec.di.DataModule
+import com.daldatec.di.NetworkModule
+import com.daldatec.profile.ui.profile.config.changePassword.ProfileChangePasswordUiEvent
+import com.daldatec.profile.ui.profile.config.changePassword.ProfileChangePasswordViewModel
+import com.daldatec.valencia.basket.data.responses.LeagueVariant
+import com.daldatec.valencia.basket.domain.model.ValenciaBasketCalendarEvent
+import com.daldatec.valencia.basket.domain.usecases.GetValenciaBasketCalendarEventsUseCase
+import com.daldatec.valencia.basket.ui.valenciaBasket.calendar.CategoryFilters
+import com.daldatec.valencia.basket.ui.valenciaBasket.calendar.LocationFilters
+import com.daldatec.valencia.basket.ui.valenciaBasket.calendar.ValenciaBasketCalendarViewModel
+import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.Koin
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.format.DateTimeFormatter
+
+/** The rules of the login, change-password and calendar view models, through their use cases to the Firebase and backend stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+class ViewModelRulesTest {
+    private lateinit var koin: Koin
+    private val collectors = mutableListOf<Job>()
+
+    @Before fun setUp() {
+        System.setProperty("daldatec.baseUrl", backend.Backend.start())
+        // the backend knows a caller by the Firebase ID token it sends
+        backend.Backend.userForToken = { token -> FirebaseAuth.getInstance().emailOfIdToken(token)?.let { backend.BackendUser(token, it) } }
+        koin = startKoin {
+            androidContext(RuntimeEnvironment.getApplication())
+            // the auth header's token use cases, until app/di's modules are loaded by KoinInitializer
+            modules(DataModule.getModule(), NetworkModule.getModule(), module {
+                single { GetAccessTokenUseCase(get()) }
+                single { RefreshAccessTokenUseCase(get()) }
+            })
+        }.koin
+    }
+
+    @After fun tearDown() {
+        collectors.forEach { it.cancel() }
+        stopKoin()
+        FirebaseAuth.getInstance().signOut()
+        backend.Backend.stop()
+        System.clearProperty("daldatec.baseUrl")
+    }
+
+    private fun <T> record(flow: Flow<T>): MutableList<T> {
+        val seen = java.util.Collections.synchronizedList(mutableListOf<T>())
+        collectors += CoroutineScope(Dispatchers.Unconfined).launch { flow.collect { seen += it } }
+        return seen
+    }
+
+    private fun awaitUntil(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun signIn(auth: FirebaseAuth, password: String) {
+        val task = auth.signInWithEmailAndPassword("usuario@example.com", password)
+        awaitUntil("sign-in") { task.isComplete }
+        assertTrue(task.isSuccessful)
+    }
+
+    @Test fun loginValidatesItsFieldsAndSendsEachOutcomeToItsScreen() {
+        val auth = FirebaseAuth.getInstance()
+        auth.addAccount("usuario@example.com", "Secret123", verified = true)
+        auth.addAccount("nuevo@example.com", "Secret123", verified = false)
+        val vm = LoginViewModel(LoginUseCase(koin.get()), GetUserUseCase(koin.get()),
+            FetchAndRegisterFcmTokenUseCase(RegisterFcmTokenUseCase(koin.get())), SubscribeToFirebaseGroupsUseCase())
+        val events = record(vm.eventFlow)
+
+        vm.validateData("", "Secret123")
+        assertFalse(vm.uiState.value.isDataValid)
+        vm.validateData("usuario@example.com", "")
+        assertFalse(vm.uiState.value.isDataValid)
+        vm.validateData("usuario@example.com", "Secret123")
+        assertTrue(vm.uiState.value.isDataValid)
+
+        vm.login("usuario@example.com", "wrong")
+        awaitUntil("the wrong-password error") { events.isNotEmpty() }
+        assertTrue(events.last() is LoginUiEvent.ShowError)
+        assertFalse(vm.uiState.value.isLoading)
+        assertTrue(vm.uiState.value.error != null)
+
+        vm.login("nuevo@example.com", "Secret123")
+        awaitUntil("the unverified account") { events.size == 2 }
+        assertEquals("nuevo@example.com", (events.last() as LoginUiEvent.NavigateToVerifyAccount).email)
+
+        vm.login("usuario@example.com", "Secret123")
+        awaitUntil("the dashboard") { events.size == 3 }
+        (events.last() as? LoginUiEvent.ShowError)?.let { throw AssertionError("login failed: " + it.error.type, it.error.throwable) }
+        assertEquals("usuario@example.com", (events.last() as LoginUiEvent.NavigateToDashboard).user.email)
+        assertFalse(vm.uiState.value.isLoading)
+    }
+
+    @Test fun changePasswordNeedsBothFieldsValidAndTheRightCurrentPassword() {
+        val auth = FirebaseAuth.getInstance()
+        auth.addAccount("usuario@example.com", "Secret123", verified = true)
+        signIn(auth, "Secret123")
+        val vm = ProfileChangePasswordViewModel(ChangePasswordUseCase(koin.get()), GetUserUseCase(koin.get()))
+        val events = record(vm.eventsFlow)
+        fun state() = vm.uiStateFlow.value
+
+        vm.validateOldPassword("")
+        awaitUntil("validation") { !state().isOldPasswordValid }
+        // the policy: 8 characters or more, upper and lower case letters and a number
+        for (weak in listOf("Pass1", "password1", "PASSWORD1", "Passwordx")) {
+            vm.validateNewPassword(weak)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertFalse(weak, state().isNewPasswordValid)
+        }
+        vm.validateNewPassword("Password1")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(state().isNewPasswordValid)
+        assertFalse("the current password is still empty", state().isDataValid)
+        vm.validateOldPassword("Secret123")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(state().isDataValid)
+
+        vm.changePassword("wrong", "Password1")
+        awaitUntil("the error") { events.isNotEmpty() }
+        assertTrue(events.last() is ProfileChangePasswordUiEvent.ShowError)
+        assertFalse(state().isLoading)
+
+        vm.changePassword("Secret123", "Password1")
+        awaitUntil("the change") { events.size == 2 }
+        assertTrue(events.last() is ProfileChangePasswordUiEvent.ShowPasswordChanged)
+        auth.signOut()
+        signIn(auth, "Password1")
+        assertEquals("usuario@example.com", auth.currentUser!!.email)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test fun calendarFiltersAndCarouselFollowTheChosenCategoryLocationAndDay() {
+        val vm = ValenciaBasketCalendarViewModel(GetValenciaBasketCalendarEventsUseCase(koin.get()))
+        awaitUntil("the calendar") { vm.uiState.value.calendarEvents.isNotEmpty() }
+        val all = vm.uiState.value.calendarEvents as List<ValenciaBasketCalendarEvent>
+        fun filtered() = vm.uiState.value.filteredCalendarEvents as List<ValenciaBasketCalendarEvent>
+        assertEquals(all.sortedBy { it.start }, all)
+
+        vm.onFiltersChange(CategoryFilters.MALE.value, LocationFilters.LOCAL.value)
+        assertEquals(all.filter { it.leagueVariant == LeagueVariant.MASCULINE && it.isLocalMatch }, filtered())
+        assertTrue(filtered().isNotEmpty())
+        vm.onFiltersChange(CategoryFilters.FEMALE.value, LocationFilters.AWAY.value)
+        assertEquals(all.filter { it.leagueVariant == LeagueVariant.FEMININE && !it.isLocalMatch }, filtered())
+        assertEquals(CategoryFilters.FEMALE, vm.uiState.value.categoryFilter)
+        // unknown codes mean ALL
+        vm.onFiltersChange(7, -1)
+        assertEquals(all, filtered())
+        assertEquals(LocationFilters.ALL, vm.uiState.value.locationFilter)
+
+        val day = DateTimeFormatter.ofPattern("yyyy-MM-dd")
+        val pages = vm.createCarouselEvents()
+        assertEquals(all.map { it.start.format(day) }.distinct().sorted(), pages.map { it.date })
+        assertEquals(all[1], pages[1].matches.first)
+        assertNull(pages[1].matches.second)
+        assertEquals(Pair(all[2], null), vm.getFilteredCalendarEvents(all[2].start.withHour(3)))
+        assertEquals(Pair(null, null), vm.getFilteredCalendarEvents(all[0].start.minusDays(1)))
+
+        vm.showCarouselOnDate(pages[3].date)
+        assertEquals(3, vm.calculateInitialCarouselPageIndex(pages))
+        // a day without games opens on the next day that has them
+        vm.showCarouselOnDate(all[2].start.plusDays(1).format(day))
+        assertEquals(3, vm.calculateInitialCarouselPageIndex(pages))
+        // a day after the last games opens on the first page
+        vm.showCarouselOnDate(all.last().start.plusDays(1).format(day))
+        assertEquals(0, vm.calculateInitialCarouselPageIndex(pages))
+        assertEquals(0, vm.calculateInitialCarouselPageIndex(emptyList()))
+
+        vm.showCalendarFilters(true)
+        assertTrue(vm.uiState.value.showCalendarFilters)
+        vm.showCarouselOnDate(null)
+        assertNull(vm.uiState.value.showCarouselOnDate)
+    }
+}
