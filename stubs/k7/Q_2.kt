@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.Dispatchers under its R8 name k7.Q_2; b is Dispatchers.IO.
+// Stands in for kotlinx.coroutines.Dispatchers (R8 name k7.Q_2); b is Dispatchers.IO.
 package k7
 
 object Q_2 {

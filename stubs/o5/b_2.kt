@@ -1,22 +1,14 @@
-// Stands in for kotlinx.coroutines' withContext as R8 merged it into o5.b_2 (F0): runs a Java-half suspend lambda on another context.
+// Stands in for kotlinx.coroutines.BuildersKt (R8 name o5.b_2); F0 is withContext called from Java with its continuation first.
 package o5
 
-import Q6.e_2
-import k7.F_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object b_2 {
-    /** withContext(context, block) for a caller in continuation-passing form; returns the result or the suspended marker. */
-    @JvmStatic fun F0(continuation: e_2<Any?>, context: CoroutineContext, block: Z6.e_2<Any?, Any?, Any?>): Any? {
-        val call: suspend () -> Any? = {
-            withContext(context) {
-                val scope = F_2.of(this)
-                suspendCoroutineUninterceptedOrReturn<Any?> { c -> R6.a_2.real(block.invoke(scope, e_2.of(c))) }
-            }
-        }
-        return call.startCoroutineUninterceptedOrReturn(continuation)
-    }
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun F0(continuation: Continuation<Any?>, context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
+        suspend { withContext(context, block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(continuation)
 }

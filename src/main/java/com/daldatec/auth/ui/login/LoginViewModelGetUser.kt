@@ -2,7 +2,6 @@ package com.daldatec.auth.ui.login
 
 import com.daldatec.core.common.result.Result as DataResult
 import androidx.lifecycle.viewModelScope
-import com.daldatec.auth.domain.usecases.subscribeToGroups
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
