@@ -37,6 +37,7 @@ object Backend {
     @Synchronized
     fun start(port: Int = 0): String {
         stop()
+        minAndroidVersion = null
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         val pool = Executors.newCachedThreadPool { r -> Thread(r, "backend-stand-in").apply { isDaemon = true } }
         state = BackendState(Seed.load(), "http://127.0.0.1:${http.address.port}/")
@@ -68,6 +69,11 @@ object Backend {
     fun reset() {
         state = BackendState(Seed.load(), state.origin)
     }
+
+    /** For tests and the start: the minimum Android app version GET app/settings/version/android answers (null: the seed's). */
+    @JvmStatic
+    @Volatile
+    var minAndroidVersion: String? = null
 
     /** The mails the backend has sent since the last start or reset. */
     @JvmStatic

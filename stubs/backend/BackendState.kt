@@ -162,7 +162,7 @@ internal class BackendState(private val seed: JsonObject, val origin: String) {
 
     // ---- app settings, club ----
 
-    fun minAndroidVersion() = data(JsonPrimitive(seed.required("minAndroidVersion")))
+    fun minAndroidVersion() = data(JsonPrimitive(Backend.minAndroidVersion ?: seed.required("minAndroidVersion")))
 
     fun parkingHours() = data(JsonPrimitive(seed.required("parkingHours")))
 

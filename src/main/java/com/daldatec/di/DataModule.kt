@@ -44,6 +44,7 @@ object DataModule : ModuleProvider {
             androidContext().getSharedPreferences("daldatec_preferences", Context.MODE_PRIVATE)
         }
         single { FirebaseAuth.getInstance() }
+        single { com.google.firebase.analytics.FirebaseAnalytics.getInstance(androidContext()) }
 
         single<AuthDataSource> { AuthDataSourceImpl(get(), get()) }
         single<DaldaTecDataSource> { DaldaTecDataSourceImpl(get()) }

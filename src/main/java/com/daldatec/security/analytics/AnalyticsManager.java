@@ -8,7 +8,6 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-import a7.e_2;
 import a7.y_2;
 
 import android.os.Bundle;
@@ -25,7 +24,7 @@ public final class AnalyticsManager implements a_2 {
     // Resolved lazily from the dependency container's root scope
     public final Lazy firebaseAnalytics = c_2.F(LazyThreadSafetyMode.SYNCHRONIZED, () -> {
         U7.a_2 rootScope = ((T7.a_2) E().a).b;
-        e_2 analyticsClass = y_2.a(FirebaseAnalytics.class);
+        kotlin.reflect.KClass analyticsClass = y_2.a(FirebaseAnalytics.class);
         return rootScope.a((Function0) null, analyticsClass, (S7.a_2) null);
     });
 

@@ -9,16 +9,15 @@ import android.os.Looper
 
 open class ConnectivityMonitor(context: Context) {
 
-    private val connectivityManager =
+    val connectivityManager =
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     /**
-     * Checks run on the main looper, so onNetworkChanged and onNetworkStopped overrides run on the
-     * main thread.
+     * Checks run on the main looper, so onAvailable and onLost overrides run on the main thread.
      */
-    private val handler = Handler(Looper.getMainLooper())
+    val handler = Handler(Looper.getMainLooper())
     private val delayMillis = 2000L // 2 seconds delay
 
-    private val networkCallback = object : ConnectivityManager.NetworkCallback() {
+    val networkCallback = object : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) {
             scheduleCheck()
         }
@@ -29,26 +28,28 @@ open class ConnectivityMonitor(context: Context) {
     }
 
     // Reports the network state once it has settled after the delay
-    private val checkRunnable = Runnable {
+    val pendingRunnable = Runnable { checkConnection() }
+
+    fun checkConnection() {
         val capabilities =
             connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
         // With no active network the capabilities are null, which counts as stopped.
         if (capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true) {
-            onNetworkChanged()
+            onAvailable()
         } else {
-            onNetworkStopped()
+            onLost()
         }
     }
 
-    open fun onNetworkChanged() {
+    open fun onAvailable() {
     }
-    open fun onNetworkStopped() {
+    open fun onLost() {
     }
 
     private fun scheduleCheck() {
         // Dropping the pending check first collapses a burst of onAvailable/onLost events into one
         // check, 2 s after the last event.
-        handler.removeCallbacks(checkRunnable)
-        handler.postDelayed(checkRunnable, delayMillis)
+        handler.removeCallbacks(pendingRunnable)
+        handler.postDelayed(pendingRunnable, delayMillis)
     }
 }
