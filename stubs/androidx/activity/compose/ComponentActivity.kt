@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.LocalView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 fun ComponentActivity.setContent(parent: Any? = null, content: @Composable () -> Unit) {
     val view = FrameLayout(this)
@@ -22,6 +23,7 @@ fun ComponentActivity.setContent(parent: Any? = null, content: @Composable () ->
             LocalConfiguration to resources.configuration,
             LocalView to view,
             LocalLifecycleOwner to this,
+            LocalViewModelStoreOwner.local to this,
         )
     )
     lifecycle.addObserver(LifecycleEventObserver { _, event ->
