@@ -16,6 +16,8 @@ open class ComposerImpl(val composition: Composition) : Composer {
         var slot = 0
         var changed = 0
         var skipped = false
+        /** The last slot operation was a rememberedValue() whose slot an update may now write. */
+        var pendingRead = false
     }
 
     private val rootGroup = Group(0, null)
@@ -111,6 +113,7 @@ open class ComposerImpl(val composition: Composition) : Composer {
         val frame = frames.last()
         val slots = frame.group.slots
         val index = frame.slot++
+        frame.pendingRead = true
         if (index < slots.size) return slots[index]
         slots.add(Composer.Empty)
         return Composer.Empty
@@ -119,7 +122,9 @@ open class ComposerImpl(val composition: Composition) : Composer {
     override fun updateRememberedValue(value: Any?) {
         val frame = frames.last()
         val slots = frame.group.slots
-        val index = frame.slot - 1
+        // After a read the read slot is written; otherwise (an insert-time update) the next slot is taken.
+        val index = if (frame.pendingRead) frame.slot - 1 else frame.slot++
+        frame.pendingRead = false
         while (slots.size <= index) slots.add(Composer.Empty)
         val old = slots[index]
         if (old === value) return

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.node.LayoutNode: one emitted element, recorded for inspection instead of laid out.
 package androidx.compose.ui.node
 
-class LayoutNode(var kind: String) {
+class LayoutNode(var kind: String) : ComposeUiNode {
     val children = ArrayList<LayoutNode>()
     var text: String? = null
     var description: String? = null
