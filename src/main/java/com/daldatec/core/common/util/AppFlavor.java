@@ -46,6 +46,8 @@ public enum AppFlavor {
         return ENTRIES;
     }
 
+    public static AppFlavor current() { return Companion.current(); }
+
     public final String getFlavour() {
         return this.flavour;
     }

@@ -12,3 +12,9 @@ fun AppTheme(darkTheme: Boolean = false, content: @Composable () -> Any?) {
 
 @Composable
 fun DaldaTecTheme(darkTheme: Boolean = false, content: @Composable () -> Any?) = AppTheme(darkTheme, content)
+
+@Composable
+fun XTheme(content: @Composable () -> Any?) = AppTheme(content = content)
+
+@Composable
+fun ThemeContainer(content: @Composable () -> Any?) = AppTheme(content = content)

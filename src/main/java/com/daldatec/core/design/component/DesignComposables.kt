@@ -1,0 +1,23 @@
+// The Kotlin-callable forms of design components that the first commit holds only in the Java half (PrimaryButtonKt,
+// SecondaryButtonKt); the Kotlin half calls them with named arguments. Each delegates
+// to the one Java implementation, passing the defaults mask for what the caller leaves out.
+@file:JvmName("DesignComposablesKt")
+package com.daldatec.core.design.component
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+private class Callback(private val block: () -> Unit) : Z6.a_2, functions.Function0<Any?> {
+    override fun invoke(): Any? = block()
+}
+
+@Composable
+fun PrimaryButton(text: String, modifier: Modifier = Modifier, enabled: Boolean = true, onClick: () -> Unit) =
+    PrimaryButtonKt.PrimaryButton(modifier, text, null, 0, 0, 0, 0, 0, 0, null, null, null, enabled, Callback(onClick),
+        currentComposer as app.frame.o_2, 0, 0, 0x0FFC)
+
+@Composable
+fun SecondaryButton(text: String, modifier: Modifier = Modifier, enabled: Boolean = true, onClick: () -> Unit) =
+    SecondaryButtonKt.SecondaryButton(modifier, null, text, null, 0L, 0L, 0L, 0L, 0L, 0L, enabled, Callback(onClick),
+        currentComposer as app.frame.o_2, 0, 0, 0x3FA)
