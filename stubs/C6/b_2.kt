@@ -5,8 +5,12 @@ import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer
 
 interface b_2 : DestinationsNavTypeSerializer<Any?> {
     /** toRouteString */
-    fun a(value: Any?): String = toRouteString(value)
+    fun a(value: Any?): String
 
     /** fromRouteString */
-    fun b(routeStr: String): Any? = fromRouteString(routeStr)
+    fun b(routeStr: String): Any?
+
+    override fun toRouteString(value: Any?): String = a(value)
+
+    override fun fromRouteString(routeStr: String): Any? = b(routeStr)
 }

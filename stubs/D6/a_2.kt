@@ -8,7 +8,7 @@ open class a_2(jClass: Class<*>) : C6.b_2 {
     @Suppress("UNCHECKED_CAST")
     private val parcelableSerializer = DefaultParcelableNavTypeSerializer(jClass as Class<Parcelable>)
 
-    override fun toRouteString(value: Any?): String = parcelableSerializer.toRouteString(value as Parcelable)
+    override fun a(value: Any?): String = parcelableSerializer.toRouteString(value as Parcelable)
 
-    override fun fromRouteString(routeStr: String): Any? = parcelableSerializer.fromRouteString(routeStr)
+    override fun b(routeStr: String): Any? = parcelableSerializer.fromRouteString(routeStr)
 }

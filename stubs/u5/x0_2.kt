@@ -7,4 +7,8 @@ object x0_2 {
     /** Uri.encode(value) */
     @JvmStatic
     fun P(value: String?): String = Uri.encode(value)
+
+    /** compose-destinations' base64ToByteArray: URL-safe Base64 route text to bytes */
+    @JvmStatic
+    fun J(routeStr: String): ByteArray = java.util.Base64.getUrlDecoder().decode(routeStr)
 }

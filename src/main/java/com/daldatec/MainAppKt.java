@@ -154,9 +154,9 @@ public final class MainAppKt {
             J6.a_2 destination = (J6.a_2) destinationState.getValue();
             // The bottom bar is shown only on the top-level screens.
             rememberedBottomBar = n4.a_2.V(D_2.d(destination, DaldaTecScreenDestination.INSTANCE)
-                    || D_2.d(destination, ParkingScreenDestination.instance)
-                    || D_2.d(destination, EventsScreenDestination.instance)
-                    || D_2.d(destination, ValenciaBasketScreenDestination.instance)
+                    || D_2.d(destination, ParkingScreenDestination.INSTANCE)
+                    || D_2.d(destination, EventsScreenDestination.INSTANCE)
+                    || D_2.d(destination, ValenciaBasketScreenDestination.INSTANCE)
                     || D_2.d(destination, ProfileScreenDestination.INSTANCE), policy);
             composerImpl.f0(rememberedBottomBar);
         }

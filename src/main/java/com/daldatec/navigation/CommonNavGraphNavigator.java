@@ -18,6 +18,8 @@ import M6.LazyThreadSafetyMode;
 import Z6.Function1;
 
 import com.daldatec.auth.domain.model.User;
+import com.daldatec.auth.ui.destinations.LoginScreenDestination;
+import com.daldatec.auth.ui.destinations.SignUpScreenDestination;
 import com.daldatec.auth.domain.usecases.IsUserLoggedUseCase;
 import com.daldatec.core.common.Stepper;
 import com.daldatec.core.common.navigation.CommonNavigator;
@@ -81,6 +83,7 @@ import com.daldatec.roig.arena.navigation.DaldaTecNavigator;
 import com.daldatec.valencia.basket.domain.model.ValenciaBasketNews;
 import com.daldatec.valencia.basket.navigation.ValenciaBasketNavigator;
 import com.daldatec.valencia.basket.ui.valenciaBasket.destinations.ValenciaBasketNewsDetailScreenDestination;
+import com.daldatec.valencia.basket.ui.valenciaBasket.destinations.ValenciaBasketScreenDestination;
 import com.daldatec.valencia.basket.ui.valenciaBasket.navtype.ValenciaBasketNewsNavTypeKt;
 
 import n6.LazyKt;
@@ -317,6 +320,24 @@ public final class CommonNavGraphNavigator implements MainNavigator, DaldaTecNav
         // Goes through C.g_2.e0 with G6.c_2.a instead of navigateIfNotCurrent, as
         // navigateToPayment does.
         C.g_2.e0(this.navController, direction, builder);
+    }
+
+    public final void navigateToLogin() {
+        LoginScreenDestination destination = LoginScreenDestination.INSTANCE;
+        // Pops toward "landing_screen" with the flag false, so the landing stays below the login.
+        navigateIfNotCurrent(this.navController, destination, new CommonNavGraphNavigator$navigateToLogin$1());
+    }
+
+    public final void navigateToSignUp() {
+        SignUpScreenDestination destination = SignUpScreenDestination.INSTANCE;
+        // Same "landing_screen" options as navigateToLogin.
+        navigateIfNotCurrent(this.navController, destination, new CommonNavGraphNavigator$navigateToSignUp$1());
+    }
+
+    public final void navigateToValenciaBasket() {
+        ValenciaBasketScreenDestination destination = ValenciaBasketScreenDestination.INSTANCE;
+        // Same options as navigateToParking: "root" is named with the flag true.
+        navigateIfNotCurrent(this.navController, destination, new CommonNavGraphNavigator$navigateToValenciaBasket$1());
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class NavGraphs implements i_2 {
     /**
      * One shared instance; all state lives in static fields, so instances cannot differ.
      */
-    public static final NavGraphs instance = new NavGraphs();
+    public static final NavGraphs INSTANCE = new NavGraphs();
     public static final NavGraph authNavGraph = com.daldatec.auth.ui.NavGraphs.graph;
     public static final v_2 deepLinks = v_2.a;
     /**

@@ -8,11 +8,6 @@ import com.daldatec.profile.domain.model.Event;
 import com.daldatec.profile.ui.components.EventTicketStatus;
 import com.daldatec.profile.ui.profile.config.ProfileConfigurationScreenArgs;
 import com.daldatec.profile.ui.profile.config.deleteAccount.ProfileDeleteAccountScreenArgs;
-import com.daldatec.profile.ui.profile.destinations.ProfileConfigurationScreenDestination;
-import com.daldatec.profile.ui.profile.destinations.ProfileDeleteAccountScreenDestination;
-import com.daldatec.profile.ui.profile.destinations.ProfileEventTicketDetailScreenDestination;
-import com.daldatec.profile.ui.profile.destinations.ProfilePaymentMethodDetailScreenDestination;
-import com.daldatec.profile.ui.profile.destinations.ProfilePersonalDataScreenDestination;
 import com.daldatec.profile.ui.profile.events.detail.ProfileEventTicketDetailScreenArgs;
 import com.daldatec.profile.ui.profile.navtype.EnumCustomNavTypesKt;
 import com.daldatec.profile.ui.profile.navtype.EventNavTypeKt;
@@ -31,7 +26,6 @@ public final class NavArgsGettersKt {
     public static final Object navArgsFrom(Class clazz, SavedStateHandle argsContainer) {
         D_2.q(argsContainer, "argsContainer");
         if (D_2.d(clazz, ProfileConfigurationScreenArgs.class)) {
-            ProfileConfigurationScreenDestination profileConfigurationScreenDestination = ProfileConfigurationScreenDestination.INSTANCE;
             User user = UserNavTypeKt.userNavType.getValue(argsContainer);
             if (user == null) {
                 throw new RuntimeException("'user' argument is mandatory, but was not present!");
@@ -39,7 +33,6 @@ public final class NavArgsGettersKt {
             return new ProfileConfigurationScreenArgs(user);
         }
         if (D_2.d(clazz, ProfileDeleteAccountScreenArgs.class)) {
-            ProfileDeleteAccountScreenDestination profileDeleteAccountScreenDestination = ProfileDeleteAccountScreenDestination.INSTANCE;
             User user2 = UserNavTypeKt.userNavType.getValue(argsContainer);
             if (user2 == null) {
                 throw new RuntimeException("'user' argument is mandatory, but was not present!");
@@ -50,29 +43,27 @@ public final class NavArgsGettersKt {
         // reported. A stored value of the wrong type fails the cast with ClassCastException rather
         // than reading as missing.
         if (D_2.d(clazz, ProfileEventTicketDetailScreenArgs.class)) {
-            ProfileEventTicketDetailScreenDestination profileEventTicketDetailScreenDestination = ProfileEventTicketDetailScreenDestination.INSTANCE;
             EventNavTypeKt.eventNavType.getClass();
-            Event event = (Event) argsContainer.b("event");
+            Event event = (Event) argsContainer.get("event");
             if (event == null) {
                 throw new RuntimeException("'event' argument is mandatory, but was not present!");
             }
             EnumCustomNavTypesKt.ticketStatusNavType.getClass();
-            EventTicketStatus eventTicketStatus = (EventTicketStatus) argsContainer.b("eventTicketStatus");
+            EventTicketStatus eventTicketStatus = (EventTicketStatus) argsContainer.get("eventTicketStatus");
             if (eventTicketStatus != null) {
                 return new ProfileEventTicketDetailScreenArgs(event, eventTicketStatus);
             }
             throw new RuntimeException("'eventTicketStatus' argument is mandatory, but was not present!");
         }
         if (D_2.d(clazz, PaymentMethodDetailScreenArgs.class)) {
-            ProfilePaymentMethodDetailScreenDestination profilePaymentMethodDetailScreenDestination = ProfilePaymentMethodDetailScreenDestination.INSTANCE;
             PaymentMethodNavTypeKt.paymentMethodNavType.getClass();
-            PaymentMethod paymentMethod = (PaymentMethod) argsContainer.b("paymentMethod");
+            PaymentMethod paymentMethod = (PaymentMethod) argsContainer.get("paymentMethod");
             if (paymentMethod == null) {
                 throw new RuntimeException("'paymentMethod' argument is mandatory, but was not present!");
             }
             // Unlike the casts above, a stored value that is not a Boolean is treated as absent
             // and gets the same "mandatory" exception as a missing key.
-            Object hasMultiple = argsContainer.b("hasMultiplePaymentMethods");
+            Object hasMultiple = argsContainer.get("hasMultiplePaymentMethods");
             Boolean bool = hasMultiple instanceof Boolean ? (Boolean) hasMultiple : null;
             if (bool != null) {
                 return new PaymentMethodDetailScreenArgs(paymentMethod, bool.booleanValue());
@@ -83,7 +74,6 @@ public final class NavArgsGettersKt {
         if (!D_2.d(clazz, ProfilePersonalDataScreenArgs.class)) {
             throw new IllegalStateException(("Class " + clazz + " is not a navigation arguments class!").toString());
         }
-        ProfilePersonalDataScreenDestination profilePersonalDataScreenDestination = ProfilePersonalDataScreenDestination.INSTANCE;
         User user3 = UserNavTypeKt.userNavType.getValue(argsContainer);
         if (user3 != null) {
             return new ProfilePersonalDataScreenArgs(user3);

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.daldatec.profile.domain.model.Event
 
 class EventNavType(decoder: D6.a_2) : C6.a_2<Event?>(true) {
-    private val decoder: C6.b_2<*> = decoder
+    private val decoder: C6.b_2 = decoder
 
     /**
      * Reads back what e stores under the same key; a missing key yields null rather than an error.

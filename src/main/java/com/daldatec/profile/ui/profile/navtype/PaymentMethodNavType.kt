@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.daldatec.payments.domain.model.PaymentMethod
 
 class PaymentMethodNavType(decoder: D6.a_2) : C6.a_2<PaymentMethod?>(true) {
-    private val decoder: C6.b_2<*> = decoder
+    private val decoder: C6.b_2 = decoder
 
     /**
      * Mirrors e: the value is read under the same key it was stored with, and an absent key gives

@@ -46,9 +46,9 @@ public final class UserNavType extends a_2 {
         bundle.putByteArray(key, user != null ? this.serializer.encodeToBytes(user) : null);
     }
 
-    public final User restoreUser(SavedStateHandle savedStateHandle) {
+    public final User getValue(SavedStateHandle savedStateHandle) {
         D_2.q(savedStateHandle, "savedStateHandle");
-        byte[] bytes = (byte[]) savedStateHandle.b("user");
+        byte[] bytes = (byte[]) savedStateHandle.get("user");
         if (bytes != null) {
             return (User) this.serializer.decodeBytes(bytes);
         }

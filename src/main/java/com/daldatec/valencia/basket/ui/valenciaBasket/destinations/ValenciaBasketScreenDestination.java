@@ -34,7 +34,7 @@ import app.frame.ComposerRestartScope;
  */
 public final class ValenciaBasketScreenDestination implements DirectionDestination {
 
-    public static final ValenciaBasketScreenDestination instance = new ValenciaBasketScreenDestination();
+    public static final ValenciaBasketScreenDestination INSTANCE = new ValenciaBasketScreenDestination();
 
     public static final MainTransitions transitions = MainTransitions.instance;
 
