@@ -3,9 +3,6 @@ package com.daldatec.events.ui.events;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.daldatec.auth.domain.model.User;
-import com.daldatec.events.ui.events.destinations.EnterTicketScreenDestination;
-import com.daldatec.events.ui.events.destinations.EventBuyTicketSuccessScreenDestination;
-import com.daldatec.events.ui.events.destinations.EventDetailScreenDestination;
 import com.daldatec.events.ui.events.detail.EventDetailScreenArgs;
 import com.daldatec.events.ui.events.enterticket.EnterTicketScreenArgs;
 import com.daldatec.events.ui.events.enterticket.success.EventBuyTicketSuccessScreenArgs;
@@ -26,23 +23,21 @@ public final class NavArgsGettersKt {
 		// Reading the field initializes its holder; the local is otherwise unused.
 		EventNavType eventNavType = EventNavTypeKt.eventNavType;
 		if (Intrinsics.areEqual(cls, EventDetailScreenArgs.class)) {
-			EventDetailScreenDestination eventDetailScreenDestination = EventDetailScreenDestination.INSTANCE;
 			// eventID is required, but event may be absent and is then passed on as null.
-			String eventId = (String) argsContainer.b("eventID");
+			String eventId = (String) argsContainer.get("eventID");
 			if (eventId != null) {
-				return new EventDetailScreenArgs(eventId, (Event) argsContainer.b("event"));
+				return new EventDetailScreenArgs(eventId, (Event) argsContainer.get("event"));
 			}
 			throw new RuntimeException("'eventID' argument is mandatory, but was not present!");
 		}
 		if (Intrinsics.areEqual(cls, EnterTicketScreenArgs.class)) {
-			EnterTicketScreenDestination enterTicketScreenDestination = EnterTicketScreenDestination.INSTANCE;
 			// The checks run in the order event, enterTicketUrl, user, so only the first missing
 			// argument is reported.
-			Event event = (Event) argsContainer.b("event");
+			Event event = (Event) argsContainer.get("event");
 			if (event == null) {
 				throw new RuntimeException("'event' argument is mandatory, but was not present!");
 			}
-			String enterTicketUrl = (String) argsContainer.b("enterTicketUrl");
+			String enterTicketUrl = (String) argsContainer.get("enterTicketUrl");
 			if (enterTicketUrl == null) {
 				throw new RuntimeException("'enterTicketUrl' argument is mandatory, but was not present!");
 			}
@@ -50,16 +45,15 @@ public final class NavArgsGettersKt {
 			// Fails with NullPointerException if userNavType is null.
 			userNavType.getClass();
 			// The user is stored as bytes; absent bytes give null, which is rejected below.
-			byte[] bytes = (byte[]) argsContainer.b("user");
-			User user = bytes != null ? (User) userNavType.serializer.deserialize(bytes) : null;
+			byte[] bytes = (byte[]) argsContainer.get("user");
+			User user = bytes != null ? (User) userNavType.serializer.deserializeFromBytes(bytes) : null;
 			if (user != null) {
 				return new EnterTicketScreenArgs(user, event, enterTicketUrl);
 			}
 			throw new RuntimeException("'user' argument is mandatory, but was not present!");
 		}
 		if (Intrinsics.areEqual(cls, EventBuyTicketSuccessScreenArgs.class)) {
-			EventBuyTicketSuccessScreenDestination eventBuyTicketSuccessScreenDestination = EventBuyTicketSuccessScreenDestination.INSTANCE;
-			Event event = (Event) argsContainer.b("event");
+			Event event = (Event) argsContainer.get("event");
 			if (event != null) {
 				return new EventBuyTicketSuccessScreenArgs(event);
 			}

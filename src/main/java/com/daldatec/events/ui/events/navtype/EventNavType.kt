@@ -8,7 +8,7 @@ import navigation.Deserializer
 
 class EventNavType(deserializer: DefaultDeserializer) : AuthAdapter<Event?>(true) {
 
-    val deserializer: Deserializer = deserializer
+    val serializer: Deserializer = deserializer
 
     /**
      * Reads back the Parcelable stored by put; returns null when the key is absent.
@@ -20,7 +20,7 @@ class EventNavType(deserializer: DefaultDeserializer) : AuthAdapter<Event?>(true
     override fun parseValue(value: String): Event? {
         // The control-character-wrapped "null" marker maps to a null Event; any other string must
         // deserialize to an Event or the cast throws.
-        return if (value == "\u0002null\u0003") null else deserializer.deserialize(value) as Event
+        return if (value == "\u0002null\u0003") null else serializer.deserialize(value) as Event
     }
 
     override fun put(bundle: Bundle, key: String, value: Event?) {
