@@ -312,7 +312,7 @@ public final class CommonNavGraphNavigator implements MainNavigator, DaldaTecNav
             stepperNavType.getClass();
             stepperArg = "%02null%03";
         } else {
-            stepperArg = x0_2.P(stepperNavType.serializer.a(stepper));
+            stepperArg = x0_2.P(stepperNavType.navTypeSerializer.serializeAsValue(stepper));
         }
         J6.h_2 direction = n4.a_2.c(z_2.e("add_payment_method_screen?title=", titleArg, "&paymentUrl=", paymentUrlArg, "&stepper=").append(stepperArg)
                 .toString());
@@ -416,7 +416,7 @@ public final class CommonNavGraphNavigator implements MainNavigator, DaldaTecNav
         Intrinsics.q(news, "news");
         ValenciaBasketNewsDetailScreenDestination destination = ValenciaBasketNewsDetailScreenDestination.INSTANCE;
         J6.h_2 direction = n4.a_2.c("valencia_basket_news_detail_screen/"
-                .concat(x0_2.P(ValenciaBasketNewsNavTypeKt.valenciaBasketNewsNavType.serializer.a(news))));
+                .concat(x0_2.P(ValenciaBasketNewsNavTypeKt.navType.serializer.serializeAsValue(news))));
         CommonNavGraphNavigator$navigateIfNotCurrent$1 builder = CommonNavGraphNavigator$navigateIfNotCurrent$1.INSTANCE;
         navigateIfNotCurrent(this.navController, direction, builder);
     }

@@ -4,8 +4,6 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.daldatec.core.common.Stepper;
 import com.daldatec.payments.ui.payments.add.AddPaymentMethodScreenArgs;
-import com.daldatec.payments.ui.payments.destinations.AddPaymentMethodScreenDestination;
-import com.daldatec.payments.ui.payments.destinations.PaymentScreenDestination;
 import com.daldatec.payments.ui.payments.navtype.StepperNavType;
 import com.daldatec.payments.ui.payments.navtype.StepperNavTypeKt;
 import com.daldatec.payments.ui.payments.pay.PaymentScreenArgs;
@@ -21,17 +19,15 @@ public final class NavArgsGettersKt {
         Object obj;
         Intrinsics.checkNotNullParameter(argsContainer, "argsContainer");
         if (Intrinsics.areEqual(cls, AddPaymentMethodScreenArgs.class)) {
-            AddPaymentMethodScreenDestination destination = AddPaymentMethodScreenDestination.INSTANCE;
             String title = (String) argsContainer.get("title");
             String paymentUrl = (String) argsContainer.get("paymentUrl");
             StepperNavType stepperNavType = StepperNavTypeKt.stepperNavType;
             byte[] stepperBytes = (byte[]) argsContainer.get("stepper");
             // A missing "stepper" entry gives a null stepper. Bytes that are present are decoded
             // by the stepper nav type's serializer.
-            Stepper stepper = stepperBytes != null ? (Stepper) stepperNavType.serializer.decode(stepperBytes) : null;
+            Stepper stepper = stepperBytes != null ? (Stepper) stepperNavType.navTypeSerializer.deserializeFromBytes(stepperBytes) : null;
             obj = new AddPaymentMethodScreenArgs(title, paymentUrl, stepper);
         } else if (Intrinsics.areEqual(cls, PaymentScreenArgs.class)) {
-            PaymentScreenDestination destination = PaymentScreenDestination.INSTANCE;
             String str = (String) argsContainer.get("title");
             String paymentUrl = (String) argsContainer.get("paymentUrl");
             // paymentUrl is the only mandatory argument of the payment screen, and title may be

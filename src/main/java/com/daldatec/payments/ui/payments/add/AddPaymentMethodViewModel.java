@@ -26,9 +26,9 @@ public final class AddPaymentMethodViewModel extends ViewModel {
       super();
       // Title, URL and stepper all come from the same saved-state arguments. Nulls allowed by the
       // destination's f() are passed through unchanged.
-      AddPaymentMethodScreenArgs titleArgs = (AddPaymentMethodScreenArgs)NavArgsGettersKt.argsFrom(AddPaymentMethodScreenArgs.class, savedStateHandle);
-      AddPaymentMethodScreenArgs urlArgs = (AddPaymentMethodScreenArgs)NavArgsGettersKt.argsFrom(AddPaymentMethodScreenArgs.class, savedStateHandle);
-      AddPaymentMethodScreenArgs stepperArgs = (AddPaymentMethodScreenArgs)NavArgsGettersKt.argsFrom(AddPaymentMethodScreenArgs.class, savedStateHandle);
+      AddPaymentMethodScreenArgs titleArgs = (AddPaymentMethodScreenArgs)NavArgsGettersKt.createNavArgs(AddPaymentMethodScreenArgs.class, savedStateHandle);
+      AddPaymentMethodScreenArgs urlArgs = (AddPaymentMethodScreenArgs)NavArgsGettersKt.createNavArgs(AddPaymentMethodScreenArgs.class, savedStateHandle);
+      AddPaymentMethodScreenArgs stepperArgs = (AddPaymentMethodScreenArgs)NavArgsGettersKt.createNavArgs(AddPaymentMethodScreenArgs.class, savedStateHandle);
       String paymentUrl = urlArgs.paymentUrl;
       Stepper stepper = stepperArgs.stepper;
       p0 state = c0_2.c(new AddPaymentMethodUiState(titleArgs.title, paymentUrl, stepper));

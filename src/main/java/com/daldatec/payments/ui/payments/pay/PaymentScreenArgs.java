@@ -1,6 +1,5 @@
 package com.daldatec.payments.ui.payments.pay;
 
-import app.di.CommonUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,6 +42,6 @@ public final class PaymentScreenArgs {
 
     @Override
     public final String toString() {
-        return CommonUtils.appendToString(new StringBuilder("PaymentScreenArgs(title=").append(title).append(", paymentUrl="), paymentUrl, ")");
+        return new StringBuilder("PaymentScreenArgs(title=").append(title).append(", paymentUrl=").append(paymentUrl).append(")").toString();
     }
 }

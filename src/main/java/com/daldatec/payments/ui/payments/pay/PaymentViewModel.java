@@ -20,8 +20,8 @@ public final class PaymentViewModel extends ViewModel {
     public PaymentViewModel(SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        PaymentScreenArgs titleArgs = (PaymentScreenArgs) NavArgsGettersKt.navArgs(PaymentScreenArgs.class, savedStateHandle);
-        PaymentScreenArgs urlArgs = (PaymentScreenArgs) NavArgsGettersKt.navArgs(PaymentScreenArgs.class, savedStateHandle);
+        PaymentScreenArgs titleArgs = (PaymentScreenArgs) NavArgsGettersKt.createNavArgs(PaymentScreenArgs.class, savedStateHandle);
+        PaymentScreenArgs urlArgs = (PaymentScreenArgs) NavArgsGettersKt.createNavArgs(PaymentScreenArgs.class, savedStateHandle);
         String title = titleArgs.title;
         String paymentUrl = urlArgs.paymentUrl;
         StateFlowHolder state = StateFlows.mutableStateFlow(new PaymentUiState(title, paymentUrl));
