@@ -4,7 +4,7 @@ package J6
 import android.os.Bundle
 import androidx.navigation.NamedNavArgument
 
-interface a_2<T> : com.ramcosta.composedestinations.spec.TypedDestinationSpec<T>, l_2 {
+interface a_2<T> : com.ramcosta.composedestinations.spec.TypedDestinationSpec<T>, l_2, destination.AuthAdapter {
     /** arguments */
     fun b(): List<*>
 

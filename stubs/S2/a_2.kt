@@ -15,7 +15,7 @@ open class a_2(
     private val entry: NavBackStackEntry,
     private val controller: A2.q_2,
     private val dependenciesContainerBuilder: Any?,
-) : I6.b_2, scope.AuthAdapter, animation.AnimatedScope {
+) : I6.b_2, destination.DestinationScope, scope.DestinationScope, scope.AuthAdapter, animation.AnimatedScope {
     override fun a(): NavBackStackEntry = entry
     override fun c(): A2.q_2 = controller
     override fun d(): J6.a_2<*> = spec

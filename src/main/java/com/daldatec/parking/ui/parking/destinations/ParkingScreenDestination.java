@@ -1,0 +1,83 @@
+package com.daldatec.parking.ui.parking.destinations;
+
+import I6.b_2;
+
+import J6.d_2;
+
+import M6.B_2;
+
+import N6.u_2;
+
+import S2.a_2;
+
+import U.I_2;
+
+import a7.y_2;
+
+import android.os.Bundle;
+
+import com.daldatec.core.common.CommonViewModel;
+import com.daldatec.core.common.navigation.transitions.MainTransitions;
+import com.daldatec.core.common.navigation.transitions.SecondaryTransitions;
+import com.daldatec.core.design.common.topbar.TopBarState;
+import com.daldatec.parking.navigation.ParkingNavigator;
+import com.daldatec.parking.ui.parking.ParkingScreenKt;
+import java.util.List;
+
+import u5.D_2;
+
+import app.frame.D0_2;
+import app.frame.o_2;
+import app.frame.s_2;
+
+/**
+ * The parking dashboard, start of the parking graph. Route without arguments.
+ */
+public final class ParkingScreenDestination implements DirectionDestination {
+    public static final ParkingScreenDestination INSTANCE = new ParkingScreenDestination();
+    public static final MainTransitions transitions = MainTransitions.INSTANCE;
+
+    @Override
+    public final String a() {
+        return "parking_screen";
+    }
+
+    @Override
+    public final List b() {
+        return u_2.a;
+    }
+
+    @Override
+    public final d_2 e() {
+        return transitions;
+    }
+
+    @Override
+    public final Object f(Bundle bundle) {
+        return B_2.a;
+    }
+
+    @Override
+    public final String g() {
+        return "parking_screen";
+    }
+
+    @Override
+    public final void h(b_2 scope, o_2 composer, int changed) {
+        D_2.q(scope, "<this>");
+        s_2 composerImpl = (s_2) composer;
+        composerImpl.X(1208542716);
+        if ((((changed & 14) == 0 ? changed | (composerImpl.g(scope) ? 4 : 2) : changed) & 11) != 2 || !composerImpl.A()) {
+            // The scope must also be an S2.a_2 and an I_2, or these casts throw ClassCastException.
+            G6.b_2 resolver = ((a_2) scope).n(composerImpl);
+            ParkingScreenKt.ParkingScreen((I_2) scope, (ParkingNavigator) resolver.e(y_2.a(ParkingNavigator.class)),
+                    (CommonViewModel) resolver.e(y_2.a(CommonViewModel.class)), (TopBarState) resolver.e(y_2.a(TopBarState.class)), composerImpl, 4680);
+        } else {
+            composerImpl.P();
+        }
+        D0_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new ParkingScreenDestination$Content$1(this, scope, changed);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.daldatec.parking.ui.parking.destinations;
+
+import A2.h_2;
+
+import M6.B_2;
+
+import Z6.c_2;
+
+import a7.k_2;
+
+import u5.D_2;
+
+/**
+ * Declares the parkingSessionId argument with the string nav type.
+ */
+final class ParkingSessionDetailScreenDestination$arguments$1 extends k_2 implements c_2 {
+    public static final ParkingSessionDetailScreenDestination$arguments$1 INSTANCE = new ParkingSessionDetailScreenDestination$arguments$1();
+
+    private ParkingSessionDetailScreenDestination$arguments$1() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        h_2 navArgumentBuilder = (h_2) receiver;
+        D_2.q(navArgumentBuilder, "$this$navArgument");
+        navArgumentBuilder.a(E6.d_2.l);
+        return B_2.a;
+    }
+}

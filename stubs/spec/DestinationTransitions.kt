@@ -1,0 +1,4 @@
+// Stands in for com.ramcosta.composedestinations.spec.DestinationStyle.Animated (readable rename spec.DestinationTransitions).
+package spec
+
+interface DestinationTransitions : J6.d_2
