@@ -20,7 +20,7 @@ public final class NavGraphs implements i_2 {
      * One shared instance; all state lives in static fields, so instances cannot differ.
      */
     public static final NavGraphs INSTANCE = new NavGraphs();
-    public static final NavGraph authNavGraph = com.daldatec.auth.ui.NavGraphs.graph;
+    public static final NavGraph authNavGraph = com.daldatec.auth.ui.NavGraphs.authGraph;
     public static final v_2 deepLinks = v_2.a;
     /**
      * authNavGraph is both nested here and returned by i(), so the two refer to one object.

@@ -2,7 +2,6 @@ package com.daldatec.auth.ui.signUp.verifyAccount;
 
 import checks.Intrinsics;
 
-import app.di.CommonUtils;
 
 /**
  * Carries the email to the verify-account screen. Equality and hash depend only on email.
@@ -33,6 +32,6 @@ public final class VerifyAccountScreenArgs {
 
     @Override
     public final String toString() {
-        return CommonUtils.appendTwoStrings(new StringBuilder("VerifyAccountScreenArgs(email="), this.email, ")");
+        return "VerifyAccountScreenArgs(email=" + this.email + ")";
     }
 }
