@@ -2,6 +2,7 @@
 package androidx.navigation
 
 import android.os.Bundle
+import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import java.util.concurrent.CopyOnWriteArrayList
@@ -20,6 +21,7 @@ open class NavController {
     private val currentEntryFlow = MutableStateFlow<NavBackStackEntry?>(null)
     private val savedStacks = HashMap<String, List<NavBackStackEntry>>()
     private var rootGraph: NavGraph? = null
+    private val liveEntries = LinkedHashSet<NavBackStackEntry>()
 
     val currentBackStackEntryFlow: StateFlow<NavBackStackEntry?> get() = currentEntryFlow
 
@@ -112,6 +114,14 @@ open class NavController {
     /** Tells the listeners and the entry flow about the top entry; true when there is one. */
     open fun dispatchOnDestinationChanged(): Boolean {
         val top = currentBackStackEntry
+        for (entry in liveEntries.filter { it !in backQueue }) {
+            if (savedStacks.values.none { entry in it }) entry.moveTo(Lifecycle.State.DESTROYED)
+            liveEntries.remove(entry)
+        }
+        for (entry in backQueue) {
+            liveEntries.add(entry)
+            entry.moveTo(if (entry === top) Lifecycle.State.RESUMED else Lifecycle.State.CREATED)
+        }
         currentEntryFlow.value = top
         if (top == null) return false
         for (listener in onDestinationChangedListeners) {

@@ -77,6 +77,10 @@ class NavigationTest {
     fun bottomBarNavigationPopsUpToTheHomeInclusive() {
         navigate("parking_screen")
         navigate("parking_error_screen/Oops")
+        // As MainApp does: the progress listener on the controller's listener list, the flag set by the bottom bar.
+        @Suppress("UNCHECKED_CAST")
+        val inProgress = androidx.compose.runtime.mutableStateOf<Any?>(true) as app.frame.n0_2<Any?>
+        controller.q.add(NavigationProgressListener(inProgress))
         // The bottom bar's options: pop to roig_arena_screen with PopUpToInclusive, single top, restore state.
         controller.p("parking_screen") { options: Any? ->
             val navigate = options as K_2
@@ -85,6 +89,7 @@ class NavigationTest {
             navigate.c = true
         }
         assertEquals(listOf("parking_screen"), routes())
+        assertEquals(false, inProgress.value)
         assertEquals(false, controller.r())
     }
 
@@ -98,6 +103,8 @@ class NavigationTest {
 
         u5.D_2.V(ErrorDestination, controller, error, null).navigateBack(true)
         assertEquals(parking, controller.currentBackStackEntry)
+        assertEquals(androidx.lifecycle.Lifecycle.State.DESTROYED, error.lifecycle.currentState)
+        assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED, parking.lifecycle.currentState)
         val received = ArrayList<NavResult<Any?>>()
         val recipient = u5.D_2.X(parking, ErrorDestination.javaClass, null)
         recipient.deliver { received.add(it) }
