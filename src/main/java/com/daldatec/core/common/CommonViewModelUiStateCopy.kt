@@ -1,4 +1,4 @@
-// copy() with named arguments for the Kotlin callers of the Java state class CommonViewModelUiState, through its own copy$default.
+// copy() with named arguments for the Kotlin callers of the Java state class CommonViewModelUiState, through its constructor.
 package com.daldatec.core.common
 
 import com.daldatec.core.common.domain.model.VehicleStatus
@@ -10,6 +10,6 @@ fun CommonViewModelUiState.copy(
     notificationItemID: String? = this.notificationItemID,
     vehicleStatus: VehicleStatus? = this.vehicleStatus,
     notifyVehicleStatus: Boolean = this.notifyVehicleStatus,
-    actionAfterUserLogged: Function0? = this.actionAfterUserLogged,
+    actionAfterUserLogged: Function0<*>? = this.actionAfterUserLogged,
     applicationID: String? = this.applicationID,
-): CommonViewModelUiState = CommonViewModelUiState.`copy$default`(this, notificationType, notificationItemID, vehicleStatus, notifyVehicleStatus, actionAfterUserLogged, applicationID, 0)
+): CommonViewModelUiState = CommonViewModelUiState(notificationType, notificationItemID, vehicleStatus, notifyVehicleStatus, actionAfterUserLogged, applicationID)

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import result.Failure
-import result.Success
+import com.daldatec.core.common.result.Result.Failure
+import com.daldatec.core.common.result.Result.Success
 
 class ForceUpdateViewModel(
     private val useCase: GetMinMandatoryAppVersionUseCase
@@ -29,7 +29,7 @@ class ForceUpdateViewModel(
                         minVersionName = response.value as String
                     }
                     is Failure -> {
-                        response.value as XError
+                        response.error as XError
                     }
                 }
 

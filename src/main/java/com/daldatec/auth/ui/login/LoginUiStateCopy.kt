@@ -1,4 +1,4 @@
-// copy() with named arguments for the Kotlin callers of the Java state class LoginUiState, through its own copy$default.
+// copy() with named arguments for the Kotlin callers of the Java state class LoginUiState, through its constructor.
 package com.daldatec.auth.ui.login
 
 import com.daldatec.core.common.error.XError
@@ -7,4 +7,4 @@ fun LoginUiState.copy(
     isLoading: Boolean = this.isLoading,
     isDataValid: Boolean = this.isDataValid,
     error: XError? = this.error,
-): LoginUiState = LoginUiState.`copy$default`(this, isLoading, isDataValid, error, 0)
+): LoginUiState = LoginUiState(isLoading, isDataValid, error)

@@ -1,4 +1,4 @@
-// copy() with named arguments for the Kotlin callers of the Java state class SignUpUiState, through its own copy$default.
+// copy() with named arguments for the Kotlin callers of the Java state class SignUpUiState, through its constructor.
 package com.daldatec.auth.ui.signUp
 
 import com.daldatec.core.common.error.XError
@@ -10,4 +10,4 @@ fun SignUpUiState.copy(
     isTermsValid: Boolean = this.isTermsValid,
     isDataValid: Boolean = this.isDataValid,
     error: XError? = this.error,
-): SignUpUiState = SignUpUiState.`copy$default`(this, isLoading, isEmailValid, isPasswordValid, isTermsValid, isDataValid, error, 0)
+): SignUpUiState = SignUpUiState(isLoading, isEmailValid, isPasswordValid, isTermsValid, isDataValid, error)

@@ -1,13 +1,16 @@
-// copy() with named arguments for the Kotlin callers of the Java state class EventsUiState, through its own copy$default.
+// copy() with named arguments for the Kotlin callers of the Java state class EventsUiState, through its constructor.
 package com.daldatec.events.ui.events
 
-import async.Success
+import com.daldatec.core.common.error.XError
+import async.Async
 
 fun EventsUiState.copy(
     isLoading: Boolean = this.isLoading,
     isRefreshing: Boolean = this.isRefreshing,
-    categories: ArrayList? = this.categories,
+    isDataValid: Boolean = this.isDataValid,
+    categories: List<*>? = this.categories,
     selectedCategory: String? = this.selectedCategory,
     searchText: String? = this.searchText,
-    events: Success? = this.events,
-): EventsUiState = EventsUiState.`copy$default`(this, isLoading, isRefreshing, categories, selectedCategory, searchText, events, 0)
+    events: Async? = this.events,
+    error: XError? = this.error,
+): EventsUiState = EventsUiState(isLoading, isRefreshing, isDataValid, categories, selectedCategory, searchText, events, error)

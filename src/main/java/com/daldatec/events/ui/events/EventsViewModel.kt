@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import result.Failure
-import result.Success
+import com.daldatec.core.common.result.Result.Failure
+import com.daldatec.core.common.result.Result.Success
 
 class EventsViewModel(
     private val eventsUseCase: GetEventsUseCase,

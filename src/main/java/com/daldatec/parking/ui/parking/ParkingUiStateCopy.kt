@@ -1,4 +1,4 @@
-// copy() with named arguments for the Kotlin callers of the Java state class ParkingUiState, through its own copy.
+// copy() with named arguments for the Kotlin callers of the Java state class ParkingUiState, through its constructor.
 package com.daldatec.parking.ui.parking
 
 import com.daldatec.auth.domain.model.User
@@ -7,6 +7,7 @@ import com.daldatec.parking.domain.model.Vehicle
 import kotlin.jvm.functions.Function0
 
 fun ParkingUiState.copy(
+    firstLoad: Boolean = this.firstLoad,
     parkingSessions: List<*>? = this.parkingSessions,
     isRefreshing: Boolean = this.isRefreshing,
     topInfoStatus: TopInfoStatus? = this.topInfoStatus,
@@ -26,4 +27,4 @@ fun ParkingUiState.copy(
     actionAfterLogin: Function0? = this.actionAfterLogin,
     highlightAutomaticPaymentSwitch: Boolean = this.highlightAutomaticPaymentSwitch,
     user: User? = this.user,
-): ParkingUiState = ParkingUiState.`copy`(this, parkingSessions, isRefreshing, topInfoStatus, vehicles, isPendingParkingSession, showRemoveBottomSheet, vehicleToRemove, error, rotatingPaymentAlert, addVehicleFlow, automaticPaymentFlow, showAddVehicleFlow, showAutomaticPaymentFlow, showRotatingPaymentAlert, showRotationPaymentDisabledAlert, showLoginBottomSheet, actionAfterLogin, highlightAutomaticPaymentSwitch, user, 0)
+): ParkingUiState = ParkingUiState(firstLoad, parkingSessions, isRefreshing, topInfoStatus, vehicles, isPendingParkingSession, showRemoveBottomSheet, vehicleToRemove, error, rotatingPaymentAlert, addVehicleFlow, automaticPaymentFlow, showAddVehicleFlow, showAutomaticPaymentFlow, showRotatingPaymentAlert, showRotationPaymentDisabledAlert, showLoginBottomSheet, actionAfterLogin, highlightAutomaticPaymentSwitch, user)

@@ -1,12 +1,12 @@
-// copy() with named arguments for the Kotlin callers of the Java state class ProfileUiState, through its own copy$default.
+// copy() with named arguments for the Kotlin callers of the Java state class ProfileUiState, through its constructor.
 package com.daldatec.profile.ui.profile
 
 import com.daldatec.auth.domain.model.User
 import com.daldatec.core.common.error.XError
 
 fun ProfileUiState.copy(
-    isLoading: Boolean = this.isLoading,
     user: User? = this.user,
-    showLogoutBottomSheet: Boolean = this.showLogoutBottomSheet,
     error: XError? = this.error,
-): ProfileUiState = ProfileUiState.`copy$default`(this, isLoading, user, showLogoutBottomSheet, error, 0)
+    isLoading: Boolean = this.isLoading,
+    showLogoutBottomSheet: Boolean = this.showLogoutBottomSheet,
+): ProfileUiState = ProfileUiState(user, error, isLoading, showLogoutBottomSheet)

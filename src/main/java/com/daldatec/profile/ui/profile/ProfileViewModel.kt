@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import Q2.a_2
-import Q2.b_2
+import com.daldatec.core.common.result.Result.Failure as a_2
+import com.daldatec.core.common.result.Result.Success as b_2
 
 class ProfileViewModel(
     val isUserLoggedUseCase: IsUserLoggedUseCase,
@@ -24,7 +24,7 @@ class ProfileViewModel(
     val fetchAndDeleteFcmTokenUseCase:FetchAndDeleteFcmTokenUseCase
 ):ViewModel() {
 
-    val uiState = MutableStateFlow(ProfileUiState())
+    val uiState = MutableStateFlow(ProfileUiState(2, null))
     val uiStateFlow = uiState.asStateFlow()
 
     val events = MutableSharedFlow<ProfileUiEvent>()
@@ -37,13 +37,13 @@ class ProfileViewModel(
         loadUser()
     }
 
-    private fun loadUser(){
+    fun loadUser(){
         if(isUserLoggedUseCase.repository.isUserLogged() ) {
             // isLoading is set only for a logged-in user; otherwise the state keeps its defaults.
             uiState.update { it.copy(isLoading = true) }
 
             viewModelScope.launch {
-                when (val result = getUserUseCase.getUser(false)) {
+                when (val result = getUserUseCase(false)) {
                     is b_2 -> {
                         uiState.update { it.copy(isLoading = false, user = result.a) }
                     }
@@ -57,5 +57,14 @@ class ProfileViewModel(
                 }
             }
         }
+    }
+
+    /** Opens or closes the logout confirmation sheet. */
+    fun showLogoutBottomSheet(show: Boolean) = uiState.update { it.copy(showLogoutBottomSheet = show) }
+
+    /** Confirms the logout: closes the sheet, then signs the user out. */
+    fun logout() {
+        uiState.update { it.copy(showLogoutBottomSheet = false) }
+        viewModelScope.launch { logoutUser() }
     }
 }

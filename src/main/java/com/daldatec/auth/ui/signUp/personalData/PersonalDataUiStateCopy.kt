@@ -1,4 +1,4 @@
-// copy() with named arguments for the Kotlin callers of the Java state class PersonalDataUiState, through its own copy$default.
+// copy() with named arguments for the Kotlin callers of the Java state class PersonalDataUiState, through its constructor.
 package com.daldatec.auth.ui.signUp.personalData
 
 import com.daldatec.core.common.error.XError
@@ -7,4 +7,4 @@ fun PersonalDataUiState.copy(
     isLoading: Boolean = this.isLoading,
     isDataValid: Boolean = this.isDataValid,
     error: XError? = this.error,
-): PersonalDataUiState = PersonalDataUiState.`copy$default`(this, isLoading, isDataValid, error, 0)
+): PersonalDataUiState = PersonalDataUiState(isLoading, isDataValid, error)

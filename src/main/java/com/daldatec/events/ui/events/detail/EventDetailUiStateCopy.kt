@@ -1,4 +1,4 @@
-// copy() with named arguments for the Kotlin callers of the Java state class EventDetailUiState, through its own copy$default.
+// copy() with named arguments for the Kotlin callers of the Java state class EventDetailUiState, through its constructor.
 package com.daldatec.events.ui.events.detail
 
 import kotlin.Unit
@@ -8,10 +8,11 @@ import com.daldatec.core.common.error.XError
 import com.daldatec.profile.domain.model.Event
 
 fun EventDetailUiState.copy(
+    eventId: String? = this.eventId,
     event: Event? = this.event,
     user: User? = this.user,
     isLoading: Boolean = this.isLoading,
     showLoginBottomSheet: Boolean = this.showLoginBottomSheet,
     actionAfterLogin: Function0<Unit>? = this.actionAfterLogin,
     error: XError? = this.error,
-): EventDetailUiState = EventDetailUiState.`copy$default`(this, event, user, isLoading, showLoginBottomSheet, actionAfterLogin, error, 0)
+): EventDetailUiState = EventDetailUiState(eventId, event, user, isLoading, showLoginBottomSheet, actionAfterLogin, error)

@@ -1,11 +1,12 @@
-// copy() with named arguments for the Kotlin callers of the Java state class ParkingAutomaticPaymentUiState, through its own copy$default.
+// copy() with named arguments for the Kotlin callers of the Java state class ParkingAutomaticPaymentUiState, through its constructor.
 package com.daldatec.parking.ui.parking.automaticPayment
 
 import com.daldatec.core.common.error.XError
 import com.daldatec.parking.domain.model.Vehicle
 
 fun ParkingAutomaticPaymentUiState.copy(
-    z: Boolean = this.z,
+    isLoading: Boolean = this.isLoading,
     vehicle: Vehicle? = this.vehicle,
-    xError: XError? = this.xError,
-): ParkingAutomaticPaymentUiState = ParkingAutomaticPaymentUiState.`copy$default`(this, z, vehicle, xError, 0)
+    canShowAddVehicleCloseAlert: Boolean = this.canShowAddVehicleCloseAlert,
+    error: XError? = this.error,
+): ParkingAutomaticPaymentUiState = ParkingAutomaticPaymentUiState(isLoading, vehicle, canShowAddVehicleCloseAlert, error)

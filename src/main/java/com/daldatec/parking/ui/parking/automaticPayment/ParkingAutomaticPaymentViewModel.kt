@@ -1,7 +1,7 @@
 package com.daldatec.parking.ui.parking.automaticPayment
 
-import result.Failure
-import result.Success
+import com.daldatec.core.common.result.Result.Failure
+import com.daldatec.core.common.result.Result.Success
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

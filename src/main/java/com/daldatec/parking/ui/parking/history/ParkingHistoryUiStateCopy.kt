@@ -1,8 +1,11 @@
-// copy() with named arguments for the Kotlin callers of the Java state class ParkingHistoryUiState, through its own copy.
+// copy() with named arguments for the Kotlin callers of the Java state class ParkingHistoryUiState, through its constructor.
 package com.daldatec.parking.ui.parking.history
+
+import n7.f_2
 
 fun ParkingHistoryUiState.copy(
     isLoading: Boolean = this.isLoading,
     isRefreshing: Boolean = this.isRefreshing,
-    mappedHistory: ParkingHistoryViewModel$mapParkingSessions$$inlined$map$1? = this.mappedHistory,
-): ParkingHistoryUiState = ParkingHistoryUiState.`copy`(this, isLoading, isRefreshing, mappedHistory, 0)
+    parkingHistoryLoaded: Boolean = this.parkingHistoryLoaded,
+    parkingHistory: f_2? = this.parkingHistory,
+): ParkingHistoryUiState = ParkingHistoryUiState(isLoading, isRefreshing, parkingHistoryLoaded, parkingHistory)

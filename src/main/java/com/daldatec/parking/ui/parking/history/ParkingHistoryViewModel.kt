@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import result.Error
-import result.Success
+import com.daldatec.core.common.result.Result.Success
 
 class ParkingHistoryViewModel(
     private val useCase: GetParkingHistoryUseCase,

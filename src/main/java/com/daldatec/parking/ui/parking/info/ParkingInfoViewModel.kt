@@ -2,7 +2,7 @@ package com.daldatec.parking.ui.parking.info
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.daldatec.core.common.Resource
+import com.daldatec.core.common.result.Result as Resource
 import com.daldatec.parking.R
 import com.daldatec.parking.domain.usecases.GetParkingInfoUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -73,7 +73,7 @@ class ParkingInfoViewModel(
                     )
                 }
 
-                is Resource.Error -> uiState.update { state ->
+                is Resource.Failure -> uiState.update { state ->
                     state.copy(
                         isLoading = false
                     )

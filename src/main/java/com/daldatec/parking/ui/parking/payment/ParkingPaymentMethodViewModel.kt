@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.daldatec.auth.domain.usecases.GetUserUseCase
-import com.daldatec.core.common.Resource
+import com.daldatec.core.common.result.Result as Resource
 import com.daldatec.core.common.error.XError
 import com.daldatec.parking.domain.usecases.AddVehiclesUseCase
 import com.daldatec.parking.domain.usecases.UpdateVehicleAutoPayUseCase
@@ -75,7 +75,7 @@ class ParkingPaymentMethodViewModel(
                         )
                     }
 
-                    is Resource.Error -> handleError(result.error)
+                    is Resource.Failure -> handleError(result.error)
                 }
             }
         } else {
@@ -106,7 +106,7 @@ class ParkingPaymentMethodViewModel(
                         )
                     }
 
-                    is Resource.Error -> {
+                    is Resource.Failure -> {
                         // An update failure keeps the user on this screen with retryError set. An
                         // add failure instead goes through handleError, which emits
                         // GoToParkingAndShowError.
@@ -138,7 +138,7 @@ class ParkingPaymentMethodViewModel(
                     )
                 }
 
-                is Resource.Error -> handleError(result.error)
+                is Resource.Failure -> handleError(result.error)
             }
         }
     }

@@ -1,11 +1,14 @@
-// copy() with named arguments for the Kotlin callers of the Java state class ProfileEventTicketsUiState, through its own copy.
+// copy() with named arguments for the Kotlin callers of the Java state class ProfileEventTicketsUiState, through its constructor.
 package com.daldatec.profile.ui.profile.events
 
+import com.daldatec.core.common.error.XError
 import com.daldatec.profile.ui.components.EventTicketStatus
+import n7.f_2
 
 fun ProfileEventTicketsUiState.copy(
     isLoading: Boolean = this.isLoading,
     isRefreshing: Boolean = this.isRefreshing,
     selectedEventTicketStatus: EventTicketStatus? = this.selectedEventTicketStatus,
-    eventTickets: ProfileEventTicketsViewModel$mapEventTickets$$inlined$map$1? = this.eventTickets,
-): ProfileEventTicketsUiState = ProfileEventTicketsUiState.`copy`(this, isLoading, isRefreshing, selectedEventTicketStatus, eventTickets, 0)
+    eventTickets: f_2? = this.eventTickets,
+    error: XError? = this.error,
+): ProfileEventTicketsUiState = ProfileEventTicketsUiState(isLoading, isRefreshing, selectedEventTicketStatus, eventTickets, error)

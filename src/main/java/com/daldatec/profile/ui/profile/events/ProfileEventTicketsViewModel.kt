@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import result.Error
-import result.Success
+import com.daldatec.core.common.result.Result.Success
 
 class ProfileEventTicketsViewModel(
     private val getEventTicketsUseCase: GetEventTicketsUseCase,

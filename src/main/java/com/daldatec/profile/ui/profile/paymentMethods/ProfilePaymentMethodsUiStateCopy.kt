@@ -1,4 +1,4 @@
-// copy() with named arguments for the Kotlin callers of the Java state class ProfilePaymentMethodsUiState, through its own copy$default.
+// copy() with named arguments for the Kotlin callers of the Java state class ProfilePaymentMethodsUiState, through its constructor.
 package com.daldatec.profile.ui.profile.paymentMethods
 
 import com.daldatec.core.common.error.XError
@@ -7,4 +7,4 @@ fun ProfilePaymentMethodsUiState.copy(
     isLoading: Boolean = this.isLoading,
     error: XError? = this.error,
     paymentMethods: List<*>? = this.paymentMethods,
-): ProfilePaymentMethodsUiState = ProfilePaymentMethodsUiState.`copy$default`(this, isLoading, error, paymentMethods, 0)
+): ProfilePaymentMethodsUiState = ProfilePaymentMethodsUiState(isLoading, error, paymentMethods)

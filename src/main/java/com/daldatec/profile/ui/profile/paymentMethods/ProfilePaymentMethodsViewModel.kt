@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import result.Result
+import com.daldatec.core.common.result.Result
 
 internal class ProfilePaymentMethodsViewModel(
     private val getPaymentMethodListUseCase: GetPaymentMethodListUseCase,
@@ -43,7 +43,7 @@ internal class ProfilePaymentMethodsViewModel(
         viewModelScope.launch {
             uiState.update { it.copy(isLoading = true) }
             when (val result = getPaymentMethodListUseCase.getPaymentMethodList()) {
-                is Result.Error -> {
+                is Result.Failure -> {
                     // The error is kept in state, so it survives recollection, and also sent once
                     // as an event.
                     uiState.update { it.copy(isLoading = false, error = result.data) }
@@ -61,7 +61,7 @@ internal class ProfilePaymentMethodsViewModel(
         viewModelScope.launch {
             uiState.update { it.copy(isLoading = true) }
             when (val result = getAddPaymentMethodUrlUseCase.getAddPaymentMethodUrl()) {
-                is Result.Error -> {
+                is Result.Failure -> {
                     uiState.update { it.copy(isLoading = false, error = result.data) }
                     uiEvents.emit(ProfilePaymentMethodsUiEvent.ShowError(result.data))
                 }

@@ -1,10 +1,12 @@
-// copy() with named arguments for the Kotlin callers of the Java state class ProfilePersonalDataUiState, through its own copy$default.
+// copy() with named arguments for the Kotlin callers of the Java state class ProfilePersonalDataUiState, through its constructor.
 package com.daldatec.profile.ui.profile.personalData
 
+import com.daldatec.auth.domain.model.User
 import com.daldatec.core.common.error.XError
 
 fun ProfilePersonalDataUiState.copy(
+    user: User? = this.user,
+    error: XError? = this.error,
     isLoading: Boolean = this.isLoading,
     isDataValid: Boolean = this.isDataValid,
-    error: XError? = this.error,
-): ProfilePersonalDataUiState = ProfilePersonalDataUiState.`copy$default`(this, isLoading, isDataValid, error, 0)
+): ProfilePersonalDataUiState = ProfilePersonalDataUiState(user, error, isLoading, isDataValid)

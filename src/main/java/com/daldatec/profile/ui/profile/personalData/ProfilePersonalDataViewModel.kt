@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import result.Failure
-import result.Success
+import com.daldatec.core.common.result.Result.Failure
+import com.daldatec.core.common.result.Result.Success
 
 class ProfilePersonalDataViewModel(
     savedStateHandle: SavedStateHandle,
@@ -21,10 +21,10 @@ class ProfilePersonalDataViewModel(
 
     private val mutableUiState = MutableStateFlow(
         ProfilePersonalDataUiState(
-            user = checkNotNull(navArgsFrom(ProfilePersonalDataScreenArgs::class.java, savedStateHandle).user),
-            error = null,
-            isLoading = false,
-            isDataValid = false
+            checkNotNull(navArgsFrom(ProfilePersonalDataScreenArgs::class.java, savedStateHandle).user),
+            null,
+            false,
+            false
         )
     )
 
@@ -45,11 +45,11 @@ class ProfilePersonalDataViewModel(
         mutableUiState.update { it.copy(isLoading = true) }
         // Consent is not edited here; the value already held in state is sent back unchanged.
         val result = updateUserUseCase(
-            userId = userId,
-            firstName = firstName,
-            lastName = lastName,
-            includePublicityDisplay = includePublicityDisplay,
-            communicationConsent = uiState.value.user.communicationConsent
+            userId,
+            firstName,
+            lastName,
+            includePublicityDisplay,
+            uiState.value.user.communicationConsent
         )
 
         when (result) {
@@ -57,7 +57,7 @@ class ProfilePersonalDataViewModel(
                 // Loading is cleared before the event is emitted, since emit may suspend until
                 // collectors take it.
                 mutableUiState.update { it.copy(isLoading = false) }
-                mutableEvents.emit(ProfilePersonalDataUiEvent.NavigateBack)
+                mutableEvents.emit(ProfilePersonalDataUiEvent.NavigateBack.INSTANCE)
             }
             is Failure -> {
                 val error = result.error

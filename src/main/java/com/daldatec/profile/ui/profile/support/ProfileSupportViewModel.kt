@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import result.Failure
-import result.Success
+import com.daldatec.core.common.result.Result.Failure
+import com.daldatec.core.common.result.Result.Success
 
 class ProfileSupportViewModel(private val sendSupportMessageUseCase: SendSupportMessageUseCase) :
     ViewModel() {
@@ -35,7 +35,7 @@ class ProfileSupportViewModel(private val sendSupportMessageUseCase: SendSupport
         when (result) {
             is Success -> {
                 mutableUiState.update { it.copy(isLoading = false) }
-                mutableEvents.emit(ProfileSupportUiEvent.NavigateBack)
+                mutableEvents.emit(ProfileSupportUiEvent.NavigateBack.instance)
             }
             is Failure -> {
                 val error = result.error

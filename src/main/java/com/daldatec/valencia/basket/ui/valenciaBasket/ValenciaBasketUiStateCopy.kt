@@ -1,4 +1,4 @@
-// copy() with named arguments for the Kotlin callers of the Java state class ValenciaBasketUiState, through its own copy.
+// copy() with named arguments for the Kotlin callers of the Java state class ValenciaBasketUiState, through its constructor.
 package com.daldatec.valencia.basket.ui.valenciaBasket
 
 import com.daldatec.auth.domain.model.User
@@ -9,4 +9,4 @@ fun ValenciaBasketUiState.copy(
     error: XError? = this.error,
     user: User? = this.user,
     valenciaBasketUserPassStatus: ValenciaBasketUserPassStatus? = this.valenciaBasketUserPassStatus,
-): ValenciaBasketUiState = ValenciaBasketUiState.`copy`(this, isLoading, error, user, valenciaBasketUserPassStatus, 0)
+): ValenciaBasketUiState = ValenciaBasketUiState(isLoading, error, user, valenciaBasketUserPassStatus)

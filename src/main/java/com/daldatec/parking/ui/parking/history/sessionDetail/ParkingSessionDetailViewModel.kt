@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import result.Result
+import com.daldatec.core.common.result.Result
 
 class ParkingSessionDetailViewModel(
     savedStateHandle: SavedStateHandle,
@@ -67,7 +67,7 @@ class ParkingSessionDetailViewModel(
                         it.copy(isLoading = false, parkingSession = parkingSession, error = null)
                     }
                 }
-                is Result.Error -> {
+                is Result.Failure -> {
                     val error = getParkingSessionResult.error
 
                     _uiState.update {
@@ -108,7 +108,7 @@ class ParkingSessionDetailViewModel(
                             _eventFlow.emit(ParkingSessionDetailUiEvent.NavigateToParkingPendingSuccess)
                         }
                     }
-                    is Result.Error -> {
+                    is Result.Failure -> {
                         val error = payRotatingResult.error
                         _uiState.update {
                             // Payment failures go to paymentError, kept apart from error, which
@@ -153,7 +153,7 @@ class ParkingSessionDetailViewModel(
                     _uiState.update { it.copy(isLoading = false) }
                     _eventFlow.emit(ParkingSessionDetailUiEvent.DownloadPDF(accessToken!!))
                 }
-                is Result.Error -> {
+                is Result.Failure -> {
                     _uiState.update { it.copy(isLoading = false) }
                 }
             }
@@ -182,7 +182,7 @@ class ParkingSessionDetailViewModel(
                         setPaymentMethodSelectorVisible(true)
                     }
                 }
-                is Result.Error -> {
+                is Result.Failure -> {
                     val error = result.error
                     _uiState.update { it.copy(isLoading = false, paymentError = error) }
                     _eventFlow.emit(ParkingSessionDetailUiEvent.ShowError)
@@ -209,7 +209,7 @@ class ParkingSessionDetailViewModel(
                         processGoogleError()
                     }
                 }
-                is Result.Error -> {
+                is Result.Failure -> {
                     val error = payWithGoogleResult.error
                     _uiState.update { it.copy(isLoading = false, paymentError = error) }
                     _eventFlow.emit(ParkingSessionDetailUiEvent.ShowError)

@@ -1,4 +1,4 @@
-// copy() with named arguments for the Kotlin callers of the Java state class ParkingPaymentMethodListUiState, through its own copy.
+// copy() with named arguments for the Kotlin callers of the Java state class ParkingPaymentMethodListUiState, through its constructor.
 package com.daldatec.parking.ui.parking.payment.list
 
 import com.daldatec.core.common.error.XError
@@ -7,7 +7,8 @@ import com.daldatec.parking.domain.model.ParkingSession
 fun ParkingPaymentMethodListUiState.copy(
     isLoading: Boolean = this.isLoading,
     parkingSession: ParkingSession? = this.parkingSession,
+    parkingPaymentMethodListType: ParkingPaymentMethodListType? = this.parkingPaymentMethodListType,
     paymentMethodList: List<*>? = this.paymentMethodList,
     isPaymentMethodListLoaded: Boolean = this.isPaymentMethodListLoaded,
     error: XError? = this.error,
-): ParkingPaymentMethodListUiState = ParkingPaymentMethodListUiState.`copy`(this, isLoading, parkingSession, paymentMethodList, isPaymentMethodListLoaded, error, 0)
+): ParkingPaymentMethodListUiState = ParkingPaymentMethodListUiState(isLoading, parkingSession, parkingPaymentMethodListType, paymentMethodList, isPaymentMethodListLoaded, error)

@@ -51,7 +51,7 @@ class ParkingPaymentMethodListViewModel(
           val newPayments = result.data
           _uiState.update { it.copy(isLoading = false, paymentMethodList = newPayments, isPaymentMethodListLoaded = true) }
         }
-        is Resource.Error -> {
+        is Resource.Failure -> {
           // The error itself is not kept in state here, and isPaymentMethodListLoaded keeps its
           // previous value.
           _uiState.update { it.copy(isLoading = false) }
@@ -79,7 +79,7 @@ class ParkingPaymentMethodListViewModel(
             _events.emit(ParkingPaymentMethodListUiEvent.NavigateToPaymentMethodWebView(paymentURL = url))
           } ?: _events.emit(ParkingPaymentMethodListUiEvent.NavigateToParkingSuccessMethod)
         }
-        is Resource.Error -> {
+        is Resource.Failure -> {
           val error = result.error
           _uiState.update { it.copy(isLoading = false, error = error) }
           _events.emit(ParkingPaymentMethodListUiEvent.ShowError)
@@ -105,7 +105,7 @@ class ParkingPaymentMethodListViewModel(
             processGoogleError()
           }
         }
-        is Resource.Error -> {
+        is Resource.Failure -> {
           val error = result.error
           _uiState.update { it.copy(isLoading = false, error = error) }
           _events.emit(ParkingPaymentMethodListUiEvent.ShowError)

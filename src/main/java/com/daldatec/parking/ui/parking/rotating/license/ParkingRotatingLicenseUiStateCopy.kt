@@ -1,4 +1,4 @@
-// copy() with named arguments for the Kotlin callers of the Java state class ParkingRotatingLicenseUiState, through its own copy.
+// copy() with named arguments for the Kotlin callers of the Java state class ParkingRotatingLicenseUiState, through its constructor.
 package com.daldatec.parking.ui.parking.rotating.license
 
 import com.daldatec.core.common.error.XError
@@ -7,4 +7,4 @@ fun ParkingRotatingLicenseUiState.copy(
     isLoading: Boolean = this.isLoading,
     isDataValid: Boolean = this.isDataValid,
     error: XError? = this.error,
-): ParkingRotatingLicenseUiState = ParkingRotatingLicenseUiState.`copy`(this, isLoading, isDataValid, error, 0)
+): ParkingRotatingLicenseUiState = ParkingRotatingLicenseUiState(isLoading, isDataValid, error)

@@ -1,14 +1,16 @@
-// copy() with named arguments for the Kotlin callers of the Java state class ParkingRotatingPaymentUiState, through its own copy$default.
+// copy() with named arguments for the Kotlin callers of the Java state class ParkingRotatingPaymentUiState, through its constructor.
 package com.daldatec.parking.ui.parking.rotating.payment
 
 import com.daldatec.core.common.error.XError
 import com.daldatec.parking.domain.model.ParkingSession
+import com.daldatec.parking.domain.usecases.RotatingType
 
 fun ParkingRotatingPaymentUiState.copy(
     isLoading: Boolean = this.isLoading,
     parkingSession: ParkingSession? = this.parkingSession,
-    list: List<*>? = this.list,
+    rotatingType: RotatingType? = this.rotatingType,
+    paymentMethodList: List<*>? = this.paymentMethodList,
     isPaymentMethodListLoaded: Boolean = this.isPaymentMethodListLoaded,
     error: XError? = this.error,
     retryError: XError? = this.retryError,
-): ParkingRotatingPaymentUiState = ParkingRotatingPaymentUiState.`copy$default`(this, isLoading, parkingSession, list, isPaymentMethodListLoaded, error, retryError, 0)
+): ParkingRotatingPaymentUiState = ParkingRotatingPaymentUiState(isLoading, parkingSession, rotatingType, paymentMethodList, isPaymentMethodListLoaded, error, retryError)

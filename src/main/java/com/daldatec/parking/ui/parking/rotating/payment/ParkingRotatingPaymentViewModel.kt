@@ -3,7 +3,7 @@ package com.daldatec.parking.ui.parking.rotating.payment
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.daldatec.core.common.Resource
+import com.daldatec.core.common.result.Result as Resource
 import com.daldatec.core.common.error.XError
 import com.daldatec.parking.domain.model.ParkingSession
 import com.daldatec.parking.domain.usecases.GetRotatingSessionUseCase
@@ -70,7 +70,7 @@ internal class ParkingRotatingPaymentViewModel(
                     }
                 }
 
-                is Resource.Error -> {
+                is Resource.Failure -> {
                     _uiState.update { state ->
                         state.copy(isLoading = false, error = result.error)
                     }
@@ -95,7 +95,7 @@ internal class ParkingRotatingPaymentViewModel(
                     }
                 }
 
-                is Resource.Error -> {
+                is Resource.Failure -> {
                     _uiState.update { state ->
                         state.copy(isLoading = false, retryError = result.error)
                     }
@@ -132,7 +132,7 @@ internal class ParkingRotatingPaymentViewModel(
                     }
                 }
 
-                is Resource.Error -> {
+                is Resource.Failure -> {
                     _uiState.update { state ->
                         state.copy(isLoading = false, error = result.error)
                     }
@@ -160,7 +160,7 @@ internal class ParkingRotatingPaymentViewModel(
                     }
                 }
 
-                is Resource.Error -> {
+                is Resource.Failure -> {
                     _uiState.update { it.copy(isLoading = false, error = result.error) }
                     _events.emit(ParkingRotatingPaymentUiEvent.ShowError)
                 }

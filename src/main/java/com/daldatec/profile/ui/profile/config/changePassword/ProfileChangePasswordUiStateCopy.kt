@@ -1,4 +1,4 @@
-// copy() with named arguments for the Kotlin callers of the Java state class ProfileChangePasswordUiState, through its own copy$default.
+// copy() with named arguments for the Kotlin callers of the Java state class ProfileChangePasswordUiState, through its constructor.
 package com.daldatec.profile.ui.profile.config.changePassword
 
 import com.daldatec.core.common.error.XError
@@ -9,4 +9,4 @@ fun ProfileChangePasswordUiState.copy(
     isNewPasswordValid: Boolean = this.isNewPasswordValid,
     isDataValid: Boolean = this.isDataValid,
     error: XError? = this.error,
-): ProfileChangePasswordUiState = ProfileChangePasswordUiState.`copy$default`(this, isLoading, isOldPasswordValid, isNewPasswordValid, isDataValid, error, 0)
+): ProfileChangePasswordUiState = ProfileChangePasswordUiState(isLoading, isOldPasswordValid, isNewPasswordValid, isDataValid, error)

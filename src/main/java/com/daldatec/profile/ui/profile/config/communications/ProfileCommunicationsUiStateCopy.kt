@@ -1,4 +1,4 @@
-// copy() with named arguments for the Kotlin callers of the Java state class ProfileCommunicationsUiState, through its own copy$default.
+// copy() with named arguments for the Kotlin callers of the Java state class ProfileCommunicationsUiState, through its constructor.
 package com.daldatec.profile.ui.profile.config.communications
 
 import com.daldatec.auth.domain.model.User
@@ -8,4 +8,4 @@ fun ProfileCommunicationsUiState.copy(
     user: User? = this.user,
     isLoading: Boolean = this.isLoading,
     error: XError? = this.error,
-): ProfileCommunicationsUiState = ProfileCommunicationsUiState.`copy$default`(this, user, isLoading, error, 0)
+): ProfileCommunicationsUiState = ProfileCommunicationsUiState(user, isLoading, error)

@@ -6,8 +6,8 @@ import androidx.lifecycle.viewModelScope
 import com.daldatec.auth.domain.usecases.GetUserUseCase
 import com.daldatec.auth.domain.usecases.UpdateUserUseCase
 
-import Q2.a_2
-import Q2.b_2
+import com.daldatec.core.common.result.Result.Failure as a_2
+import com.daldatec.core.common.result.Result.Success as b_2
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,7 +24,7 @@ class ProfileCommunicationsViewModel(
     private val getUserUseCase: GetUserUseCase,
 ) : ViewModel() {
 
-    val uiState = MutableStateFlow(ProfileCommunicationsUiState())
+    val uiState = MutableStateFlow(ProfileCommunicationsUiState(null, 1))
     val uiStateFlow = uiState.asStateFlow()
 
     private val events = MutableSharedFlow<ProfileCommunicationsUiEvent>()
@@ -37,9 +37,9 @@ class ProfileCommunicationsViewModel(
     private fun getUser() {
         viewModelScope.launch {
             // If the a_2 branch is taken, state is left as is, so user keeps its initial value.
-            when (val result = getUserUseCase.getUser(false)) {
-                is b_2 -> {
-                    val user = result.a
+            when (val result = getUserUseCase(false)) {
+                is b_2<*> -> {
+                    val user = result.a as com.daldatec.auth.domain.model.User
                     with(uiState) {
                         var state: ProfileCommunicationsUiState
                         // Retries until no other write lands between reading value and
@@ -72,13 +72,13 @@ class ProfileCommunicationsViewModel(
 
             // Name, birthday and vbc come from the loaded user. Only tc takes the new value.
             when (val result = updateUserUseCase.invoke(
-                firstName = userData.firstName,
-                lastName = userData.lastName,
-                birthDay = userData.birthDay,
-                vbc = userData.vbcConsent,
-                tc = isTransactionalConsentValue
+                userData.firstName,
+                userData.lastName,
+                userData.birthDay,
+                userData.vbcConsent,
+                isTransactionalConsentValue
             )) {
-                is b_2 -> {
+                is b_2<*> -> {
                     with(uiState) {
                         var state: ProfileCommunicationsUiState
                         do {
@@ -97,7 +97,7 @@ class ProfileCommunicationsViewModel(
 
                     // The error is kept in state and also sent once as an event. With no replay,
                     // an event emitted while nothing collects eventsFlow is not delivered later.
-                    events.emit(ProfileCommunicationsUiEvent.ShowError(error = error))
+                    events.emit(ProfileCommunicationsUiEvent.ShowError(error))
                 }
             }
         }

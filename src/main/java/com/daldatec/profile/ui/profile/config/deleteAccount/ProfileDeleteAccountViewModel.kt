@@ -8,8 +8,8 @@ import com.daldatec.auth.domain.usecases.DeleteUserAccountUseCase
 import com.daldatec.auth.domain.usecases.LogoutUseCase
 import com.daldatec.profile.ui.profile.navArgsFrom
 
-import Q2.a_2
-import Q2.b_2
+import com.daldatec.core.common.result.Result.Failure as a_2
+import com.daldatec.core.common.result.Result.Success as b_2
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,7 +30,7 @@ class ProfileDeleteAccountViewModel(
     // The user is a required navigation argument of this screen
     val uiState = MutableStateFlow(
         ProfileDeleteAccountUiState(
-            user = checkNotNull(navArgsFrom(ProfileDeleteAccountScreenArgs::class.java, savedStateHandle).user)
+            false, false, checkNotNull(navArgsFrom(ProfileDeleteAccountScreenArgs::class.java, savedStateHandle).user), false
         )
     )
     val uiStateFlow = uiState.asStateFlow()
@@ -52,12 +52,12 @@ class ProfileDeleteAccountViewModel(
                 } while (!compareAndSet(state, state.copy(isLoading = true)))
             }
 
-            when (val deleteResult = deleteUserAccountUseCase.deleteUserAccount()) {
-                is b_2 -> {
+            when (val deleteResult = deleteUserAccountUseCase()) {
+                is b_2<*> -> {
                     // A logout a_2 here still reports an error, although the delete call already
                     // returned b_2.
                     when (val logoutResult = logoutUseCase.logout()) {
-                        is b_2 -> {
+                        is b_2<*> -> {
                             with(uiState) {
                                 var state: ProfileDeleteAccountUiState
                                 do {
@@ -68,7 +68,7 @@ class ProfileDeleteAccountViewModel(
                             }
 
                             // Account deleted and session closed: go to the landing screen
-                            events.emit(ProfileDeleteAccountUiEvent.NavigateToLanding)
+                            events.emit(ProfileDeleteAccountUiEvent.NavigateToLanding.INSTANCE)
                         }
                         is a_2 -> {
                             val error = logoutResult.a
@@ -79,7 +79,7 @@ class ProfileDeleteAccountViewModel(
                                 } while (!compareAndSet(state, state.copy(isLoading = false)))
                             }
 
-                            events.emit(ProfileDeleteAccountUiEvent.ShowError(error = error))
+                            events.emit(ProfileDeleteAccountUiEvent.ShowError(error))
                         }
                     }
                 }
@@ -94,7 +94,7 @@ class ProfileDeleteAccountViewModel(
                         } while (!compareAndSet(state, state.copy(isLoading = false)))
                     }
 
-                    events.emit(ProfileDeleteAccountUiEvent.ShowError(error = error))
+                    events.emit(ProfileDeleteAccountUiEvent.ShowError(error))
                 }
             }
         }
@@ -119,4 +119,13 @@ class ProfileDeleteAccountViewModel(
         }
     }
 
+    /** The confirmation checkbox: deleting is allowed only while it is checked. */
+    fun onConfirmDelete(confirmed: Boolean) {
+        with(uiState) {
+            var state: ProfileDeleteAccountUiState
+            do {
+                state = value
+            } while (!compareAndSet(state, state.copy(canDeleteAccount = confirmed)))
+        }
+    }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import result.Result
+import com.daldatec.core.common.result.Result
 
 class ProfilePaymentMethodDetailViewModel(
     savedStateHandle: SavedStateHandle,
@@ -72,7 +72,7 @@ class ProfilePaymentMethodDetailViewModel(
                     // The user reload is launched separately, so NavigateBack is emitted without
                     // waiting for it.
                     getUser()
-                    events.emit(ProfilePaymentMethodDetailUiEvent.NavigateBack)
+                    events.emit(ProfilePaymentMethodDetailUiEvent.NavigateBack.INSTANCE)
                 }
                 is Result.Failure -> {
                     // The error stays in state and is also sent once as an event for the UI to
@@ -95,7 +95,7 @@ class ProfilePaymentMethodDetailViewModel(
                 is Result.Success -> {
                     uiState.update { it.copy(isLoading = false) }
                     // Unlike deletion, no user reload happens before navigating back.
-                    events.emit(ProfilePaymentMethodDetailUiEvent.NavigateBack)
+                    events.emit(ProfilePaymentMethodDetailUiEvent.NavigateBack.INSTANCE)
                 }
                 is Result.Failure -> {
                     uiState.update { it.copy(isLoading = false, error = result.error) }

@@ -1,10 +1,12 @@
-// copy() with named arguments for the Kotlin callers of the Java state class ValenciaBasketNewsUiState, through its own copy$default.
+// copy() with named arguments for the Kotlin callers of the Java state class ValenciaBasketNewsUiState, through its constructor.
 package com.daldatec.valencia.basket.ui.valenciaBasket.news
 
-import collections.ValenciaBasketNewsListImpl
+import com.daldatec.core.common.error.XError
+import collections.ValenciaBasketNewsList
 
 fun ValenciaBasketNewsUiState.copy(
     isRefreshing: Boolean = this.isRefreshing,
     isLoading: Boolean = this.isLoading,
-    valenciaBasketNews: ValenciaBasketNewsListImpl? = this.valenciaBasketNews,
-): ValenciaBasketNewsUiState = ValenciaBasketNewsUiState.`copy$default`(this, isRefreshing, isLoading, valenciaBasketNews, 0)
+    valenciaBasketNews: ValenciaBasketNewsList<*>? = this.valenciaBasketNews,
+    error: XError? = this.error,
+): ValenciaBasketNewsUiState = ValenciaBasketNewsUiState(isRefreshing, isLoading, valenciaBasketNews, error)

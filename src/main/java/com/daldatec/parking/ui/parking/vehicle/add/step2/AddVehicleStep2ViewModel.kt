@@ -3,7 +3,7 @@ package com.daldatec.parking.ui.parking.vehicle.add.step2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.daldatec.core.common.AppResult
+import com.daldatec.core.common.result.Result as AppResult
 import com.daldatec.parking.domain.usecases.CheckVehicleAutoPayUseCase
 import com.daldatec.parking.domain.usecases.SetAddVehicleCloseAlertUseCase
 import com.daldatec.parking.ui.parking.toNavArgs

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.daldatec.auth.domain.usecases.GetUserUseCase
-import com.daldatec.core.common.AppResult
+import com.daldatec.core.common.result.Result as AppResult
 import com.daldatec.core.common.error.XError
 import com.daldatec.parking.domain.model.Vehicle
 import com.daldatec.parking.domain.usecases.AddVehiclesUseCase

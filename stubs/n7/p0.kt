@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under its R8 name n7.p0; l is compareAndSet.
+package n7
+
+interface p0<T> : flow.MutableStateFlow<T> {
+    fun l(expect: T, update: T): Boolean = compareAndSet(expect, update)
+}
