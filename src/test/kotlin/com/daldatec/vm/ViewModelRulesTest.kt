@@ -10,6 +10,9 @@ import com.daldatec.auth.domain.usecases.RefreshAccessTokenUseCase
 import com.daldatec.auth.domain.usecases.RegisterFcmTokenUseCase
 import com.daldatec.auth.domain.usecases.SubscribeToFirebaseGroupsUseCase
 import com.daldatec.auth.ui.login.LoginUiEvent
+import com.daldatec.core.common.CommonViewModel
+import com.daldatec.core.common.CommonViewModelUiState
+import com.daldatec.core.common.domain.model.VehicleStatus
 import com.daldatec.auth.ui.login.LoginViewModel
 import com.daldatec.di.DataModule
 import com.daldatec.di.NetworkModule
@@ -204,5 +207,26 @@ class ViewModelRulesTest {
         assertTrue(vm.uiState.value.showCalendarFilters)
         vm.showCarouselOnDate(null)
         assertNull(vm.uiState.value.showCarouselOnDate)
+    }
+
+    @Test fun commonStateShowsAndClearsTheVehicleStatusAndLoading() {
+        val vm = CommonViewModel()
+        fun state() = vm.uiState.value as CommonViewModelUiState
+        val error = VehicleStatus.Error("no plate", 0)
+        vm.setVehicleStatus(error)
+        vm.showLoading()
+        assertEquals(error, state().vehicleStatus)
+        assertTrue(state().notifyVehicleStatus)
+        vm.hideLoading()
+        assertFalse(state().notifyVehicleStatus)
+        assertEquals("hiding the loader keeps the status", error, state().vehicleStatus)
+        vm.showLoading()
+        vm.clearVehicleStatus()
+        assertEquals(VehicleStatus.None.None, state().vehicleStatus)
+        assertFalse(state().notifyVehicleStatus)
+        // a pending action after login flips notifyVehicleStatus, which MainActivity collects to open sign-in
+        val before = vm.notifyVehicleStatus.value as Boolean
+        vm.setActionAfterUserLogged { }
+        assertEquals(!before, vm.notifyVehicleStatus.value)
     }
 }

@@ -10,7 +10,7 @@ import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlowKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds state shared across screens. Callers only see it through the read-only uiState and
@@ -23,7 +23,7 @@ public final class CommonViewModel extends ViewModel {
      * and an empty applicationID.
      */
     public final MutableStateFlow mutableUiState = StateFlowKt.MutableStateFlow(new CommonViewModelUiState(null, null,
-            VehicleStatus.None.INSTANCE, false, CommonViewModelUiState$1.INSTANCE, ""));
+            VehicleStatus.None.None, false, CommonViewModelUiState$1.INSTANCE, ""));
 
     public final ReadOnlyStateFlow uiState = new ReadOnlyStateFlow(this.mutableUiState);
 
@@ -84,6 +84,24 @@ public final class CommonViewModel extends ViewModel {
      * Mask 55 leaves bit 8 clear, so this sets the state's notifyVehicleStatus to true and keeps
      * every other field.
      */
+    public final void clearVehicleStatus() {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.mutableUiState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, CommonViewModelUiState.copy$default((CommonViewModelUiState) value, null, null, VehicleStatus.None.None, false, null, null, 51)));
+    }
+
+    public final void hideLoading() {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.mutableUiState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, CommonViewModelUiState.copy$default((CommonViewModelUiState) value, null, null, null, false, null, null, 55)));
+    }
+
     public final void showLoading() {
         MutableStateFlow mutableStateFlow;
         Object value;

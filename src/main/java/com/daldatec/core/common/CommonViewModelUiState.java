@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import com.daldatec.core.common.domain.model.VehicleStatus;
 import com.daldatec.core.common.fcm.NotificationType;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import nodes.ComposeNodeHelper;
 

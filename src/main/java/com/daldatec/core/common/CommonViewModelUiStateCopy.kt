@@ -3,7 +3,6 @@ package com.daldatec.core.common
 
 import com.daldatec.core.common.domain.model.VehicleStatus
 import com.daldatec.core.common.fcm.NotificationType
-import functions.Function0
 
 fun CommonViewModelUiState.copy(
     notificationType: NotificationType? = this.notificationType,
