@@ -1,10 +1,6 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow (R8 name n7.p0); l is compareAndSet.
-@file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under its R8 name n7.p0; l is compareAndSet.
 package n7
 
-import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
-import kotlinx.coroutines.flow.MutableStateFlow
-
-interface p0 : MutableStateFlow<Any?> {
-    fun l(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+interface p0<T> : flow.MutableStateFlow<T> {
+    fun l(expect: T, update: T): Boolean = compareAndSet(expect, update)
 }
