@@ -16,6 +16,8 @@ interface d_2 : CompositeEncoder {
     companion object {
         /** Views a real CompositeEncoder (as Encoder.beginStructure returns it) under this name. */
         @JvmStatic fun of(encoder: CompositeEncoder): d_2 = encoder as? d_2 ?: EncoderView(encoder)
+        /** Compose's Color(Long), merged under this name by R8: an ARGB value as a Color value. */
+        @JvmStatic fun u(color: Long): Long = androidx.compose.ui.graphics.Color(color).value
     }
 }
 

@@ -15,3 +15,6 @@ fun m(foreground: Long, background: Long): Long {
     }
     return Color(channel(16), channel(8), channel(0), (a * 255 + 0.5f).toInt()).value
 }
+
+/** A Color value taken as the colour of a solid brush (the QR painter's colours). */
+fun y(color: Long): Long = Color(color).value
