@@ -17,7 +17,7 @@ object D_2 {
     /** createFailure: the failed-Result value that resumeWith takes */
     @JvmStatic fun u(exception: Throwable): Any = kotlin.createFailure(exception)
     /** compose-destinations' resultBackNavigator(destination, navController, navBackStackEntry), the result type erased */
-    @JvmStatic fun V(destination: J6.a_2<*>, navController: androidx.navigation.NavController, navBackStackEntry: androidx.navigation.NavBackStackEntry, composer: androidx.compose.runtime.Composer): H6.g_2 = H6.g_2(destination.javaClass, navController, navBackStackEntry)
+    @JvmStatic fun V(destination: J6.a_2<*>, navController: androidx.navigation.NavController, navBackStackEntry: androidx.navigation.NavBackStackEntry, composer: androidx.compose.runtime.Composer?): H6.g_2 = H6.g_2(destination.javaClass, navController, navBackStackEntry)
     /** compose-destinations' resultRecipient(navBackStackEntry, originType) */
-    @JvmStatic fun X(navBackStackEntry: androidx.navigation.NavBackStackEntry, resultOriginType: Class<*>, composer: androidx.compose.runtime.Composer): lookup.DestinationLookup = lookup.DestinationLookup(navBackStackEntry, resultOriginType)
+    @JvmStatic fun X(navBackStackEntry: androidx.navigation.NavBackStackEntry, resultOriginType: Class<*>, composer: androidx.compose.runtime.Composer?): lookup.DestinationLookup = lookup.DestinationLookup(navBackStackEntry, resultOriginType)
 }
