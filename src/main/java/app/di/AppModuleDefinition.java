@@ -188,7 +188,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
                 // Every branch, including the empty ones, makes this call on the receiver before
                 // doing anything else.
                 Intrinsics.q(module, "$this$module");
-                ModuleDefinitions changePasswordUseCaseDefinition = ModuleDefinitions.changePasswordUseCase;
+                ModuleDefinitions changePasswordUseCaseDefinition = ModuleDefinitions.changePasswordDefinition;
                 // Each Singleton entry follows one pattern. First ComposeNodeHelper.declare is
                 // called. Then the returned declaration is passed on only while module.a is true.
                 // Keep the pair together when adding an entry, because skipping the second step
@@ -197,97 +197,97 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
                 if (module.a) {
                     module.b(changePasswordUseCaseSingle);
                 }
-                ModuleDefinitions deleteFcmTokenUseCaseDefinition = ModuleDefinitions.deleteFcmTokenUseCase;
+                ModuleDefinitions deleteFcmTokenUseCaseDefinition = ModuleDefinitions.deleteFcmTokenDefinition;
                 O7.c_2 deleteFcmTokenUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DeleteFcmTokenUseCase.class), deleteFcmTokenUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.b(deleteFcmTokenUseCaseSingle);
                 }
-                ModuleDefinitions deleteUserAccountUseCaseDefinition = ModuleDefinitions.deleteUserAccountUseCase;
+                ModuleDefinitions deleteUserAccountUseCaseDefinition = ModuleDefinitions.deleteUserAccountDefinition;
                 O7.c_2 deleteUserAccountUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DeleteUserAccountUseCase.class), deleteUserAccountUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.b(deleteUserAccountUseCaseSingle);
                 }
-                ModuleDefinitions fetchAndDeleteFcmTokenUseCaseDefinition = ModuleDefinitions.fetchAndDeleteFcmTokenUseCase;
+                ModuleDefinitions fetchAndDeleteFcmTokenUseCaseDefinition = ModuleDefinitions.fetchAndDeleteFcmTokenDefinition;
                 O7.c_2 fetchAndDeleteFcmTokenUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FetchAndDeleteFcmTokenUseCase.class), fetchAndDeleteFcmTokenUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.b(fetchAndDeleteFcmTokenUseCaseSingle);
                 }
-                ModuleDefinitions fetchAndRegisterFcmTokenUseCaseDefinition = ModuleDefinitions.fetchAndRegisterFcmTokenUseCase;
+                ModuleDefinitions fetchAndRegisterFcmTokenUseCaseDefinition = ModuleDefinitions.fetchAndRegisterFcmTokenDefinition;
                 O7.c_2 fetchAndRegisterFcmTokenUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FetchAndRegisterFcmTokenUseCase.class), fetchAndRegisterFcmTokenUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.b(fetchAndRegisterFcmTokenUseCaseSingle);
                 }
-                ModuleDefinitions getAccessTokenUseCaseDefinition = ModuleDefinitions.getAccessTokenUseCase;
+                ModuleDefinitions getAccessTokenUseCaseDefinition = ModuleDefinitions.getAccessTokenDefinition;
                 O7.c_2 getAccessTokenUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetAccessTokenUseCase.class), getAccessTokenUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.b(getAccessTokenUseCaseSingle);
                 }
-                ModuleDefinitions getUserUseCaseDefinition = ModuleDefinitions.getUserUseCase;
+                ModuleDefinitions getUserUseCaseDefinition = ModuleDefinitions.getUserDefinition;
                 O7.c_2 getUserUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetUserUseCase.class), getUserUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.b(getUserUseCaseSingle);
                 }
-                ModuleDefinitions isUserLoggedUseCaseDefinition = ModuleDefinitions.isUserLoggedUseCase;
+                ModuleDefinitions isUserLoggedUseCaseDefinition = ModuleDefinitions.isUserLoggedDefinition;
                 O7.c_2 isUserLoggedUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(IsUserLoggedUseCase.class), isUserLoggedUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.b(isUserLoggedUseCaseSingle);
                 }
-                ModuleDefinitions loginUseCaseDefinition = ModuleDefinitions.loginUseCase;
+                ModuleDefinitions loginUseCaseDefinition = ModuleDefinitions.loginDefinition;
                 O7.c_2 loginUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LoginUseCase.class), loginUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.b(loginUseCaseSingle);
                 }
-                ModuleDefinitions logoutUseCaseDefinition = ModuleDefinitions.logoutUseCase;
+                ModuleDefinitions logoutUseCaseDefinition = ModuleDefinitions.logoutDefinition;
                 O7.c_2 logoutUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LogoutUseCase.class), logoutUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.b(logoutUseCaseSingle);
                 }
-                ModuleDefinitions refreshAccessTokenUseCaseDefinition = ModuleDefinitions.refreshAccessTokenUseCase;
+                ModuleDefinitions refreshAccessTokenUseCaseDefinition = ModuleDefinitions.refreshAccessTokenDefinition;
                 O7.c_2 refreshAccessTokenUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RefreshAccessTokenUseCase.class), refreshAccessTokenUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.b(refreshAccessTokenUseCaseSingle);
                 }
-                ModuleDefinitions registerFcmTokenUseCaseDefinition = ModuleDefinitions.registerFcmTokenUseCase;
+                ModuleDefinitions registerFcmTokenUseCaseDefinition = ModuleDefinitions.registerFcmTokenDefinition;
                 O7.c_2 registerFcmTokenUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RegisterFcmTokenUseCase.class), registerFcmTokenUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.b(registerFcmTokenUseCaseSingle);
                 }
-                ModuleDefinitions resetPasswordUseCaseDefinition = ModuleDefinitions.resetPasswordUseCase;
+                ModuleDefinitions resetPasswordUseCaseDefinition = ModuleDefinitions.resetPasswordDefinition;
                 O7.c_2 resetPasswordUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ResetPasswordUseCase.class), resetPasswordUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.b(resetPasswordUseCaseSingle);
                 }
-                ModuleDefinitions sendSupportMessageUseCaseDefinition = ModuleDefinitions.sendSupportMessageUseCase;
+                ModuleDefinitions sendSupportMessageUseCaseDefinition = ModuleDefinitions.sendSupportMessageDefinition;
                 O7.c_2 sendSupportMessageUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SendSupportMessageUseCase.class), sendSupportMessageUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.b(sendSupportMessageUseCaseSingle);
                 }
-                ModuleDefinitions sendVerificationEmailUseCaseDefinition = ModuleDefinitions.sendVerificationEmailUseCase;
+                ModuleDefinitions sendVerificationEmailUseCaseDefinition = ModuleDefinitions.sendVerificationEmailDefinition;
                 O7.c_2 sendVerificationEmailUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SendVerificationEmailUseCase.class), sendVerificationEmailUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.b(sendVerificationEmailUseCaseSingle);
                 }
-                ModuleDefinitions signUpUseCaseDefinition = ModuleDefinitions.signUpUseCase;
+                ModuleDefinitions signUpUseCaseDefinition = ModuleDefinitions.signUpDefinition;
                 O7.c_2 signUpUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SignUpUseCase.class), signUpUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.b(signUpUseCaseSingle);
                 }
-                ModuleDefinitions subscribeToFirebaseGroupsUseCaseDefinition = ModuleDefinitions.subscribeToFirebaseGroupsUseCase;
+                ModuleDefinitions subscribeToFirebaseGroupsUseCaseDefinition = ModuleDefinitions.subscribeToFirebaseGroupsDefinition;
                 O7.c_2 subscribeToFirebaseGroupsUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SubscribeToFirebaseGroupsUseCase.class), subscribeToFirebaseGroupsUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.b(subscribeToFirebaseGroupsUseCaseSingle);
                 }
-                ModuleDefinitions unsubscribeToFirebaseGroupsUseCaseDefinition = ModuleDefinitions.unsubscribeToFirebaseGroupsUseCase;
+                ModuleDefinitions unsubscribeToFirebaseGroupsUseCaseDefinition = ModuleDefinitions.unsubscribeToFirebaseGroupsDefinition;
                 O7.c_2 unsubscribeToFirebaseGroupsUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(UnsubscribeToFirebaseGroupsUseCase.class), unsubscribeToFirebaseGroupsUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.b(unsubscribeToFirebaseGroupsUseCaseSingle);
                 }
-                ModuleDefinitions updateUserUseCaseDefinition = ModuleDefinitions.updateUserUseCase;
+                ModuleDefinitions updateUserUseCaseDefinition = ModuleDefinitions.updateUserDefinition;
                 O7.c_2 updateUserUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(UpdateUserUseCase.class), updateUserUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.b(updateUserUseCaseSingle);
                 }
-                ModuleDefinitions updateVbcUserConsentUseCaseDefinition = ModuleDefinitions.updateVbcUserConsentUseCase;
+                ModuleDefinitions updateVbcUserConsentUseCaseDefinition = ModuleDefinitions.updateVbcUserConsentDefinition;
                 O7.c_2 updateVbcUserConsentUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(UpdateVbcUserConsentUseCase.class), updateVbcUserConsentUseCaseDefinition, Kind.Singleton), module);
                 // The last entry returns both inside and after the check, so both paths leave the
                 // case the same way.
@@ -301,22 +301,22 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
             // authUseCasesModule.
             case 1:
                 Intrinsics.q(module, "$this$module");
-                ModuleDefinitions loginViewModelDefinition = ModuleDefinitions.loginViewModel;
+                ModuleDefinitions loginViewModelDefinition = ModuleDefinitions.loginViewModelDefinition;
                 // One Factory kind value is shared by all six view models in this case. Changing
                 // it here changes the kind of every one of them.
                 Kind authViewModelKind = Kind.Factory;
                 // Each entry builds its own BeanDefinition and reads nothing from its neighbours.
                 // The order below is only the listing order.
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LoginViewModel.class), loginViewModelDefinition, authViewModelKind), module);
-                ModuleDefinitions resetPasswordViewModelDefinition = ModuleDefinitions.resetPasswordViewModel;
+                ModuleDefinitions resetPasswordViewModelDefinition = ModuleDefinitions.resetPasswordViewModelDefinition;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ResetPasswordViewModel.class), resetPasswordViewModelDefinition, authViewModelKind), module);
-                ModuleDefinitions verifyResetPasswordViewModelDefinition = ModuleDefinitions.verifyResetPasswordViewModel;
+                ModuleDefinitions verifyResetPasswordViewModelDefinition = ModuleDefinitions.verifyResetPasswordViewModelDefinition;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(VerifyResetPasswordViewModel.class), verifyResetPasswordViewModelDefinition, authViewModelKind), module);
-                ModuleDefinitions signUpViewModelDefinition = ModuleDefinitions.signUpViewModel;
+                ModuleDefinitions signUpViewModelDefinition = ModuleDefinitions.signUpViewModelDefinition;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SignUpViewModel.class), signUpViewModelDefinition, authViewModelKind), module);
-                ModuleDefinitions personalDataViewModelDefinition = ModuleDefinitions.personalDataViewModel;
+                ModuleDefinitions personalDataViewModelDefinition = ModuleDefinitions.personalDataViewModelDefinition;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PersonalDataViewModel.class), personalDataViewModelDefinition, authViewModelKind), module);
-                ModuleDefinitions verifyAccountViewModelDefinition = ModuleDefinitions.verifyAccountViewModel;
+                ModuleDefinitions verifyAccountViewModelDefinition = ModuleDefinitions.verifyAccountViewModelDefinition;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(VerifyAccountViewModel.class), verifyAccountViewModelDefinition, authViewModelKind), module);
                 return;
             case 2:
@@ -324,7 +324,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
                 return;
             case 3:
                 Intrinsics.q(module, "$this$module");
-                ModuleDefinitions commonViewModelDefinition = ModuleDefinitions.commonViewModel;
+                ModuleDefinitions commonViewModelDefinition = ModuleDefinitions.commonViewModelDefinition;
                 // CommonViewModel is declared as a Singleton, unlike most view models in this
                 // class. All consumers therefore share one instance instead of getting a new one
                 // per lookup.
@@ -341,36 +341,36 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
             // Factories. Use cases and view models are not split across two indices here.
             case 5:
                 Intrinsics.q(module, "$this$module");
-                ModuleDefinitions confirmEventTicketStatusUseCaseDefinition = ModuleDefinitions.confirmEventTicketStatusUseCase;
+                ModuleDefinitions confirmEventTicketStatusUseCaseDefinition = ModuleDefinitions.confirmEventTicketStatusDefinition;
                 O7.c_2 confirmEventTicketStatusUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ConfirmEventTicketStatusUseCase.class), confirmEventTicketStatusUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.b(confirmEventTicketStatusUseCaseSingle);
                 }
-                ModuleDefinitions getEventUseCaseDefinition = ModuleDefinitions.getEventUseCase;
+                ModuleDefinitions getEventUseCaseDefinition = ModuleDefinitions.getEventDefinition;
                 O7.c_2 getEventUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetEventUseCase.class), getEventUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.b(getEventUseCaseSingle);
                 }
-                ModuleDefinitions getEventsCategoriesUseCaseDefinition = ModuleDefinitions.getEventsCategoriesUseCase;
+                ModuleDefinitions getEventsCategoriesUseCaseDefinition = ModuleDefinitions.getEventsCategoriesDefinition;
                 O7.c_2 getEventsCategoriesUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetEventsCategoriesUseCase.class), getEventsCategoriesUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.b(getEventsCategoriesUseCaseSingle);
                 }
                 // From this entry on, the definition comes from AppDefinitions instead of
                 // ModuleDefinitions. The registration call around it is unchanged.
-                AppDefinitions getEventsUseCaseDefinition = AppDefinitions.getEventsUseCase;
+                AppDefinitions getEventsUseCaseDefinition = AppDefinitions.getEventsUseCaseDefinition;
                 O7.c_2 getEventsUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetEventsUseCase.class), getEventsUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.b(getEventsUseCaseSingle);
                 }
-                AppDefinitions eventsViewModelDefinition = AppDefinitions.eventsViewModel;
+                AppDefinitions eventsViewModelDefinition = AppDefinitions.eventsViewModelDefinition;
                 Kind eventsViewModelKind = Kind.Factory;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EventsViewModel.class), eventsViewModelDefinition, eventsViewModelKind), module);
-                AppDefinitions eventDetailViewModelDefinition = AppDefinitions.eventDetailViewModel;
+                AppDefinitions eventDetailViewModelDefinition = AppDefinitions.eventDetailViewModelDefinition;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EventDetailViewModel.class), eventDetailViewModelDefinition, eventsViewModelKind), module);
-                AppDefinitions enterTicketViewModelDefinition = AppDefinitions.enterTicketViewModel;
+                AppDefinitions enterTicketViewModelDefinition = AppDefinitions.enterTicketViewModelDefinition;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EnterTicketViewModel.class), enterTicketViewModelDefinition, eventsViewModelKind), module);
-                AppDefinitions eventBuyTicketSuccessViewModelDefinition = AppDefinitions.eventBuyTicketSuccessViewModel;
+                AppDefinitions eventBuyTicketSuccessViewModelDefinition = AppDefinitions.eventBuyTicketSuccessViewModelDefinition;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EventBuyTicketSuccessViewModel.class), eventBuyTicketSuccessViewModelDefinition, eventsViewModelKind), module);
                 return;
             case 6:
@@ -380,21 +380,21 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
             // index. Loading termsModule brings in all four.
             case 7:
                 Intrinsics.q(module, "$this$module");
-                AppDefinitions getShowNewTermsConditionsUseCaseDefinition = AppDefinitions.getShowNewTermsConditionsUseCase;
+                AppDefinitions getShowNewTermsConditionsUseCaseDefinition = AppDefinitions.getShowNewTermsConditionsUseCaseDefinition;
                 O7.c_2 getShowNewTermsConditionsUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetShowNewTermsConditionsUseCase.class), getShowNewTermsConditionsUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.b(getShowNewTermsConditionsUseCaseSingle);
                 }
-                AppDefinitions setShowNewTermsConditionsUseCaseDefinition = AppDefinitions.setShowNewTermsConditionsUseCase;
+                AppDefinitions setShowNewTermsConditionsUseCaseDefinition = AppDefinitions.setShowNewTermsConditionsUseCaseDefinition;
                 O7.c_2 setShowNewTermsConditionsUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SetShowNewTermsConditionsUseCase.class), setShowNewTermsConditionsUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.b(setShowNewTermsConditionsUseCaseSingle);
                 }
-                AppDefinitions mainViewModelDefinition = AppDefinitions.mainViewModel;
+                AppDefinitions mainViewModelDefinition = AppDefinitions.mainViewModelDefinition;
                 // MainViewModel and FcmViewModel share this Factory kind value.
                 Kind mainViewModelKind = Kind.Factory;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MainViewModel.class), mainViewModelDefinition, mainViewModelKind), module);
-                AppDefinitions fcmViewModelDefinition = AppDefinitions.fcmViewModel;
+                AppDefinitions fcmViewModelDefinition = AppDefinitions.fcmViewModelDefinition;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FcmViewModel.class), fcmViewModelDefinition, mainViewModelKind), module);
                 return;
             case 8:
@@ -405,7 +405,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
                 // fifteen Factory view models, and the definition holders switch between
                 // AppDefinitions and ModuleDefinition partway through each list.
                 Intrinsics.q(module, "$this$module");
-                AppDefinitions addVehiclesUseCaseDefinition = AppDefinitions.addVehiclesUseCase;
+                AppDefinitions addVehiclesUseCaseDefinition = AppDefinitions.addVehiclesUseCaseDefinition;
                 O7.c_2 addVehiclesUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AddVehiclesUseCase.class), addVehiclesUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     // The first entries of this case add the declaration directly to module.c.
@@ -413,154 +413,154 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
                     // declaration to module.b instead. Both forms run only while module.a is true.
                     module.c.add(addVehiclesUseCaseSingle);
                 }
-                ModuleDefinition checkVehicleAutoPayUseCaseDefinition = ModuleDefinition.checkVehicleAutoPayUseCase;
+                ModuleDefinition checkVehicleAutoPayUseCaseDefinition = ModuleDefinition.checkVehicleAutoPayUseCaseFactory;
                 O7.c_2 checkVehicleAutoPayUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CheckVehicleAutoPayUseCase.class), checkVehicleAutoPayUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.c.add(checkVehicleAutoPayUseCaseSingle);
                 }
-                ModuleDefinition deleteVehicleUseCaseDefinition = ModuleDefinition.deleteVehicleUseCase;
+                ModuleDefinition deleteVehicleUseCaseDefinition = ModuleDefinition.deleteVehicleUseCaseFactory;
                 O7.c_2 deleteVehicleUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DeleteVehicleUseCase.class), deleteVehicleUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.c.add(deleteVehicleUseCaseSingle);
                 }
-                ModuleDefinition editVehicleUseCaseDefinition = ModuleDefinition.editVehicleUseCase;
+                ModuleDefinition editVehicleUseCaseDefinition = ModuleDefinition.editVehicleUseCaseFactory;
                 O7.c_2 editVehicleUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EditVehicleUseCase.class), editVehicleUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.c.add(editVehicleUseCaseSingle);
                 }
-                ModuleDefinition getActiveParkingSessionsUseCaseDefinition = ModuleDefinition.getActiveParkingSessionsUseCase;
+                ModuleDefinition getActiveParkingSessionsUseCaseDefinition = ModuleDefinition.getActiveParkingSessionsUseCaseFactory;
                 O7.c_2 getActiveParkingSessionsUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetActiveParkingSessionsUseCase.class), getActiveParkingSessionsUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.c.add(getActiveParkingSessionsUseCaseSingle);
                 }
-                ModuleDefinition getAddVehicleCloseAlertUseCaseDefinition = ModuleDefinition.getAddVehicleCloseAlertUseCase;
+                ModuleDefinition getAddVehicleCloseAlertUseCaseDefinition = ModuleDefinition.getAddVehicleCloseAlertUseCaseFactory;
                 O7.c_2 getAddVehicleCloseAlertUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetAddVehicleCloseAlertUseCase.class), getAddVehicleCloseAlertUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.c.add(getAddVehicleCloseAlertUseCaseSingle);
                 }
-                ModuleDefinition getAutomaticPaymentCloseAlertUseCaseDefinition = ModuleDefinition.getAutomaticPaymentCloseAlertUseCase;
+                ModuleDefinition getAutomaticPaymentCloseAlertUseCaseDefinition = ModuleDefinition.getAutomaticPaymentCloseAlertUseCaseFactory;
                 O7.c_2 getAutomaticPaymentCloseAlertUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetAutomaticPaymentCloseAlertUseCase.class), getAutomaticPaymentCloseAlertUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.c.add(getAutomaticPaymentCloseAlertUseCaseSingle);
                 }
-                ModuleDefinition getLastParkingSessionUseCaseDefinition = ModuleDefinition.getLastParkingSessionUseCase;
+                ModuleDefinition getLastParkingSessionUseCaseDefinition = ModuleDefinition.getLastParkingSessionUseCaseFactory;
                 O7.c_2 getLastParkingSessionUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetLastParkingSessionUseCase.class), getLastParkingSessionUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.c.add(getLastParkingSessionUseCaseSingle);
                 }
-                ModuleDefinition getParkingHistoryUseCaseDefinition = ModuleDefinition.getParkingHistoryUseCase;
+                ModuleDefinition getParkingHistoryUseCaseDefinition = ModuleDefinition.getParkingHistoryUseCaseFactory;
                 O7.c_2 getParkingHistoryUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetParkingHistoryUseCase.class), getParkingHistoryUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.c.add(getParkingHistoryUseCaseSingle);
                 }
-                AppDefinitions getParkingInfoUseCaseDefinition = AppDefinitions.getParkingInfoUseCase;
+                AppDefinitions getParkingInfoUseCaseDefinition = AppDefinitions.getParkingInfoUseCaseDefinition;
                 O7.c_2 getParkingInfoUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetParkingInfoUseCase.class), getParkingInfoUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.c.add(getParkingInfoUseCaseSingle);
                 }
-                AppDefinitions getParkingSessionUseCaseDefinition = AppDefinitions.getParkingSessionUseCase;
+                AppDefinitions getParkingSessionUseCaseDefinition = AppDefinitions.getParkingSessionUseCaseDefinition;
                 O7.c_2 getParkingSessionUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetParkingSessionUseCase.class), getParkingSessionUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.c.add(getParkingSessionUseCaseSingle);
                 }
-                AppDefinitions getRotatingPaymentAlertUseCaseDefinition = AppDefinitions.getRotatingPaymentAlertUseCase;
+                AppDefinitions getRotatingPaymentAlertUseCaseDefinition = AppDefinitions.getRotatingPaymentAlertUseCaseDefinition;
                 O7.c_2 getRotatingPaymentAlertUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetRotatingPaymentAlertUseCase.class), getRotatingPaymentAlertUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.c.add(getRotatingPaymentAlertUseCaseSingle);
                 }
-                AppDefinitions getRotatingSessionUseCaseDefinition = AppDefinitions.getRotatingSessionUseCase;
+                AppDefinitions getRotatingSessionUseCaseDefinition = AppDefinitions.getRotatingSessionUseCaseDefinition;
                 O7.c_2 getRotatingSessionUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetRotatingSessionUseCase.class), getRotatingSessionUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.c.add(getRotatingSessionUseCaseSingle);
                 }
-                AppDefinitions getVehicleUseCaseDefinition = AppDefinitions.getVehicleUseCase;
+                AppDefinitions getVehicleUseCaseDefinition = AppDefinitions.getVehicleUseCaseDefinition;
                 O7.c_2 getVehicleUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetVehicleUseCase.class), getVehicleUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.c.add(getVehicleUseCaseSingle);
                 }
-                AppDefinitions getVehiclesUseCaseDefinition = AppDefinitions.getVehiclesUseCase;
+                AppDefinitions getVehiclesUseCaseDefinition = AppDefinitions.getVehiclesUseCaseDefinition;
                 O7.c_2 getVehiclesUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetVehiclesUseCase.class), getVehiclesUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.c.add(getVehiclesUseCaseSingle);
                 }
-                AppDefinitions googlePaymentUseCaseDefinition = AppDefinitions.googlePaymentUseCase;
+                AppDefinitions googlePaymentUseCaseDefinition = AppDefinitions.googlePaymentUseCaseDefinition;
                 O7.c_2 googlePaymentUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GooglePaymentUseCase.class), googlePaymentUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.c.add(googlePaymentUseCaseSingle);
                 }
-                AppDefinitions isPendingParkingSessionUseCaseDefinition = AppDefinitions.isPendingParkingSessionUseCase;
+                AppDefinitions isPendingParkingSessionUseCaseDefinition = AppDefinitions.isPendingParkingSessionUseCaseDefinition;
                 O7.c_2 isPendingParkingSessionUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(IsPendingParkingSessionUseCase.class), isPendingParkingSessionUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.c.add(isPendingParkingSessionUseCaseSingle);
                 }
-                AppDefinitions payRotatingSessionUseCaseDefinition = AppDefinitions.payRotatingSessionUseCase;
+                AppDefinitions payRotatingSessionUseCaseDefinition = AppDefinitions.payRotatingSessionUseCaseDefinition;
                 O7.c_2 payRotatingSessionUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PayRotatingSessionUseCase.class), payRotatingSessionUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.c.add(payRotatingSessionUseCaseSingle);
                 }
-                AppDefinitions setAddVehicleCloseAlertUseCaseDefinition = AppDefinitions.setAddVehicleCloseAlertUseCase;
+                AppDefinitions setAddVehicleCloseAlertUseCaseDefinition = AppDefinitions.setAddVehicleCloseAlertUseCaseDefinition;
                 O7.c_2 setAddVehicleCloseAlertUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SetAddVehicleCloseAlertUseCase.class), setAddVehicleCloseAlertUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.c.add(setAddVehicleCloseAlertUseCaseSingle);
                 }
-                AppDefinitions setAutomaticPaymentCloseAlertUseCaseDefinition = AppDefinitions.setAutomaticPaymentCloseAlertUseCase;
+                AppDefinitions setAutomaticPaymentCloseAlertUseCaseDefinition = AppDefinitions.setAutomaticPaymentCloseAlertUseCaseDefinition;
                 O7.c_2 setAutomaticPaymentCloseAlertUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SetAutomaticPaymentCloseAlertUseCase.class), setAutomaticPaymentCloseAlertUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.b(setAutomaticPaymentCloseAlertUseCaseSingle);
                 }
-                AppDefinitions setRotatingPaymentAlertUseCaseDefinition = AppDefinitions.setRotatingPaymentAlertUseCase;
+                AppDefinitions setRotatingPaymentAlertUseCaseDefinition = AppDefinitions.setRotatingPaymentAlertUseCaseDefinition;
                 O7.c_2 setRotatingPaymentAlertUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SetRotatingPaymentAlertUseCase.class), setRotatingPaymentAlertUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.b(setRotatingPaymentAlertUseCaseSingle);
                 }
-                AppDefinitions updateVehicleAutoPayUseCaseDefinition = AppDefinitions.updateVehicleAutoPayUseCase;
+                AppDefinitions updateVehicleAutoPayUseCaseDefinition = AppDefinitions.updateVehicleAutoPayUseCaseDefinition;
                 O7.c_2 updateVehicleAutoPayUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(UpdateVehicleAutoPayUseCase.class), updateVehicleAutoPayUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.b(updateVehicleAutoPayUseCaseSingle);
                 }
-                AppDefinitions parkingViewModelDefinition = AppDefinitions.parkingViewModel;
+                AppDefinitions parkingViewModelDefinition = AppDefinitions.parkingViewModelDefinition;
                 // All parking view models take this one Factory kind value, including the one
                 // registered through module.a further down.
                 Kind parkingViewModelKind = Kind.Factory;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParkingViewModel.class), parkingViewModelDefinition, parkingViewModelKind), module);
-                AppDefinitions parkingAutomaticPaymentViewModelDefinition = AppDefinitions.parkingAutomaticPaymentViewModel;
+                AppDefinitions parkingAutomaticPaymentViewModelDefinition = AppDefinitions.parkingAutomaticPaymentViewModelDefinition;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParkingAutomaticPaymentViewModel.class), parkingAutomaticPaymentViewModelDefinition, parkingViewModelKind), module);
-                AppDefinitions parkingExpressEntrySuccessViewModelDefinition = AppDefinitions.parkingExpressEntrySuccessViewModel;
+                AppDefinitions parkingExpressEntrySuccessViewModelDefinition = AppDefinitions.parkingExpressEntrySuccessViewModelDefinition;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParkingExpressEntrySuccessViewModel.class), parkingExpressEntrySuccessViewModelDefinition, parkingViewModelKind), module);
-                AppDefinitions parkingErrorViewModelDefinition = AppDefinitions.parkingErrorViewModel;
+                AppDefinitions parkingErrorViewModelDefinition = AppDefinitions.parkingErrorViewModelDefinition;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParkingErrorViewModel.class), parkingErrorViewModelDefinition, parkingViewModelKind), module);
-                AppDefinitions parkingHistoryViewModelDefinition = AppDefinitions.parkingHistoryViewModel;
+                AppDefinitions parkingHistoryViewModelDefinition = AppDefinitions.parkingHistoryViewModelDefinition;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParkingHistoryViewModel.class), parkingHistoryViewModelDefinition, parkingViewModelKind), module);
-                AppDefinitions parkingSessionDetailViewModelDefinition = AppDefinitions.parkingSessionDetailViewModel;
+                AppDefinitions parkingSessionDetailViewModelDefinition = AppDefinitions.parkingSessionDetailViewModelDefinition;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParkingSessionDetailViewModel.class), parkingSessionDetailViewModelDefinition, parkingViewModelKind), module);
-                AppDefinitions parkingInfoViewModelDefinition = AppDefinitions.parkingInfoViewModel;
+                AppDefinitions parkingInfoViewModelDefinition = AppDefinitions.parkingInfoViewModelDefinition;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParkingInfoViewModel.class), parkingInfoViewModelDefinition, parkingViewModelKind), module);
                 // The holder changes from AppDefinitions to ModuleDefinition here. It is still
                 // registered as a Factory with the same qualifier.
-                ModuleDefinition parkingPlanesViewModelDefinition = ModuleDefinition.parkingPlanesViewModel;
+                ModuleDefinition parkingPlanesViewModelDefinition = ModuleDefinition.parkingPlanesViewModelFactory;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParkingPlanesViewModel.class), parkingPlanesViewModelDefinition, parkingViewModelKind), module);
-                ModuleDefinition parkingBlueprintDetailViewModelDefinition = ModuleDefinition.parkingBlueprintDetailViewModel;
+                ModuleDefinition parkingBlueprintDetailViewModelDefinition = ModuleDefinition.parkingBlueprintDetailViewModelFactory;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParkingBlueprintDetailViewModel.class), parkingBlueprintDetailViewModelDefinition, parkingViewModelKind), module);
-                ModuleDefinition parkingPaymentMethodViewModelDefinition = ModuleDefinition.parkingPaymentMethodViewModel;
+                ModuleDefinition parkingPaymentMethodViewModelDefinition = ModuleDefinition.parkingPaymentMethodViewModelFactory;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParkingPaymentMethodViewModel.class), parkingPaymentMethodViewModelDefinition, parkingViewModelKind), module);
-                ModuleDefinition parkingPaymentMethodListViewModelDefinition = ModuleDefinition.parkingPaymentMethodListViewModel;
+                ModuleDefinition parkingPaymentMethodListViewModelDefinition = ModuleDefinition.parkingPaymentMethodListViewModelFactory;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParkingPaymentMethodListViewModel.class), parkingPaymentMethodListViewModelDefinition, parkingViewModelKind), module);
-                ModuleDefinition parkingRotatingLicenseViewModelDefinition = ModuleDefinition.parkingRotatingLicenseViewModel;
+                ModuleDefinition parkingRotatingLicenseViewModelDefinition = ModuleDefinition.parkingRotatingLicenseViewModelFactory;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParkingRotatingLicenseViewModel.class), parkingRotatingLicenseViewModelDefinition, parkingViewModelKind), module);
-                ModuleDefinition parkingRotatingPaymentViewModelDefinition = ModuleDefinition.parkingRotatingPaymentViewModel;
+                ModuleDefinition parkingRotatingPaymentViewModelDefinition = ModuleDefinition.parkingRotatingPaymentViewModelFactory;
                 // ParkingRotatingPaymentViewModel is built into a named BeanDefinition and handed
                 // to module.a wrapped in O7.a_2. Its siblings go through
                 // AuthAdapter.attachListener instead. It still uses parkingViewModelKind, so its
                 // kind matches the other parking view models.
                 BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParkingRotatingPaymentViewModel.class), parkingRotatingPaymentViewModelDefinition, parkingViewModelKind);
                 module.a(new O7.a_2(beanDefinition));
-                ModuleDefinition addVehicleStep1ViewModelDefinition = ModuleDefinition.addVehicleStep1ViewModel;
+                ModuleDefinition addVehicleStep1ViewModelDefinition = ModuleDefinition.addVehicleStep1ViewModelFactory;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AddVehicleStep1ViewModel.class), addVehicleStep1ViewModelDefinition, parkingViewModelKind), module);
-                ModuleDefinition addVehicleStep2ViewModelDefinition = ModuleDefinition.addVehicleStep2ViewModel;
+                ModuleDefinition addVehicleStep2ViewModelDefinition = ModuleDefinition.addVehicleStep2ViewModelFactory;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AddVehicleStep2ViewModel.class), addVehicleStep2ViewModelDefinition, parkingViewModelKind), module);
-                ModuleDefinition addVehicleStep3ViewModelDefinition = ModuleDefinition.addVehicleStep3ViewModel;
+                ModuleDefinition addVehicleStep3ViewModelDefinition = ModuleDefinition.addVehicleStep3ViewModelFactory;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AddVehicleStep3ViewModel.class), addVehicleStep3ViewModelDefinition, parkingViewModelKind), module);
-                ModuleDefinition vehicleDetailViewModelDefinition = ModuleDefinition.vehicleDetailViewModel;
+                ModuleDefinition vehicleDetailViewModelDefinition = ModuleDefinition.vehicleDetailViewModelFactory;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(VehicleDetailViewModel.class), vehicleDetailViewModelDefinition, parkingViewModelKind), module);
                 return;
             case 10:
@@ -570,38 +570,38 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
             // view models after them are Factories.
             case 11:
                 Intrinsics.q(module, "$this$module");
-                ModuleDefinition deletePaymentMethodUseCaseDefinition = ModuleDefinition.deletePaymentMethodUseCase;
+                ModuleDefinition deletePaymentMethodUseCaseDefinition = ModuleDefinition.deletePaymentMethodUseCaseFactory;
                 O7.c_2 deletePaymentMethodUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DeletePaymentMethodUseCase.class), deletePaymentMethodUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.c.add(deletePaymentMethodUseCaseSingle);
                 }
-                ModuleDefinition getAddPaymentMethodUrlUseCaseDefinition = ModuleDefinition.getAddPaymentMethodUrlUseCase;
+                ModuleDefinition getAddPaymentMethodUrlUseCaseDefinition = ModuleDefinition.getAddPaymentMethodUrlUseCaseFactory;
                 O7.c_2 getAddPaymentMethodUrlUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetAddPaymentMethodUrlUseCase.class), getAddPaymentMethodUrlUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.c.add(getAddPaymentMethodUrlUseCaseSingle);
                 }
-                ModuleDefinition getPaymentMethodListUseCaseDefinition = ModuleDefinition.getPaymentMethodListUseCase;
+                ModuleDefinition getPaymentMethodListUseCaseDefinition = ModuleDefinition.getPaymentMethodListUseCaseFactory;
                 O7.c_2 getPaymentMethodListUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetPaymentMethodListUseCase.class), getPaymentMethodListUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.c.add(getPaymentMethodListUseCaseSingle);
                 }
-                ModuleDefinition setDefaultPaymentMethodUseCaseDefinition = ModuleDefinition.setDefaultPaymentMethodUseCase;
+                ModuleDefinition setDefaultPaymentMethodUseCaseDefinition = ModuleDefinition.setDefaultPaymentMethodUseCaseFactory;
                 O7.c_2 setDefaultPaymentMethodUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SetDefaultPaymentMethodUseCase.class), setDefaultPaymentMethodUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.c.add(setDefaultPaymentMethodUseCaseSingle);
                 }
-                ModuleDefinition addPaymentMethodViewModelDefinition = ModuleDefinition.addPaymentMethodViewModel;
+                ModuleDefinition addPaymentMethodViewModelDefinition = ModuleDefinition.addPaymentMethodViewModelFactory;
                 // AddPaymentMethodViewModel and PaymentViewModel share this Factory kind value.
                 Kind paymentsViewModelKind = Kind.Factory;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AddPaymentMethodViewModel.class), addPaymentMethodViewModelDefinition, paymentsViewModelKind), module);
-                ModuleDefinition paymentViewModelDefinition = ModuleDefinition.paymentViewModel;
+                ModuleDefinition paymentViewModelDefinition = ModuleDefinition.paymentViewModelFactory;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PaymentViewModel.class), paymentViewModelDefinition, paymentsViewModelKind), module);
                 return;
             case 12:
                 Intrinsics.q(module, "$this$module");
                 // Case 12 registers only GetEventTicketsUseCase. The profile view models that
                 // belong with it are in case 13, under profileViewModelsModule.
-                ModuleDefinition getEventTicketsUseCaseDefinition = ModuleDefinition.getEventTicketsUseCase;
+                ModuleDefinition getEventTicketsUseCaseDefinition = ModuleDefinition.getEventTicketsUseCaseFactory;
                 O7.c_2 getEventTicketsUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetEventTicketsUseCase.class), getEventTicketsUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.c.add(getEventTicketsUseCaseSingle);
@@ -612,31 +612,31 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
                 return;
             case 13:
                 Intrinsics.q(module, "$this$module");
-                ModuleDefinition profileViewModelDefinition = ModuleDefinition.profileViewModel;
+                ModuleDefinition profileViewModelDefinition = ModuleDefinition.profileViewModelFactory;
                 // All twelve profile view models share this Factory kind value.
                 Kind profileViewModelKind = Kind.Factory;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), profileViewModelDefinition, profileViewModelKind), module);
-                ModuleDefinition profileConfigurationViewModelDefinition = ModuleDefinition.profileConfigurationViewModel;
+                ModuleDefinition profileConfigurationViewModelDefinition = ModuleDefinition.profileConfigurationViewModelFactory;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileConfigurationViewModel.class), profileConfigurationViewModelDefinition, profileViewModelKind), module);
-                ModuleDefinition profileChangePasswordViewModelDefinition = ModuleDefinition.profileChangePasswordViewModel;
+                ModuleDefinition profileChangePasswordViewModelDefinition = ModuleDefinition.profileChangePasswordViewModelFactory;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileChangePasswordViewModel.class), profileChangePasswordViewModelDefinition, profileViewModelKind), module);
                 // The definitions switch from ModuleDefinition to SettingsDefinition here, and
                 // switch back for the personal data and support view models.
-                SettingsDefinition profileCommunicationsViewModelDefinition = SettingsDefinition.profileCommunicationsViewModel;
+                FeatureDefinitions profileCommunicationsViewModelDefinition = FeatureDefinitions.profileCommunicationsFactory;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileCommunicationsViewModel.class), profileCommunicationsViewModelDefinition, profileViewModelKind), module);
-                SettingsDefinition profileDeleteAccountViewModelDefinition = SettingsDefinition.profileDeleteAccountViewModel;
+                FeatureDefinitions profileDeleteAccountViewModelDefinition = FeatureDefinitions.profileDeleteAccountFactory;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileDeleteAccountViewModel.class), profileDeleteAccountViewModelDefinition, profileViewModelKind), module);
-                SettingsDefinition profileEventTicketsViewModelDefinition = SettingsDefinition.profileEventTicketsViewModel;
+                FeatureDefinitions profileEventTicketsViewModelDefinition = FeatureDefinitions.profileEventTicketsFactory;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileEventTicketsViewModel.class), profileEventTicketsViewModelDefinition, profileViewModelKind), module);
-                SettingsDefinition profileEventTicketDetailViewModelDefinition = SettingsDefinition.profileEventTicketDetailViewModel;
+                FeatureDefinitions profileEventTicketDetailViewModelDefinition = FeatureDefinitions.profileEventTicketDetailFactory;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileEventTicketDetailViewModel.class), profileEventTicketDetailViewModelDefinition, profileViewModelKind), module);
-                SettingsDefinition profilePaymentMethodsViewModelDefinition = SettingsDefinition.profilePaymentMethodsViewModel;
+                FeatureDefinitions profilePaymentMethodsViewModelDefinition = FeatureDefinitions.profilePaymentMethodsFactory;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProfilePaymentMethodsViewModel.class), profilePaymentMethodsViewModelDefinition, profileViewModelKind), module);
-                SettingsDefinition profilePaymentMethodDetailViewModelDefinition = SettingsDefinition.profilePaymentMethodDetailViewModel;
+                FeatureDefinitions profilePaymentMethodDetailViewModelDefinition = FeatureDefinitions.profilePaymentMethodDetailFactory;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProfilePaymentMethodDetailViewModel.class), profilePaymentMethodDetailViewModelDefinition, profileViewModelKind), module);
-                ModuleDefinition profilePersonalDataViewModelDefinition = ModuleDefinition.profilePersonalDataViewModel;
+                ModuleDefinition profilePersonalDataViewModelDefinition = ModuleDefinition.profilePersonalDataViewModelFactory;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProfilePersonalDataViewModel.class), profilePersonalDataViewModelDefinition, profileViewModelKind), module);
-                ModuleDefinition profileSupportViewModelDefinition = ModuleDefinition.profileSupportViewModel;
+                ModuleDefinition profileSupportViewModelDefinition = ModuleDefinition.profileSupportViewModelFactory;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileSupportViewModel.class), profileSupportViewModelDefinition, profileViewModelKind), module);
                 return;
             case 14:
@@ -644,7 +644,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
                 return;
             case 15:
                 Intrinsics.q(module, "$this$module");
-                SettingsDefinition arenaViewModelDefinition = SettingsDefinition.arenaViewModel;
+                FeatureDefinitions arenaViewModelDefinition = FeatureDefinitions.daldaTecViewModelFactory;
                 // The arena group holds one Factory view model and no use cases.
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DaldaTecViewModel.class), arenaViewModelDefinition, Kind.Factory), module);
                 return;
@@ -653,36 +653,36 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
                 return;
             case 17:
                 Intrinsics.q(module, "$this$module");
-                SettingsDefinition connectivityViewModelDefinition = SettingsDefinition.connectivityViewModel;
+                FeatureDefinitions connectivityViewModelDefinition = FeatureDefinitions.connectivityViewModelFactory;
                 // ConnectivityViewModel is declared as a Singleton, so every consumer shares one
                 // instance. RemoteConfigViewModel below is declared the same way.
                 O7.c_2 connectivityViewModelSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ConnectivityViewModel.class), connectivityViewModelDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.c.add(connectivityViewModelSingle);
                 }
-                SettingsDefinition checkMaintenanceModeUseCaseDefinition = SettingsDefinition.checkMaintenanceModeUseCase;
+                FeatureDefinitions checkMaintenanceModeUseCaseDefinition = FeatureDefinitions.checkMaintenanceModeUseCaseFactory;
                 O7.c_2 checkMaintenanceModeUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CheckMaintenanceModeUseCase.class), checkMaintenanceModeUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.c.add(checkMaintenanceModeUseCaseSingle);
                 }
-                SettingsDefinition checkRotationPaymentStatusUseCaseDefinition = SettingsDefinition.checkRotationPaymentStatusUseCase;
+                FeatureDefinitions checkRotationPaymentStatusUseCaseDefinition = FeatureDefinitions.checkRotationPaymentStatusUseCaseFactory;
                 O7.c_2 checkRotationPaymentStatusUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CheckRotationPaymentStatusUseCase.class), checkRotationPaymentStatusUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.c.add(checkRotationPaymentStatusUseCaseSingle);
                 }
-                SettingsDefinition getMinMandatoryAppVersionUseCaseDefinition = SettingsDefinition.getMinMandatoryAppVersionUseCase;
+                FeatureDefinitions getMinMandatoryAppVersionUseCaseDefinition = FeatureDefinitions.getMinMandatoryAppVersionUseCaseFactory;
                 O7.c_2 getMinMandatoryAppVersionUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetMinMandatoryAppVersionUseCase.class), getMinMandatoryAppVersionUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.c.add(getMinMandatoryAppVersionUseCaseSingle);
                 }
-                SettingsDefinition remoteConfigViewModelDefinition = SettingsDefinition.remoteConfigViewModel;
+                FeatureDefinitions remoteConfigViewModelDefinition = FeatureDefinitions.remoteConfigViewModelFactory;
                 // This is a Singleton view model, like ConnectivityViewModel above. Only
                 // ForceUpdateViewModel in this case is a Factory.
                 O7.c_2 remoteConfigViewModelSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RemoteConfigViewModel.class), remoteConfigViewModelDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.c.add(remoteConfigViewModelSingle);
                 }
-                SettingsDefinition forceUpdateViewModelDefinition = SettingsDefinition.forceUpdateViewModel;
+                FeatureDefinitions forceUpdateViewModelDefinition = FeatureDefinitions.forceUpdateViewModelFactory;
                 // ForceUpdateViewModel is the one Factory entry in the security case. It passes
                 // Kind.Factory inline rather than through a shared variable.
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ForceUpdateViewModel.class), forceUpdateViewModelDefinition, Kind.Factory), module);
@@ -697,37 +697,37 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
                 Intrinsics.q(module, "$this$module");
                 // The four basket use cases are Singletons added directly to module.c. The five
                 // basket view models after them are Factories.
-                SettingsDefinition basketCalendarEventsUseCaseDefinition = SettingsDefinition.basketCalendarEventsUseCase;
+                FeatureDefinitions basketCalendarEventsUseCaseDefinition = FeatureDefinitions.getValenciaBasketCalendarEventsUseCaseFactory;
                 O7.c_2 basketCalendarEventsUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetValenciaBasketCalendarEventsUseCase.class), basketCalendarEventsUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.c.add(basketCalendarEventsUseCaseSingle);
                 }
-                SettingsDefinition basketNewsUseCaseDefinition = SettingsDefinition.basketNewsUseCase;
+                FeatureDefinitions basketNewsUseCaseDefinition = FeatureDefinitions.getValenciaBasketNewsUseCaseFactory;
                 O7.c_2 basketNewsUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetValenciaBasketNewsUseCase.class), basketNewsUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.c.add(basketNewsUseCaseSingle);
                 }
-                SettingsDefinition basketPassListUseCaseDefinition = SettingsDefinition.basketPassListUseCase;
+                FeatureDefinitions basketPassListUseCaseDefinition = FeatureDefinitions.getValenciaBasketPassListUseCaseFactory;
                 O7.c_2 basketPassListUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetValenciaBasketPassListUseCase.class), basketPassListUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.c.add(basketPassListUseCaseSingle);
                 }
-                SettingsDefinition basketPlayersUseCaseDefinition = SettingsDefinition.basketPlayersUseCase;
+                FeatureDefinitions basketPlayersUseCaseDefinition = FeatureDefinitions.getValenciaBasketPlayersUseCaseFactory;
                 O7.c_2 basketPlayersUseCaseSingle = ComposeNodeHelper.declare(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetValenciaBasketPlayersUseCase.class), basketPlayersUseCaseDefinition, Kind.Singleton), module);
                 if (module.a) {
                     module.c.add(basketPlayersUseCaseSingle);
                 }
-                SettingsDefinition basketViewModelDefinition = SettingsDefinition.basketViewModel;
+                FeatureDefinitions basketViewModelDefinition = FeatureDefinitions.valenciaBasketViewModelFactory;
                 // All five basket view models share this Factory kind value.
                 Kind basketViewModelKind = Kind.Factory;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ValenciaBasketViewModel.class), basketViewModelDefinition, basketViewModelKind), module);
-                SettingsDefinition basketCalendarViewModelDefinition = SettingsDefinition.basketCalendarViewModel;
+                FeatureDefinitions basketCalendarViewModelDefinition = FeatureDefinitions.valenciaBasketCalendarViewModelFactory;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ValenciaBasketCalendarViewModel.class), basketCalendarViewModelDefinition, basketViewModelKind), module);
-                SettingsDefinition basketNewsViewModelDefinition = SettingsDefinition.basketNewsViewModel;
+                FeatureDefinitions basketNewsViewModelDefinition = FeatureDefinitions.valenciaBasketNewsViewModelFactory;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ValenciaBasketNewsViewModel.class), basketNewsViewModelDefinition, basketViewModelKind), module);
-                SettingsDefinition basketNewsDetailViewModelDefinition = SettingsDefinition.basketNewsDetailViewModel;
+                FeatureDefinitions basketNewsDetailViewModelDefinition = FeatureDefinitions.valenciaBasketNewsDetailViewModelFactory;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ValenciaBasketNewsDetailViewModel.class), basketNewsDetailViewModelDefinition, basketViewModelKind), module);
-                SettingsDefinition basketPassesViewModelDefinition = SettingsDefinition.basketPassesViewModel;
+                FeatureDefinitions basketPassesViewModelDefinition = FeatureDefinitions.valenciaBasketPassesViewModelFactory;
                 AuthAdapter.attachListener(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ValenciaBasketPassesViewModel.class), basketPassesViewModelDefinition, basketViewModelKind), module);
                 return;
         }

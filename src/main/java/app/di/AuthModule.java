@@ -6,5 +6,5 @@ public abstract class AuthModule {
     /**
      * Initialized once on class load from applyConfig with false and daldaTecModule.
      */
-    public static final Module authModule = CommonUtils.applyConfig(false, AppModuleDefinition.daldaTecModule);
+    public static final Module authModule = CommonUtils.applyConfig(false, AppModuleDefinition.arenaModule);
 }

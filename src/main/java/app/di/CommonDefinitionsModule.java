@@ -7,5 +7,5 @@ public abstract class CommonDefinitionsModule {
     /**
      * Initialized once, on first access to this class, which cannot be instantiated.
      */
-    public static final Module module = CommonUtils.applyConfig(false, AppModuleDefinition.commonDefinitionsModule);
+    public static final Module module = CommonUtils.applyConfig(false, AppModuleDefinition.emptyModule4);
 }

@@ -169,7 +169,7 @@ public abstract class CommonUtils {
         return composerImpl.build();
     }
 
-    public static Module defineModule(boolean z, ModuleBlock block) {
+    public static Module applyConfig(boolean z, kotlin.jvm.functions.Function1 block) {
         Module module = new Module(z);
         // The block configures the module before it is returned.
         block.invoke(module);

@@ -6,5 +6,5 @@ public abstract class DaldaTecModule {
     /**
      * Initialized once on class load from applyConfig with false and valenciaBasketModule.
      */
-    public static final Module daldaTecModule = CommonUtils.applyConfig(false, AppModuleDefinition.valenciaBasketModule);
+    public static final Module daldaTecModule = CommonUtils.applyConfig(false, AppModuleDefinition.basketModule);
 }

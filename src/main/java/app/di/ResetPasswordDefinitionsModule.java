@@ -7,5 +7,5 @@ public abstract class ResetPasswordDefinitionsModule {
     /**
      * Initialized once, on first access to this class, which cannot be instantiated.
      */
-    public static final Module module = CommonUtils.applyConfig(false, AppModuleDefinition.resetPasswordModule);
+    public static final Module module = CommonUtils.applyConfig(false, AppModuleDefinition.emptyModule2);
 }

@@ -10,8 +10,6 @@ import M2.b_2;
 
 import app.di.AuthDefinitionsModule;
 import app.di.AuthModule;
-import features.ClubModule;
-import features.ClubNewsModule;
 import app.di.CommonDefinitionsModule;
 import app.di.EventsDefinitionsModule;
 import app.di.FcmModule;
@@ -27,7 +25,9 @@ import app.di.SecurityModule;
 import app.di.SetTermsConditionsModule;
 import app.di.SignUpDefinitionsModule;
 import app.di.TermsConditionsModule;
-import features.VenueModule;
+import app.di.DaldaTecModule;
+import app.di.ValenciaBasketModule;
+import app.di.ValenciaBasketNewsModule;
 
 import android.content.Context;
 
@@ -62,20 +62,20 @@ public final class KoinInitializer implements b_2 {
         modules.add(ResetPasswordDefinitionsModule.module);
         modules.add(AuthDefinitionsModule.module);
         modules.add(SignUpDefinitionsModule.module);
-        modules.add(PaymentsModule.module);
-        modules.add(AuthModule.module);
+        modules.add(PaymentsModule.paymentsModule);
+        modules.add(AuthModule.authModule);
         modules.add(TermsConditionsModule.module);
         modules.add(CommonDefinitionsModule.module);
         modules.add(ParkingDataModuleHolder.module);
         modules.add(FcmModule.module);
-        modules.add(VenueModule.module);
-        modules.add(ClubNewsModule.module);
+        modules.add(DaldaTecModule.daldaTecModule);
+        modules.add(ValenciaBasketNewsModule.valenciaBasketNewsModule);
         modules.add(ProfileModuleHolder.module);
-        modules.add(ProfileModule.module);
+        modules.add(ProfileModule.profileModule);
         modules.add(PaymentsModuleHolder.module);
         modules.add(ParkingViewModelModuleHolder.module);
-        modules.add(ClubModule.module);
-        modules.add(SecurityModule.module);
+        modules.add(ValenciaBasketModule.valenciaBasketModule);
+        modules.add(SecurityModule.securityModule);
         KoinInitializer$create$1 configure = new KoinInitializer$create$1(context, modules);
         a_2 koinApplication;
         // Koin may only be started once; a second start throws.
