@@ -22,6 +22,7 @@ fun ComponentActivity.setContent(parent: Any? = null, content: @Composable () ->
             LocalContext to this,
             LocalConfiguration to resources.configuration,
             LocalView to view,
+            androidx.compose.ui.platform.LocalUriHandler to androidx.compose.ui.platform.AndroidUriHandler(this),
             LocalLifecycleOwner to this,
             LocalViewModelStoreOwner.local to this,
         )

@@ -26,6 +26,47 @@ object XEdgeToEdge {
         AppFlavor.VALENCIA_BASKET -> false
     }
 
+    // The names the screens read for isDaldaTecFlavor, and the call forms they use for SetNavigationBars.
+    @JvmField
+    val DEFAULT: Boolean = isDaldaTecFlavor
+    @JvmField
+    val Default: Boolean = isDaldaTecFlavor
+    @JvmField
+    val defaultBarStyle: Boolean = isDaldaTecFlavor
+    @JvmField
+    val defaultConfig: Boolean = isDaldaTecFlavor
+    @JvmField
+    val defaultMode: Boolean = isDaldaTecFlavor
+    @JvmField
+    val defaultNavigationBarStyle: Boolean = isDaldaTecFlavor
+    @JvmField
+    val defaultStyle: Boolean = isDaldaTecFlavor
+    @JvmField
+    val isAppFlavor: Boolean = isDaldaTecFlavor
+    @JvmField
+    val isBrandFlavor: Boolean = isDaldaTecFlavor
+    @JvmField
+    val isBrandedFlavor: Boolean = isDaldaTecFlavor
+    @JvmField
+    val isDefaultFlavor: Boolean = isDaldaTecFlavor
+    @JvmField
+    val isLightFlavor: Boolean = isDaldaTecFlavor
+    @JvmField
+    val isMainFlavor: Boolean = isDaldaTecFlavor
+    @JvmField
+    val navigationBarColor: Boolean = isDaldaTecFlavor
+    @JvmField
+    val navigationBarMode: Boolean = isDaldaTecFlavor
+
+    @Composable
+    fun setNavigationBars(lightStatusBars: Boolean, lightNavigationBars: Boolean) = SetNavigationBars(lightStatusBars, lightNavigationBars)
+
+    @Composable
+    fun Apply(lightStatusBars: Boolean, lightNavigationBars: Boolean) = SetNavigationBars(lightStatusBars, lightNavigationBars)
+
+    @Composable
+    operator fun invoke(lightStatusBars: Boolean, lightNavigationBars: Boolean) = SetNavigationBars(lightStatusBars, lightNavigationBars)
+
     @Composable
     fun SetNavigationBars(lightStatusBars: Boolean, lightNavigationBars: Boolean) {
         val view = LocalView.current

@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.foundation.pager.PagerState: the current page (a state, so moving recomposes) and the page count.
+package androidx.compose.foundation.pager
+
+import androidx.compose.runtime.mutableIntStateOf
+
+open class PagerState(currentPage: Int = 0, val currentPageOffsetFraction: Float = 0f, private val updatedPageCount: () -> Int) {
+    private val page = mutableIntStateOf(currentPage)
+
+    val pageCount: Int get() = updatedPageCount()
+    val currentPage: Int get() = page.intValue.coerceIn(0, maxOf(pageCount - 1, 0))
+    val settledPage: Int get() = currentPage
+    val targetPage: Int get() = currentPage
+    val isScrollInProgress: Boolean get() = false
+
+    suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
+        this.page.intValue = page
+    }
+
+    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) = scrollToPage(page)
+}
