@@ -1,42 +1,27 @@
-// Stands in for androidx.activity.compose.rememberLauncherForActivityResult: registers the contract with the activity's ActivityResultRegistry while in the composition.
+// Stands in for androidx.activity.compose.rememberLauncherForActivityResult, over the activity's real ActivityResultRegistry.
 @file:JvmName("ActivityResultRegistryKt")
 package androidx.activity.compose
 
-import androidx.activity.result.ActivityResultLauncher
+import android.content.Context
+import android.content.ContextWrapper
 import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.DisposableEffectResult
-import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import androidx.core.app.ActivityOptionsCompat
-import java.util.UUID
 
-@Composable
-fun <I, O> rememberLauncherForActivityResult(
-    contract: ActivityResultContract<I, O>,
-    onResult: (O) -> Unit,
-): ManagedActivityResultLauncher<I, O> {
-    val owner = LocalContext.current as ActivityResultRegistryOwner
-    val currentOnResult = remember { arrayOf(onResult) }
-    currentOnResult[0] = onResult
-    val launcher = remember(owner, contract) { register(owner, contract, currentOnResult) }
-    DisposableEffect(launcher, launcher.disposer)
-    return launcher
+internal tailrec fun Context.findOwner(): Any? = when (this) {
+    is ActivityResultRegistryOwner, is androidx.activity.OnBackPressedDispatcherOwner -> this
+    is ContextWrapper -> baseContext.findOwner()
+    else -> null
 }
 
-private fun <I, O> register(owner: ActivityResultRegistryOwner, contract: ActivityResultContract<I, O>, onResult: Array<(O) -> Unit>) =
-    ManagedActivityResultLauncher(contract, owner.activityResultRegistry.register(UUID.randomUUID().toString(), contract) { onResult[0](it) })
-
-class ManagedActivityResultLauncher<I, O> internal constructor(
-    override val contract: ActivityResultContract<I, O>,
-    internal val registered: ActivityResultLauncher<I>,
-) : ActivityResultLauncher<I>() {
-    internal val disposer: DisposableEffectScope.() -> DisposableEffectResult = { onDispose { registered.unregister() } }
-
-    override fun launch(input: I, options: ActivityOptionsCompat?) = registered.launch(input, options)
-
-    override fun unregister(): Unit = throw UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult")
+@Composable
+fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): ManagedActivityResultLauncher<I, O> {
+    val owner = LocalContext.current.findOwner() as? ActivityResultRegistryOwner
+        ?: error("No ActivityResultRegistryOwner was provided via LocalContext")
+    val launcher = remember { ManagedActivityResultLauncher(owner.activityResultRegistry, contract) }
+    launcher.contract = contract
+    launcher.onResult = onResult
+    return launcher
 }
