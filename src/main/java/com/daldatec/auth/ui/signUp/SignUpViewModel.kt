@@ -4,7 +4,7 @@ import android.util.Patterns
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.daldatec.auth.domain.usecases.SignUpUseCase
-import com.daldatec.core.common.result.Resource
+import com.daldatec.core.common.result.Result as Resource
 import com.daldatec.core.common.util.Validators
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -53,7 +53,7 @@ class SignUpViewModel(private val useCase: SignUpUseCase) : ViewModel() {
                     )
                 }
 
-                is Resource.Error -> {
+                is Resource.Failure -> {
                     mutableUiState.update {
                         it.copy(isLoading = false, error = result.error)
                     }

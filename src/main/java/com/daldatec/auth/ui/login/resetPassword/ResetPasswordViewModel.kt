@@ -3,7 +3,7 @@ package com.daldatec.auth.ui.login.resetPassword
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.daldatec.auth.domain.usecases.ResetPasswordUseCase
-import com.daldatec.core.common.result.Resource
+import com.daldatec.core.common.result.Result as Resource
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -41,7 +41,7 @@ class ResetPasswordViewModel(private val useCase: ResetPasswordUseCase) :
                     mutableEvents.emit(ResetPasswordUiEvent.NavigateToResetPasswordCheckEmail(email))
                 }
 
-                is Resource.Error -> {
+                is Resource.Failure -> {
                     mutableUiState.update {
                         it.copy(isLoading = false, error = result.error)
                     }

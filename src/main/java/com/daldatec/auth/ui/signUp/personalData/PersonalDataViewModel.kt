@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import result.Result
+import com.daldatec.core.common.result.Result
 
 class PersonalDataViewModel(
     private val updateUserUseCase: UpdateUserUseCase,
@@ -33,7 +33,7 @@ class PersonalDataViewModel(
             when (val result = updateUserUseCase(
                 firstName,
                 lastName,
-                phone,
+                phone.orEmpty(),
                 false,
                 checkedForm
             )) {
@@ -42,11 +42,11 @@ class PersonalDataViewModel(
                     // Runs in its own coroutine, so navigation does not wait for token
                     // registration and is unaffected by its outcome.
                     registerFcmToken()
-                    _uiEvents.emit(PersonalDataUiEvent.NavigateToDashboard)
+                    _uiEvents.emit(PersonalDataUiEvent.NavigateToDashboard.INSTANCE)
 
                 }
 
-                is Result.Error -> {
+                is Result.Failure -> {
                     // The error is kept in state and also sent as a one-off event.
                     _uiState.update { it.copy(isLoading = false, error = result.error) }
                     _uiEvents.emit(PersonalDataUiEvent.ShowError(result.error))
@@ -57,7 +57,7 @@ class PersonalDataViewModel(
 
     private fun registerFcmToken() {
         viewModelScope.launch {
-            fetchAndRegisterFcmTokenUseCase.fetchAndRegisterToken()
+            fetchAndRegisterFcmTokenUseCase()
         }
     }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import result.Result
+import com.daldatec.core.common.result.Result
 
 class VerifyAccountViewModel(
     savedStateHandle: SavedStateHandle,
@@ -42,7 +42,7 @@ class VerifyAccountViewModel(
                     _uiState.update { it.copy(isLoading = false) }
                 }
 
-                is Result.Error -> {
+                is Result.Failure -> {
                     _uiState.update { it.copy(isLoading = false, error = result.error) }
                     // An error during init can be emitted before the UI collects and be lost, but
                     // it stays in state.

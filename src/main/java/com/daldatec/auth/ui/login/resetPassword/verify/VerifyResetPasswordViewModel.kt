@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.daldatec.auth.domain.usecases.ResetPasswordUseCase
 import com.daldatec.auth.ui.navArgsFromSavedState
-import com.daldatec.core.common.result.Resource
+import com.daldatec.core.common.result.Result as Resource
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -24,11 +24,11 @@ internal class VerifyResetPasswordViewModel(
      */
     private val mutableUiState = MutableStateFlow(
         VerifyResetPasswordUiState(
-            isLoading = false,
-            email = checkNotNull(
+            false,
+            checkNotNull(
                 navArgsFromSavedState(VerifyResetPasswordScreenArgs::class.java, savedStateHandle).email
             ),
-            error = null
+            null
         )
     )
     val uiState = mutableUiState.asStateFlow()
@@ -54,7 +54,7 @@ internal class VerifyResetPasswordViewModel(
                     }
                 }
 
-                is Resource.Error -> {
+                is Resource.Failure -> {
                     mutableUiState.update {
                         it.copy(
                             isLoading = false,
