@@ -33,7 +33,7 @@ class PersonalDataViewModel(
             when (val result = updateUserUseCase(
                 firstName,
                 lastName,
-                phone,
+                phone.orEmpty(),
                 false,
                 checkedForm
             )) {
