@@ -3,4 +3,4 @@ package flow
 
 import kotlinx.coroutines.flow.StateFlow
 
-open class ReadOnlyStateFlow<T>(flow: StateFlow<T>) : StateFlow<T> by flow
+open class ReadOnlyStateFlow<T>(@JvmField val flow: StateFlow<T>) : StateFlow<T> by flow

@@ -7,6 +7,7 @@ import M6.i_2
 
 object c_2 {
     @JvmStatic fun <T> F(mode: i_2, initializer: () -> T): h_2<T> = object : h_2<T>, Lazy<T> by kotlin.lazy(mode.mode, initializer) {}
+    @JvmStatic fun <T> F(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = kotlin.lazy(mode, initializer)
     @JvmStatic fun <T> G(initializer: () -> T): Lazy<T> = kotlin.lazy(initializer)
     @JvmStatic fun <T> lazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = kotlin.lazy(mode, initializer)
     @JvmStatic fun J(expectedSize: Int): Int = mapCapacity(expectedSize)

@@ -3,7 +3,7 @@ package androidx.compose.material.icons
 
 object Icons {
     object Filled
-    object Default
+    val Default: Filled = Filled
     object AutoMirrored {
         object Filled
     }

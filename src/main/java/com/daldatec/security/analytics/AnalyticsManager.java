@@ -25,7 +25,7 @@ public final class AnalyticsManager implements a_2 {
     // Resolved lazily from the dependency container's root scope
     public final Lazy firebaseAnalytics = c_2.F(LazyThreadSafetyMode.SYNCHRONIZED, () -> {
         U7.a_2 rootScope = ((T7.a_2) E().a).b;
-        e_2 analyticsClass = y_2.a(FirebaseAnalytics.class);
+        kotlin.reflect.KClass analyticsClass = y_2.a(FirebaseAnalytics.class);
         return rootScope.a((Function0) null, analyticsClass, (S7.a_2) null);
     });
 

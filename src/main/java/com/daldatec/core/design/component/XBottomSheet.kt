@@ -66,8 +66,8 @@ fun XBottomSheet(
             modifier = Modifier.fillMaxWidth(),
             sheetState = sheetState,
             shape = RoundedCornerShape(
-                topStart = Dimensions.Components.smallSpacing,
-                topEnd = Dimensions.Components.smallSpacing
+                topStart = Dimensions.Components.smallSpacing.dp,
+                topEnd = Dimensions.Components.smallSpacing.dp
             ),
             containerColor = white,
             dragHandle = null,

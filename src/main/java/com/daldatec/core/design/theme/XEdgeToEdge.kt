@@ -16,12 +16,12 @@ object XEdgeToEdge {
      * Evaluated once, when the object is first accessed; the when must list every AppFlavor value
      * to compile.
      */
-    val isDaldaTecFlavor: Boolean = when (AppFlavor.current()) {
+    val isDaldaTecFlavor: Boolean = when (AppFlavor.Companion.current()) {
         AppFlavor.ROIG_ARENA -> true
         AppFlavor.VALENCIA_BASKET -> false
     }
 
-    val isDaldaTecFlavorAlt: Boolean = when (AppFlavor.current()) {
+    val isDaldaTecFlavorAlt: Boolean = when (AppFlavor.Companion.current()) {
         AppFlavor.ROIG_ARENA -> true
         AppFlavor.VALENCIA_BASKET -> false
     }

@@ -25,5 +25,7 @@ object XTypography {
     @JvmField
     val displaySmall = TextStyle(fontSize = 24.sp, fontWeight = FontWeight.Bold)
     @JvmField
+    val headlineSmall = TextStyle(fontSize = 24.sp)
+    @JvmField
     val titleSmall = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium)
 }

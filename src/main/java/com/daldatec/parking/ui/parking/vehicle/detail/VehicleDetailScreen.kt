@@ -1,6 +1,6 @@
 package com.daldatec.parking.ui.parking.vehicle.detail
 
-import U.I_2
+import androidx.compose.animation.AnimatedVisibilityScope as I_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -50,7 +50,7 @@ import com.daldatec.parking.R
 import com.daldatec.parking.navigation.ParkingNavigator
 import kotlinx.coroutines.flow.collectLatest
 import org.koin.androidx.compose.koinViewModel
-import app.di.CommonUtils
+import com.daldatec.security.analytics.AnalyticsManager
 
 @Composable
 internal fun I_2.VehicleDetailScreen(
@@ -60,9 +60,9 @@ internal fun I_2.VehicleDetailScreen(
     // Keyed on Unit, so the view is reported once per entry into composition, not on each
     // recomposition.
     LaunchedEffect(Unit) {
-        CommonUtils.reportAnalytics("ParkingVehicleDetailView")
+        AnalyticsManager.trackScreen(AnalyticsManager(), "ParkingVehicleDetailView")
     }
-    XEdgeToEdge.Apply(XEdgeToEdge.Default, true)
+    XEdgeToEdge.SetNavigationBars(XEdgeToEdge.isDaldaTecFlavor, true)
 
     val vehicleDetailViewModel = koinViewModel<VehicleDetailViewModel>()
     val uiState by vehicleDetailViewModel.uiState.collectAsState()
@@ -73,7 +73,7 @@ internal fun I_2.VehicleDetailScreen(
     LaunchedEffect(Unit) {
         // Events are collected for as long as this screen stays in composition. collectLatest
         // cancels a handler still running when the next event arrives.
-        vehicleDetailViewModel.uiEvent.collectLatest { event ->
+        vehicleDetailViewModel.events.collectLatest { event ->
             when (event) {
                 is VehicleDetailUiEvent.ShowError -> showDialog.value = true
                 is VehicleDetailUiEvent.NavigateToParkingExpressEntry ->
@@ -104,8 +104,8 @@ internal fun I_2.VehicleDetailScreen(
     )
 
     XDialog(
-        message = uiState.error?.type?.getMessageId(),
-        showDialog = showDialog,
+        messageResId = uiState.error?.type?.messageResId,
+        show = showDialog,
     )
 
     XLoader(
@@ -114,12 +114,12 @@ internal fun I_2.VehicleDetailScreen(
     )
 
     XBottomSheet(
-        isVisible = uiState.showRemoveBottomSheet,
-        title = stringResource(R.string.parking_text_vehicle_delete) + "\n" + uiState.vehicle.plateNumber(),
-        confirmationText = stringResource(R.string.parking_button_text_confirm),
-        dismissAction = stringResource(R.string.parking_button_text_dismiss),
+        visible = uiState.showRemoveBottomSheet,
+        title = stringResource(R.string.parking_text_vehicle_delete) + "\n" + uiState.vehicle.license,
+        primaryButtonText = stringResource(R.string.parking_button_text_confirm),
+        secondaryButtonText = stringResource(R.string.parking_button_text_dismiss),
         onDismiss = { vehicleDetailViewModel.showRemoveBottomSheet(false) },
-        onConfirmAction = {
+        onPrimaryClick = {
             vehicleDetailViewModel.deleteVehicle()
         }
     )
@@ -130,7 +130,7 @@ fun VehicleDetailContent(
     uiState: VehicleDetailUiState,
     onShowRemoveBottomSheet: (Boolean) -> Unit = {},
     onValidate: (String, String) -> Unit = { _, _ -> },
-    onEdit: (String, String?, String?, Boolean) -> Unit = { _, _, _, _ -> },
+    onEdit: (String, String, String, Boolean) -> Unit = { _, _, _, _ -> },
 ) {
     // The fields start empty and are filled by the effect below once a vehicle is present.
     val plate = remember { mutableStateOf("") }
@@ -140,17 +140,17 @@ fun VehicleDetailContent(
     val vehicle = uiState.vehicle
     // The remembered initial value comes from the first vehicle seen; the effect below keeps it in
     // step when a different vehicle arrives.
-    val isActive = remember { mutableStateOf(vehicle.isActive) }
+    val isActive = remember { mutableStateOf(vehicle.autoPay) }
     val showDialog = remember { mutableStateOf(false) }
 
     // Keyed on the vehicle object, so a newly loaded or replaced vehicle resets every field and
     // the switch, discarding any unsaved edits. A missing brand or model shows as an empty field.
     LaunchedEffect(vehicle) {
-        plate.value = uiState.vehicle.plateNumber()
+        plate.value = uiState.vehicle.license
         alias.value = uiState.vehicle.alias
         brand.value = uiState.vehicle.brand ?: ""
-        model.value = uiState.vehicle.model ?: ""
-        isActive.value = uiState.vehicle.isActive
+        model.value = uiState.vehicle.color ?: ""
+        isActive.value = uiState.vehicle.autoPay
     }
 
     // Keyed on the state holders, so this runs once per composition entry
@@ -205,14 +205,14 @@ fun VehicleDetailContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(64.dp)
-                .background(SwitchRowBackground, RoundedCornerShape(Dimensions.Components.cornerRadius))
+                .background(SwitchRowBackground, RoundedCornerShape(Dimensions.Components.buttonCornerRadius.dp))
                 .padding(16.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(
                 text = stringResource(2131690281),
                 textAlign = TextAlign.Start,
-                style = XTypography.body.copy(color = TextPrimary),
+                style = XTypography.bodyStyle.copy(color = TextPrimary),
             )
             Spacer(Modifier.weight(1f))
             // Validation gets only plate and alias, and runs before the new switch value is
@@ -228,11 +228,11 @@ fun VehicleDetailContent(
         Spacer(Modifier.weight(1f))
         PrimaryButton(
             text = stringResource(2131690289),
-            enabled = uiState.isButtonEnabled,
+            enabled = uiState.isDataValid,
             onClick = {
                 keyboardController?.hide()
                 // Deactivating an active vehicle asks for confirmation first
-                if (!isActive.value && uiState.vehicle.isActive) {
+                if (!isActive.value && uiState.vehicle.autoPay) {
                     // Confirming the dialog calls onEdit with the same values as the direct path,
                     // read when confirm is pressed.
                     showDialog.value = true
@@ -250,12 +250,12 @@ fun VehicleDetailContent(
     }
 
     XDialog(
-        title = stringResource(2131689613) + "\n" + vehicle.plateNumber(),
-        message = 2131689610,
-        showDialog = showDialog,
-        confirmText = stringResource(2131689612),
-        dismissText = stringResource(2131689611),
-        onConfirm = { onEdit(alias.value, brand.value, model.value, isActive.value) },
+        title = stringResource(2131689613) + "\n" + vehicle.license,
+        messageResId = 2131689610,
+        show = showDialog,
+        primaryText = stringResource(2131689612),
+        secondaryText = stringResource(2131689611),
+        onPrimaryClick = { onEdit(alias.value, brand.value, model.value, isActive.value) },
     )
 }
 

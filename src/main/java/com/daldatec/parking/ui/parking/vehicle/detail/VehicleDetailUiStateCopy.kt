@@ -13,3 +13,6 @@ fun VehicleDetailUiState.copy(
     showRemoveBottomSheet: Boolean = this.showRemoveBottomSheet,
     error: XError? = this.error,
 ): VehicleDetailUiState = VehicleDetailUiState(isLoading, isDataValid, vehicle, user, showRemoveBottomSheet, error)
+
+/** The default state the screen's preview draws: the mock vehicle, nothing loading. */
+fun VehicleDetailUiState(): VehicleDetailUiState = VehicleDetailUiState(false, false, com.daldatec.parking.domain.model.Mocks.mockVehicle(), null, false, null)

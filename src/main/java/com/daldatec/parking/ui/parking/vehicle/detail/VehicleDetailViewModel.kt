@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.daldatec.core.common.error.XError
 import com.daldatec.core.common.result.Result
+import com.daldatec.parking.domain.model.Vehicle
 import com.daldatec.parking.domain.usecases.DeleteVehicleUseCase
 import com.daldatec.parking.domain.usecases.EditVehicleUseCase
 import com.daldatec.parking.domain.usecases.GetVehicleUseCase
@@ -30,12 +31,12 @@ public class VehicleDetailViewModel(
     private val _uiState: MutableStateFlow<VehicleDetailUiState> =
         MutableStateFlow(
             VehicleDetailUiState(
-                isLoading = false,
-                isDataValid = false,
-                vehicle = checkNotNull(savedStateHandle.toNavArgs<VehicleDetailScreenArgs>().vehicle),
-                user = null,
-                showRemoveBottomSheet = false,
-                error = null,
+                false,
+                false,
+                checkNotNull(savedStateHandle.toNavArgs<VehicleDetailScreenArgs>().vehicle),
+                null,
+                false,
+                null,
             ),
         )
     public val uiState: StateFlow<VehicleDetailUiState> = _uiState.asStateFlow()
@@ -54,13 +55,13 @@ public class VehicleDetailViewModel(
             }
             val vehicleId = _uiState.value.vehicle.id
 
-            when(val responseDeleteVehicle = deleteVehicleUseCase.execute(vehicleId)) {
+            when(val responseDeleteVehicle = deleteVehicleUseCase(vehicleId)) {
                 is Result.Success -> {
                     // isLoading stays true on success because the screen is expected to leave.
                     _events.emit(VehicleDetailUiEvent.NavigateBack())
                 }
 
-                is Result.Error -> {
+                is Result.Failure -> {
                     _uiState.update {
                         it.copy(
                             isLoading = false,
@@ -88,12 +89,12 @@ public class VehicleDetailViewModel(
             val currentAutoPay = _uiState.value.vehicle.autoPay
             // The stored autoPay is sent unchanged here; a requested autoPay change is applied
             // only after this edit succeeds.
-            when(val responseEditVehicle = editVehicleUseCase.execute(
-                vehicleId = vehicleId,
-                licensePlate = licensePlate,
-                brand = brand,
-                color = color,
-                autoPay = currentAutoPay,
+            when(val responseEditVehicle = editVehicleUseCase(
+                vehicleId,
+                brand,
+                color,
+                licensePlate,
+                currentAutoPay,
             )) {
                 is Result.Success -> {
                     val newVehicle = responseEditVehicle.value
@@ -116,7 +117,7 @@ public class VehicleDetailViewModel(
                     // value.
                     if(autoPayEnabled) {
                         _uiState.update {
-                            it.copy(vehicle = _uiState.value.vehicle.withAutoPay(true))
+                            it.copy(vehicle = Vehicle.withAutoPay(_uiState.value.vehicle, true))
                         }
                         _events.emit(VehicleDetailUiEvent.NavigateToParkingExpressEntry(newVehicle))
                         return@launch
@@ -125,8 +126,8 @@ public class VehicleDetailViewModel(
                     // Disabling autoPay is a separate request, so if it fails, the edit above
                     // stays saved and shown while the error is reported.
                     when (val responseRemoveAutoPay = updateVehicleAutoPayUseCase.updateVehicleAutoPay(
-                        vehicleId = vehicleId,
-                        autoPayEnabled = false,
+                        vehicleId,
+                        false,
                     )) {
                         is Result.Success -> {
                             _uiState.update {
@@ -138,10 +139,10 @@ public class VehicleDetailViewModel(
                             _events.emit(VehicleDetailUiEvent.NavigateBack())
                             return@launch
                         }
-                        is Result.Error -> showError(responseRemoveAutoPay.error)
+                        is Result.Failure -> showError(responseRemoveAutoPay.error)
                     }
                 }
-                is Result.Error -> showError(responseEditVehicle.error)
+                is Result.Failure -> showError(responseEditVehicle.error)
             }
         }
 
@@ -182,7 +183,7 @@ public class VehicleDetailViewModel(
                     }
                 }
 
-                is Result.Error -> {
+                is Result.Failure -> {
                     // Unlike showError, a load failure only updates state and emits no event.
                     _uiState.update {
                         it.copy(
@@ -208,5 +209,9 @@ public class VehicleDetailViewModel(
                 it.copy(isDataValid = isDataValid)
             }
         }
+    }
+
+    public fun showRemoveBottomSheet(show: Boolean) {
+        _uiState.update { it.copy(showRemoveBottomSheet = show) }
     }
 }

@@ -1,0 +1,4 @@
+// Stands in for org.koin.core.qualifier.Qualifier (R8 name S7.a_2).
+package S7
+
+interface a_2 : org.koin.core.qualifier.Qualifier
