@@ -182,4 +182,21 @@ class ParkingScreensTest {
         Screen.click("Accept")
         assertFalse(Screen.exists("Accept"))
     }
+
+    @Test fun anEmptyAliasDisablesSavingAndTurningOnAutomaticPaymentOpensExpressEntry() {
+        openVehicleDetail(vehicles().single())
+        val switch = { Screen.nodes().single { it.kind == "switch" } }
+        val saveEnabled = { Screen.nodes().first { it.kind == "button" && Screen.find("Save changes") in it.walk() }.enabled }
+        Screen.type("Alias", "")
+        switch().onCheckedChange!!(true); Screen.waitForIdle()
+        assertFalse("an empty alias is not saved", saveEnabled())
+
+        Screen.type("Alias", "Casa")
+        switch().onCheckedChange!!(true); Screen.waitForIdle()
+        Screen.click("Save changes")
+        until { "navigateToParkingAutomaticPayment" in navigated }
+        // the edit is saved; automatic payment itself is left to the express-entry screen
+        assertEquals("Casa", vehicles().single().alias)
+        assertFalse(vehicles().single().autoPay)
+    }
 }
