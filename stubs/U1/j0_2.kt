@@ -1,6 +1,12 @@
-// Stands in for androidx.core.view.WindowInsetsControllerCompat (R8 name U1.j0_2, pre-API-30 form); same members as U1.l0_2.
+// Stands in for androidx.core's WindowInsetsControllerCompat implementation below API 30 (R8 name): light bar appearance.
 package U1
 
 import android.view.Window
+import androidx.core.view.WindowCompat
 
-class j0_2(window: Window) : l0_2(window)
+open class j0_2(@JvmField val window: Window) {
+    /** setAppearanceLightStatusBars. */
+    fun g(light: Boolean) { WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = light }
+    /** setAppearanceLightNavigationBars. */
+    fun f(light: Boolean) { WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightNavigationBars = light }
+}

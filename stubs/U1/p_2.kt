@@ -1,8 +1,6 @@
-// Stands in for androidx.core.view.SoftwareKeyboardControllerCompat (R8 name U1.p_2): c is the view it controls.
+// Stands in for androidx.core's SoftwareKeyboardControllerCompat implementation (R8 name), holding the view it works on.
 package U1
 
 import android.view.View
 
-class p_2(view: View) {
-    @JvmField var c: View = view
-}
+class p_2(@JvmField var c: View)

@@ -3,7 +3,7 @@ package androidx.compose.material.icons
 
 object Icons {
     object Filled
-    val Default: Filled = Filled
+    val Default = Filled
     object AutoMirrored {
         object Filled
     }
