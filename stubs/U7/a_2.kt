@@ -1,9 +1,4 @@
-// Stands in for org.koin.core.scope.Scope (R8 name U7.a_2): a is get(clazz, qualifier, parameters).
+// Stands in for org.koin.core.scope.Scope under its R8 name U7.a_2.
 package U7
 
-import kotlin.reflect.KClass
-
-class a_2(private val scope: org.koin.core.scope.Scope) {
-    fun a(parameters: kotlin.jvm.functions.Function0<*>?, clazz: KClass<*>, qualifier: S7.a_2?): Any? =
-        scope.get(clazz, qualifier, null)
-}
+class a_2(real: org.koin.core.scope.Scope) : Scope(real)

@@ -1,4 +1,6 @@
-// Stands in for kotlin.reflect.KClass (R8 name a7.e_2).
+// Stands in for kotlin.reflect.KClass under its R8 name a7.e_2: a subtype of the real one.
 package a7
 
-interface e_2<T : Any> : kotlin.reflect.KClass<T>
+import kotlin.reflect.KClass
+
+interface e_2<T : Any> : KClass<T>
