@@ -22,7 +22,7 @@ public interface VehicleDetailUiEvent {
         public final VehicleStatus vehicleStatus;
 
         public NavigateBack() {
-            this.vehicleStatus = VehicleStatus.None.INSTANCE;
+            this.vehicleStatus = VehicleStatus.None.None;
         }
 
         @Override
