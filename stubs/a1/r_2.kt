@@ -16,6 +16,6 @@ object r_2 {
 
     /** navArgument(name, builder) */
     @JvmStatic
-    fun b1(name: String, builder: Function1<in navigation.NavArgumentBuilder, Unit>): navigation.NamedNavArgument =
+    fun b1(name: String, builder: Function1<*, *>): navigation.NamedNavArgument =
         navigation.NavArgumentKt.navArgument(name, builder)
 }
