@@ -6,8 +6,8 @@ import android.content.Context
 class h_2(context: Context) {
     private val applicationContext: Context = context.applicationContext
     @JvmField var b: d3.c_2 = d3.c_2()
-    @JvmField var c: Lazy<MemoryCache>? = null
-    @JvmField var d: Lazy<DiskCache>? = null
+    @JvmField var c: Lazy<*>? = null
+    @JvmField var d: Lazy<*>? = null
     @JvmField var f: I5.e_2 = I5.e_2(0, 0, 0)
 
     fun a(): o_2 = o_2(applicationContext, b, c, d, f)

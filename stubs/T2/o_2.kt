@@ -6,10 +6,10 @@ import android.content.Context
 class o_2(
     val context: Context,
     val defaults: d3.c_2,
-    private val memoryCacheLazy: Lazy<MemoryCache>?,
-    private val diskCacheLazy: Lazy<DiskCache>?,
+    private val memoryCacheLazy: Lazy<*>?,
+    private val diskCacheLazy: Lazy<*>?,
     val options: I5.e_2,
 ) {
-    val memoryCache: MemoryCache? get() = memoryCacheLazy?.value
-    val diskCache: DiskCache? get() = diskCacheLazy?.value
+    val memoryCache: MemoryCache? get() = memoryCacheLazy?.value as MemoryCache?
+    val diskCache: DiskCache? get() = diskCacheLazy?.value as DiskCache?
 }
