@@ -1,6 +1,8 @@
-// Stands in for kotlinx.coroutines.BuildersKt (R8 name o5.b_2); F0 is withContext called from Java with its continuation first.
+// Stands in for R8's merge (o5.b_2) of kotlinx.coroutines.BuildersKt.withContext (F0, called from Java with its continuation first), kotlin.io.CloseableKt.closeFinally (Q) and compose-destinations' rememberNavHostEngine (n0).
 package o5
 
+import androidx.compose.runtime.Composer
+import java.io.Closeable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -11,4 +13,21 @@ object b_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun F0(continuation: Continuation<Any?>, context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
         suspend { withContext(context, block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** closeFinally(closeable, cause) */
+    @JvmStatic
+    fun Q(closeable: Closeable?, cause: Throwable?) = closeables.CloseableUtils.closeFinally(closeable, cause)
+
+    /** rememberNavHostEngine(): one engine per composition slot */
+    @JvmStatic
+    fun n0(composer: Composer): z6.d_2 {
+        composer.startReplaceGroup(-1_640_393_441)
+        var engine = composer.rememberedValue()
+        if (engine !is z6.d_2) {
+            engine = z6.d_2()
+            composer.updateRememberedValue(engine)
+        }
+        composer.endReplaceGroup()
+        return engine
+    }
 }
