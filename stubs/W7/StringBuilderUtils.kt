@@ -3,4 +3,5 @@ package W7
 
 object StringBuilderUtils {
     @JvmStatic fun appendAndBuild(builder: StringBuilder, value: String?, suffix: String): String = builder.append(value).append(suffix).toString()
+    @JvmStatic fun appendAndBuild(builder: StringBuilder, value: Any?, suffix: String): String = builder.append(value).append(suffix).toString()
 }

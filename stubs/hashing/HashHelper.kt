@@ -4,4 +4,5 @@ package hashing
 object HashHelper {
     @JvmStatic fun addHash(value: String, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
     @JvmStatic fun addStringHash(value: String, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+    @JvmStatic fun hashCombineText(value: String, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
 }

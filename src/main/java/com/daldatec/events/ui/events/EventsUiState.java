@@ -4,7 +4,7 @@ import composenode.ComposeNodeHelper;
 
 import collections.EmptyList;
 
-import app.di.CommonUtils;
+import W7.StringBuilderUtils;
 
 import com.daldatec.core.common.error.XError;
 
@@ -163,6 +163,6 @@ public final class EventsUiState {
 		sb.append(", events=");
 		sb.append(async);
 		sb.append(", error=");
-		return CommonUtils.appendAndBuild(sb, xError, ")");
+		return StringBuilderUtils.appendAndBuild(sb, xError, ")");
 	}
 }

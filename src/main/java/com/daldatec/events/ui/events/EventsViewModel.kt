@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import result.Failure
-import result.Success
+import com.daldatec.core.common.result.Result.Failure
+import com.daldatec.core.common.result.Result.Success
 
 class EventsViewModel(
     private val eventsUseCase: GetEventsUseCase,
@@ -31,7 +31,7 @@ class EventsViewModel(
     private val _uiState = MutableStateFlow(EventsUiState())
     val uiState: StateFlow<EventsUiState> = _uiState.asStateFlow()
 
-    private val _events = MutableSharedFlow<EventsEventData?>()
+    private val _events = MutableSharedFlow<EventsUiEvent?>()
     val events = _events.asSharedFlow()
 
     fun getEvents() = viewModelScope.launch {
@@ -49,13 +49,13 @@ class EventsViewModel(
         }
         val searchText = uiState.value.searchText
         when (val result = eventsUseCase.invoke(
+            selectedCategory ?: "",
             searchText,
-            selectedCategory,
         )) {
             is Success -> {
                 _uiState.update {
                     it.copy(
-                        events = result.data.flow.cachedIn(viewModelScope),
+                        events = async.Success(result.data.flow.cachedIn(viewModelScope)),
                         isLoading = false,
                     )
                 }
@@ -107,6 +107,16 @@ class EventsViewModel(
         }
     }
 
+
+    fun setSearchText(searchText: String) {
+        _uiState.update { it.copy(searchText = searchText) }
+        getEvents()
+    }
+
+    fun setSelectedCategory(category: String) {
+        _uiState.update { it.copy(selectedCategory = category) }
+        getEvents()
+    }
 
     fun pullToRefresh() = viewModelScope.launch {
         _uiState.update {

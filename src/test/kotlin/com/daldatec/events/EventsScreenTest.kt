@@ -1,0 +1,55 @@
+package com.daldatec.events
+
+import androidx.compose.ui.inspect.Screen
+import com.daldatec.auth.domain.model.User
+import com.daldatec.events.domain.usecases.GetEventsCategoriesUseCase
+import com.daldatec.events.domain.usecases.GetEventsUseCase
+import com.daldatec.events.navigation.EventsNavigator
+import com.daldatec.events.ui.events.EventsScreen
+import com.daldatec.events.ui.events.EventsViewModel
+import com.daldatec.profile.domain.model.Event
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+
+/** D1-D4: the events list, its category tabs, its search and its pull to refresh, against the backend stand-in. */
+class EventsScreenTest : ScreenTest() {
+    override val modules = listOf(module {
+        factory { GetEventsUseCase(repository = get()) }
+        factory { GetEventsCategoriesUseCase(get()) }
+        viewModel { EventsViewModel(get(), get()) }
+    })
+
+    val opened = mutableListOf<String>()
+    private val navigator = object : EventsNavigator {
+        override fun navigateBack() {}
+        override fun navigateToEnterTicketSuccess(event: Event) {}
+        override fun navigateToEventDetail(eventID: String, event: Event?) { opened += eventID }
+        override fun navigateToEnterTicket(user: User, event: Event, enterTicketUrl: String) {}
+        override fun navigateToProfileEventTickets(popUpToEvents: Boolean) {}
+    }
+
+    @Test
+    fun browseFilterSearchRefreshAndOpen() {
+        launch { EventsScreen(navigator) }
+        awaitText("Noche de Jazz en la Arena")
+        // D1: the first page and the categories, "All" first
+        listOf("All", "Conciertos", "Deportes", "Familia", "Circo de Invierno").forEach { assert(Screen.exists(it)) { it } }
+        // D2: a category keeps only its events
+        Screen.click("Deportes")
+        awaitGone("Circo de Invierno")
+        assert(Screen.exists("Valencia Basket - Baskonia"))
+        // D3: the search narrows within the category
+        Screen.type("Search", "femenino")
+        awaitGone("Valencia Basket - Baskonia")
+        assert(Screen.exists("Valencia Basket Femenino - Girona"))
+        // D4: pulling to refresh reloads the same query
+        Screen.click("Pull to refresh")
+        Screen.advanceTime(1000); Screen.waitForIdle()
+        awaitText("Valencia Basket Femenino - Girona")
+        // opening an event hands its id to the navigator
+        Screen.click("Valencia Basket Femenino - Girona")
+        assertEquals(listOf("ev-6"), opened)
+    }
+}

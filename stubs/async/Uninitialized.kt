@@ -1,0 +1,6 @@
+// Stands in for Mavericks' Uninitialized (readable rename async.Uninitialized): nothing loaded yet.
+package async
+
+object Uninitialized : Async<Nothing> {
+    override fun invoke(): Nothing? = null
+}
