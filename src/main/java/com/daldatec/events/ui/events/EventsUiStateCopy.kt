@@ -11,6 +11,6 @@ fun EventsUiState.copy(
     categories: List<*>? = this.categories,
     selectedCategory: String? = this.selectedCategory,
     searchText: String? = this.searchText,
-    events: Async? = this.events,
+    events: Async<*>? = this.events,
     error: XError? = this.error,
 ): EventsUiState = EventsUiState(isLoading, isRefreshing, isDataValid, categories, selectedCategory, searchText, events, error)
