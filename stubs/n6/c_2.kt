@@ -7,7 +7,7 @@ import M6.i_2
 
 object c_2 {
     @JvmStatic fun <T> F(mode: i_2, initializer: () -> T): h_2<T> = object : h_2<T>, Lazy<T> by kotlin.lazy(mode.mode, initializer) {}
-    @JvmStatic fun <T> G(initializer: () -> T): Lazy<T> = kotlin.lazy(initializer)
+    @Suppress("UNCHECKED_CAST") @JvmStatic fun <T> G(initializer: () -> Any?): Lazy<T> = kotlin.lazy(initializer) as Lazy<T>
     @JvmStatic fun <T> lazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = kotlin.lazy(mode, initializer)
     @JvmStatic fun J(expectedSize: Int): Int = mapCapacity(expectedSize)
     @JvmStatic fun mapCapacity(expectedSize: Int): Int = kotlin.collections.mapCapacity(expectedSize)

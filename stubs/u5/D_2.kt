@@ -20,6 +20,4 @@ object D_2 {
     @JvmStatic fun V(destination: J6.a_2<*>, navController: androidx.navigation.NavController, navBackStackEntry: androidx.navigation.NavBackStackEntry, composer: androidx.compose.runtime.Composer?): H6.g_2 = H6.g_2(destination.javaClass, navController, navBackStackEntry)
     /** compose-destinations' resultRecipient(navBackStackEntry, originType) */
     @JvmStatic fun X(navBackStackEntry: androidx.navigation.NavBackStackEntry, resultOriginType: Class<*>, composer: androidx.compose.runtime.Composer?): lookup.DestinationLookup = lookup.DestinationLookup(navBackStackEntry, resultOriginType)
-    /** checkNotNull(value) */
-    @JvmStatic fun n(value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNull(value)
 }
