@@ -11,3 +11,6 @@ fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color =
     Color((red * 255 + .5f).toInt(), (green * 255 + .5f).toInt(), (blue * 255 + .5f).toInt(), (alpha * 255 + .5f).toInt())
 
 fun Color.toArgb(): Int = value.toInt()
+
+/** toArgb as the Java half calls it, on the colour's packed ARGB value */
+fun toArgb(color: Long): Int = color.toInt()

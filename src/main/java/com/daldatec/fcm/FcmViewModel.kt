@@ -1,6 +1,7 @@
 package com.daldatec.fcm
 
 import android.app.Application
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.daldatec.auth.domain.usecases.IsUserLoggedUseCase
@@ -9,11 +10,12 @@ import com.daldatec.core.common.CommonViewModel
 import kotlinx.coroutines.launch
 
 class FcmViewModel(
-    val application: Application,
-    val commonViewModel: CommonViewModel,
+    @JvmField val application: Application,
+    @JvmField val commonViewModel: CommonViewModel,
     val isUserLoggedUseCase: IsUserLoggedUseCase,
     val registerFcmTokenUseCase: RegisterFcmTokenUseCase,
 ) : ViewModel() {
+    @JvmField val context: Context = application
 
     /**
      * Tokens arriving while logged out are dropped, not kept for later. The launch is cancelled if

@@ -23,7 +23,7 @@ public final class CommonViewModel extends ViewModel {
      * and an empty applicationID.
      */
     public final MutableStateFlow mutableUiState = StateFlowKt.MutableStateFlow(new CommonViewModelUiState(null, null,
-            VehicleStatus.None.INSTANCE, false, CommonViewModelUiState$1.INSTANCE, ""));
+            VehicleStatus.None.None, false, CommonViewModelUiState$1.INSTANCE, ""));
 
     public final ReadOnlyStateFlow uiState = new ReadOnlyStateFlow(this.mutableUiState);
 

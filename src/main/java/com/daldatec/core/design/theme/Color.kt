@@ -3,6 +3,8 @@
 package com.daldatec.core.design.theme
 
 object ColorKt {
+    const val primaryBrandColor: Long = 0xFF1F3A5FL
+    const val secondaryBrandColor: Long = 0xFFEE7F00L
     const val primary: Long = 0xFF1F3A5FL
     const val onPrimary: Long = 0xFFFFFFFFL
     const val disabledPrimary: Long = 0xFFB0B8C4L
