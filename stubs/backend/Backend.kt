@@ -72,4 +72,8 @@ object Backend {
     /** The mails the backend has sent since the last start or reset. */
     @JvmStatic
     fun outbox(): List<BackendMail> = synchronized(state) { state.outbox.toList() }
+
+    /** The FCM tokens the app has registered for [email]'s account. */
+    @JvmStatic
+    fun devicesOf(email: String): Set<String> = synchronized(state) { state.devicesOf(email) }
 }

@@ -53,6 +53,9 @@ internal class BackendState(private val seed: JsonObject, val origin: String) {
     // ---- users ----
 
     /** The registered account of [user], or null; its id follows the token's user id. */
+    /** The notification devices registered for [email]. */
+    fun devicesOf(email: String): Set<String> = accounts[email.lowercase()]?.devices?.toSet().orEmpty()
+
     fun account(user: BackendUser): Account? = accounts[user.email.lowercase()]?.also { it.id = user.id }
 
     fun resetPassword(body: JsonObject): JsonElement {

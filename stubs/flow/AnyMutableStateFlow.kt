@@ -3,4 +3,4 @@ package flow
 
 @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 class AnyMutableStateFlow(private val real: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
-    MutableStateFlow, stateflow.MutableStateFlow, kotlinx.coroutines.flow.MutableStateFlow<Any?> by real
+    MutableStateFlow, stateflow.MutableStateFlow, n7.p0, kotlinx.coroutines.flow.MutableStateFlow<Any?> by real
