@@ -38,12 +38,12 @@ internal class ValenciaBasketViewModel(
         getUser()
     }
 
-    private fun getUser() {
+    fun getUser() {
         viewModelScope.launch {
             // A logged-out user gets NotLogged, and the pass list is never requested.
-            if (!isUserLoggedUseCase()) {
+            if (!isUserLoggedUseCase.repository.isUserLogged()) {
                 uiState.update {
-                    it.copy(valenciaBasketUserPassStatus = ValenciaBasketUserPassStatus.NotLogged)
+                    it.copy(valenciaBasketUserPassStatus = ValenciaBasketUserPassStatus.NotLogged.INSTANCE)
                 }
             } else {
                 when (val result = getUserUseCase(false)) {
@@ -54,7 +54,7 @@ internal class ValenciaBasketViewModel(
                             getValenciaBasketPassList()
                         } else {
                             uiState.update {
-                                it.copy(valenciaBasketUserPassStatus = ValenciaBasketUserPassStatus.NonSubscriber)
+                                it.copy(valenciaBasketUserPassStatus = ValenciaBasketUserPassStatus.NonSubscriber.INSTANCE)
                             }
                         }
                     }
@@ -68,16 +68,16 @@ internal class ValenciaBasketViewModel(
     private fun getValenciaBasketPassList() {
         viewModelScope.launch {
             uiState.update { it.copy(isLoading = true) }
-            val result = getValenciaBasketPassListUseCase()
+            val result = getValenciaBasketPassListUseCase.getPassList()
             when (result) {
                 is Result.Success -> {
                     uiState.update {
                         it.copy(
                             isLoading = false,
                             valenciaBasketUserPassStatus = if (result.data.isEmpty()) {
-                                ValenciaBasketUserPassStatus.SubscriberWithoutPasses
+                                ValenciaBasketUserPassStatus.SubscriberWithoutPasses.INSTANCE
                             } else {
-                                ValenciaBasketUserPassStatus.Subscriber(passList = result.data)
+                                ValenciaBasketUserPassStatus.Subscriber(result.data)
                             },
                         )
                     }
@@ -95,7 +95,7 @@ internal class ValenciaBasketViewModel(
     // Gives the VBC consent on the user's profile and then reloads the pass list.
     fun linkVbcPass() {
         viewModelScope.launch {
-            val isLoggedIn = isUserLoggedUseCase()
+            val isLoggedIn = isUserLoggedUseCase.repository.isUserLogged()
 
             // Returns before isLoading is set, so a logged-out call never shows loading.
             if (!isLoggedIn) return@launch
@@ -109,11 +109,11 @@ internal class ValenciaBasketViewModel(
                     // changes.
                     when (
                         val updateResult = updateUserUseCase(
-                            firstName = result.data.firstName,
-                            lastName = result.data.lastName,
-                            birthDay = result.data.birthDay,
-                            vbcConsent = true,
-                            communicationConsent = result.data.communicationConsent,
+                            result.data.firstName,
+                            result.data.lastName,
+                            result.data.birthDay,
+                            true,
+                            result.data.communicationConsent,
                         )
                     ) {
                         is Result.Success -> {
@@ -127,7 +127,7 @@ internal class ValenciaBasketViewModel(
                             // A missing sync email gets its own event; every other error goes out
                             // as ShowError.
                             if (updateResult.error.type is XError.Type.DaldaTecError.VBCSyncTicketEmailNotFound) {
-                                events.emit(ValenciaBasketUiEvent.ShowSyncEmailNotFoundError)
+                                events.emit(ValenciaBasketUiEvent.ShowSyncEmailNotFoundError.instance)
                             } else {
                                 events.emit(ValenciaBasketUiEvent.ShowError(updateResult.error))
                             }
