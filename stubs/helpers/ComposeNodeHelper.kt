@@ -6,5 +6,6 @@ object ComposeNodeHelper {
     @JvmStatic fun addListHash(value: List<*>, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
     @JvmStatic fun hashWith(value: List<*>, hash: Int, factor: Int): Int = addListHash(value, hash, factor)
     @JvmStatic fun hashWithBoolean(value: Boolean, hash: Int, factor: Int): Int = addHash(value, hash, factor)
+    @JvmStatic fun combineHash(value: Boolean, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
     @JvmStatic fun hashBoolean(value: Boolean, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
 }

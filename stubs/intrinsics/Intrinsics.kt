@@ -3,5 +3,7 @@ package intrinsics
 
 object Intrinsics {
     @JvmStatic fun checkNotNullParameter(value: Any?, paramName: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName)
+    /** checkNotNullParameter under its R8 name */
+    @JvmStatic fun q(value: Any?, paramName: String) = checkNotNullParameter(value, paramName)
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(first, second)
 }

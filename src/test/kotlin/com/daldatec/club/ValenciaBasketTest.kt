@@ -5,7 +5,12 @@ import com.daldatec.auth.domain.usecases.IsUserLoggedUseCase
 import com.daldatec.auth.domain.usecases.UpdateUserUseCase
 import com.daldatec.data.DataTest
 import com.daldatec.valencia.basket.domain.model.ValenciaBasketPass
+import com.daldatec.valencia.basket.domain.model.ValenciaBasketNews
+import com.daldatec.valencia.basket.domain.usecases.GetValenciaBasketNewsUseCase
 import com.daldatec.valencia.basket.domain.usecases.GetValenciaBasketPassListUseCase
+import com.daldatec.valencia.basket.ui.valenciaBasket.news.ValenciaBasketNewsViewModel
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
 import com.daldatec.valencia.basket.ui.valenciaBasket.ValenciaBasketUiEvent
 import com.daldatec.valencia.basket.ui.valenciaBasket.ValenciaBasketUserPassStatus
 import com.daldatec.valencia.basket.ui.valenciaBasket.ValenciaBasketViewModel
@@ -17,8 +22,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.component.get
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 
-/** The club passes (H3) and linking the club membership (H4), through ValenciaBasketViewModel to the backend stand-in. */
+/** The club news (H1), the club passes (H3) and linking the club membership (H4), through ValenciaBasketViewModel to the backend stand-in. */
 class ValenciaBasketTest : DataTest() {
 
     private fun viewModel() = ValenciaBasketViewModel(IsUserLoggedUseCase(get()), GetUserUseCase(get()), GetValenciaBasketPassListUseCase(get()), UpdateUserUseCase(get()))
@@ -32,6 +39,22 @@ class ValenciaBasketTest : DataTest() {
     private suspend fun signInWithProfile(email: String) {
         signIn(email)
         GetUserUseCase(get())(false)
+    }
+
+    @Test
+    fun theNewsListShowsThePublishedNews() = runApp {
+        val model = ValenciaBasketNewsViewModel(GetValenciaBasketNewsUseCase(get()))
+        withTimeout(10_000) { while (!model.uiState.value.isLoading) delay(5) }
+        // The view model waits 100 ms on the main looper's clock before it asks for the news.
+        ShadowSystemClock.advanceBy(Duration.ofMillis(150))
+        withTimeout(10_000) { while (model.uiState.value.isLoading) delay(20) }
+        val presenter = object : PagingDataPresenter<Any>(Dispatchers.Unconfined) {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {}
+        }
+        val job = launch(Dispatchers.Main) { model.uiState.value.valenciaBasketNews.collect { presenter.collectFrom(it) } }
+        withTimeout(10_000) { while (presenter.size == 0) delay(20) }
+        job.cancel()
+        assertEquals("Victoria en casa ante un rival directo", (presenter.snapshot().items.first() as ValenciaBasketNews).title)
     }
 
     @Test

@@ -12,8 +12,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import result.Failure
-import result.Success
+import collections.ValenciaBasketNewsListImpl
+import com.daldatec.core.common.result.Result.Failure
+import com.daldatec.core.common.result.Result.Success
 
 public class ValenciaBasketNewsViewModel
     constructor(
@@ -22,14 +23,14 @@ public class ValenciaBasketNewsViewModel
 
     private val mutableUiState = MutableStateFlow(
         ValenciaBasketNewsUiState(
-            isLoading = false,
-            isRefreshing = false,
-            valenciaBasketNews = emptyFlow(),
-            error = null,
+            false,
+            false,
+            ValenciaBasketNewsListImpl(emptyFlow()),
+            null,
         ),
     )
     public val uiState: StateFlow<ValenciaBasketNewsUiState> = mutableUiState.asStateFlow()
-    private val actions: MutableSharedFlow<ValenciaBasketNewsActions> = MutableSharedFlow()
+    private val actions: MutableSharedFlow<ValenciaBasketNewsUiEvent> = MutableSharedFlow()
 
     init {
         viewModelScope.launch {
@@ -46,7 +47,7 @@ public class ValenciaBasketNewsViewModel
                 is Success -> mutableUiState.update {
                     it.copy(
                         isLoading = false,
-                        valenciaBasketNews = news.value.flow.cachedIn(viewModelScope),
+                        valenciaBasketNews = ValenciaBasketNewsListImpl(news.value.flow.cachedIn(viewModelScope)),
                     )
                 }
             }
@@ -70,7 +71,7 @@ public class ValenciaBasketNewsViewModel
                     is Success -> mutableUiState.update {
                         it.copy(
                             isLoading = false,
-                            valenciaBasketNews = news.value.flow.cachedIn(viewModelScope),
+                            valenciaBasketNews = ValenciaBasketNewsListImpl(news.value.flow.cachedIn(viewModelScope)),
                         )
                     }
                 }
