@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' BuildersKt.launch$default and koin-android's ComponentCallbacks.getKoinScope, merged under the readable name extensions.Extensions.
+// Stands in for kotlinx.coroutines' BuildersKt.launch$default, koin-android's ComponentCallbacks.getKoinScope and kotlin.io.CloseableKt.closeFinally, merged under the readable name extensions.Extensions.
 package extensions
 
 import android.content.ComponentCallbacks
@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.getKoinScope
+import java.io.Closeable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -22,4 +23,7 @@ object Extensions {
 
     @JvmStatic
     fun getKoinScope(callbacks: ComponentCallbacks): KoinScope = KoinScope(callbacks.getKoinScope())
+
+    @JvmStatic
+    fun closeFinally(closeable: Closeable?, cause: Throwable?) = closeables.CloseableUtils.closeFinally(closeable, cause)
 }
