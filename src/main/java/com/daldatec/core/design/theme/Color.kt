@@ -3,6 +3,8 @@
 package com.daldatec.core.design.theme
 
 object ColorKt {
+    const val primaryBrandColor: Long = 0xFF1F3A5FL
+    const val secondaryBrandColor: Long = 0xFFEE7F00L
     const val primary: Long = 0xFF1F3A5FL
     const val onPrimary: Long = 0xFFFFFFFFL
     const val disabledPrimary: Long = 0xFFB0B8C4L
@@ -123,11 +125,9 @@ object ColorKt {
     const val logoTint: Long = 0xFF1F3A5FL
     const val mutedColor: Long = 0xFFB0B8C4L
     const val primaryAccentColor: Long = 0xFF00A8A8L
-    const val primaryBrandColor: Long = 0xFF1F3A5FL
     const val primaryTextColor: Long = 0xFF1F3A5FL
     const val radioColor: Long = 0xFF1F3A5FL
     const val radioDisabledColor: Long = 0xFFB0B8C4L
-    const val secondaryBrandColor: Long = 0xFF1F3A5FL
     const val secondaryTextColor: Long = 0xFFB0B8C4L
     const val segmentBorder: Long = 0xFFB0B8C4L
     const val segmentContent: Long = 0xFF1F3A5FL
