@@ -26,7 +26,13 @@ open class a_2(
         val container = G6.b_2(this)
         container.b(controller, A2.q_2::class)
         container.b(entry, NavBackStackEntry::class)
-        (dependenciesContainerBuilder as? Function3<Any?, Composer, Int, Any?>)?.invoke(container, composer, 0)
+        // A ComposableLambda is every FunctionN at once, so Kotlin's arity check would not take it as a Function3.
+        when (val builder = dependenciesContainerBuilder) {
+            null -> Unit
+            is androidx.compose.runtime.internal.ComposableLambda -> builder.invoke(container, composer, 0)
+            is Z6.f_2<*, *, *, *> -> (builder as Z6.f_2<Any?, Any?, Any?, Any?>).d(container, composer, 0)
+            else -> (builder as Function3<Any?, Composer, Int, Any?>).invoke(container, composer, 0)
+        }
         return container
     }
 
@@ -36,9 +42,16 @@ open class a_2(
         /** The destination spec of each node, per controller, as the engine registered them. */
         private val registered = java.util.WeakHashMap<androidx.navigation.NavController, Map<androidx.navigation.NavDestination, J6.a_2<*>>>()
 
-        fun register(controller: androidx.navigation.NavController, nodes: Map<androidx.navigation.NavDestination, J6.a_2<*>>) {
+        private val registeredGraphs = java.util.WeakHashMap<androidx.navigation.NavController, J6.i_2>()
+
+        fun register(controller: androidx.navigation.NavController, graph: J6.i_2, nodes: Map<androidx.navigation.NavDestination, J6.a_2<*>>) {
             registered[controller] = nodes
+            registeredGraphs[controller] = graph
         }
+
+        /** The nodes already registered for this graph on this controller, whichever engine registered them. */
+        fun registeredNodes(controller: androidx.navigation.NavController, graph: J6.i_2): Map<androidx.navigation.NavDestination, J6.a_2<*>>? =
+            if (registeredGraphs[controller] === graph) registered[controller] else null
 
         /** The destination spec an entry of this controller shows. */
         @JvmStatic

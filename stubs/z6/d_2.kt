@@ -3,11 +3,8 @@ package z6
 
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavDestination
-import java.util.WeakHashMap
 
 class d_2 : J6.k_2 {
-    private val graphs = WeakHashMap<A2.q_2, Pair<J6.i_2, Map<NavDestination, J6.a_2<*>>>>()
-
     override fun b(navigators: Array<out A2.W_2>, composer: Composer): A2.G_2 {
         composer.startReplaceGroup(-514773754)
         var controller = composer.rememberedValue()
@@ -20,11 +17,10 @@ class d_2 : J6.k_2 {
     }
 
     override fun register(controller: A2.q_2, graph: J6.i_2, startRoute: String): Map<NavDestination, J6.a_2<*>> {
-        graphs[controller]?.let { if (it.first === graph) return it.second }
+        S2.a_2.registeredNodes(controller, graph)?.let { return it }
         val nodes = LinkedHashMap<NavDestination, J6.a_2<*>>()
         controller.setGraph(S2.a_2.buildGraph(graph, nodes), startRoute)
-        graphs[controller] = graph to nodes
-        S2.a_2.register(controller, nodes)
+        S2.a_2.register(controller, graph, nodes)
         return nodes
     }
 }
