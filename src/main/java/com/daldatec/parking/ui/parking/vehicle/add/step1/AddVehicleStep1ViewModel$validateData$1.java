@@ -1,28 +1,28 @@
 package com.daldatec.parking.ui.parking.vehicle.add.step1;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinejvm.DebugMetadata;
-import coroutinejvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.daldatec.core.common.Stepper;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.MutableStateFlow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "com.daldatec.parking.ui.parking.vehicle.add.step1.AddVehicleStep1ViewModel$validateData$1", f = "AddVehicleStep1ViewModel.kt", l = {}, m = "invokeSuspend")
-final class AddVehicleStep1ViewModel$validateData$1 extends SuspendLambda implements Function2 {
+final class AddVehicleStep1ViewModel$validateData$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $license;
     public final AddVehicleStep1ViewModel this$0;
 
@@ -48,7 +48,7 @@ final class AddVehicleStep1ViewModel$validateData$1 extends SuspendLambda implem
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if started with a failure. The body never suspends, so it completes in one
         // call.
-        Intrinsics.throwOnFailure($result);
+        u5.D_2.f0($result);
         // Valid when the license has any non-whitespace character: "" or "   " gives false.
         boolean isDataValid = StringsKt.isBlank(this.$license) ^ true;
         MutableStateFlow mutableStateFlow = this.this$0.uiState;

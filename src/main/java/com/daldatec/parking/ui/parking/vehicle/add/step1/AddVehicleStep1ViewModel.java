@@ -11,6 +11,13 @@ import flow.ReadOnlyStateFlow;
 import flow.StateFlowKt;
 import flow.MutableStateFlow;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Builds the step's state from navigation arguments in the SavedStateHandle and exposes it as a
  * state flow.
@@ -38,5 +45,15 @@ public final class AddVehicleStep1ViewModel extends ViewModel {
         this.uiState = stateFlow;
         // Observers read through the wrapper; uiState is the writable source.
         this.uiStateFlow = new ReadOnlyStateFlow(stateFlow);
+    }
+
+    // The continue button is enabled once the licence is not blank.
+    public final void validateData(String license) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddVehicleStep1ViewModel$validateData$1(license, this, null));
+    }
+
+    // "Do not show again" on the close alert: the stored flag stops the alert from being offered.
+    public final void setPrefsAddVehicleCloseAlert() {
+        this.setAddVehicleCloseAlertUseCase.repository.setAddVehicleCloseAlert();
     }
 }
