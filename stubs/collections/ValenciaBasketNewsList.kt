@@ -1,7 +1,6 @@
-// Stands in for kotlinx.coroutines.flow.Flow of the club news pages (readable rename collections.ValenciaBasketNewsList), a subtype of the real Flow.
+// Stands in for kotlinx.coroutines.flow.Flow under the name the news state holds its paged news in (collections.ValenciaBasketNewsList).
 package collections
 
-import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
 
-interface ValenciaBasketNewsList : Flow<PagingData<Any>>
+interface ValenciaBasketNewsList<T> : Flow<T>

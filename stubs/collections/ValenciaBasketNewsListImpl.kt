@@ -1,7 +1,6 @@
-// Stands in for the Flow object behind collections.ValenciaBasketNewsList (readable rename collections.ValenciaBasketNewsListImpl), wrapping the real flow.
+// Stands in for the Flow implementation behind collections.ValenciaBasketNewsList: it wraps a real flow and collects from it.
 package collections
 
-import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
 
-class ValenciaBasketNewsListImpl(flow: Flow<PagingData<Any>>) : ValenciaBasketNewsList, Flow<PagingData<Any>> by flow
+class ValenciaBasketNewsListImpl<T>(flow: Flow<T>) : ValenciaBasketNewsList<T>, Flow<T> by flow

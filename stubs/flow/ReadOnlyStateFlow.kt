@@ -1,7 +1,6 @@
-// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (readable rename flow.ReadOnlyStateFlow): asStateFlow's read-only view.
+// Stands in for kotlinx.coroutines' ReadonlyStateFlow (what asStateFlow() returns) under its readable rename flow.ReadOnlyStateFlow.
 package flow
 
 import kotlinx.coroutines.flow.StateFlow
 
-@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
-class ReadOnlyStateFlow(@JvmField val flow: StateFlow<Any?>) : StateFlow<Any?> by flow
+open class ReadOnlyStateFlow<T>(@JvmField val flow: StateFlow<T>) : StateFlow<T> by flow

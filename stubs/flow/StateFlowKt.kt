@@ -1,7 +1,6 @@
-// Stands in for kotlinx.coroutines.flow.StateFlowKt (readable rename flow.StateFlowKt): the factory returns a flow of every renamed name.
+// Stands in for kotlinx.coroutines.flow.StateFlowKt under its readable rename (flow.StateFlowKt).
 package flow
 
 object StateFlowKt {
-    @JvmStatic
-    fun MutableStateFlow(value: Any?): MutableStateFlow = AnyMutableStateFlow(kotlinx.coroutines.flow.MutableStateFlow(value))
+    @JvmStatic fun <T> MutableStateFlow(value: T): MutableStateFlow<T> = MutableStateFlowImpl(value)
 }

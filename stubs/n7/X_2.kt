@@ -1,7 +1,6 @@
-// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (R8 name n7.X_2): asStateFlow's read-only view.
+// Stands in for kotlinx.coroutines' ReadonlyStateFlow under its R8 name n7.X_2.
 package n7
 
 import kotlinx.coroutines.flow.StateFlow
 
-@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
-class X_2(@JvmField val flow: StateFlow<Any?>) : StateFlow<Any?> by flow
+class X_2<T>(flow: StateFlow<T>) : flow.ReadOnlyStateFlow<T>(flow)

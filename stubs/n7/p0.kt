@@ -1,7 +1,6 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow (R8 name n7.p0), a subtype of the real one; l is compareAndSet.
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under its R8 name n7.p0; l is compareAndSet.
 package n7
 
-@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
-interface p0 : kotlinx.coroutines.flow.MutableStateFlow<Any?> {
-    fun l(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+interface p0<T> : flow.MutableStateFlow<T> {
+    fun l(expect: T, update: T): Boolean = compareAndSet(expect, update)
 }

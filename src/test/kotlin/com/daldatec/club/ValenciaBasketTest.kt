@@ -9,6 +9,7 @@ import com.daldatec.valencia.basket.domain.model.ValenciaBasketNews
 import com.daldatec.valencia.basket.domain.usecases.GetValenciaBasketNewsUseCase
 import com.daldatec.valencia.basket.domain.usecases.GetValenciaBasketPassListUseCase
 import com.daldatec.valencia.basket.ui.valenciaBasket.news.ValenciaBasketNewsViewModel
+import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import com.daldatec.valencia.basket.ui.valenciaBasket.ValenciaBasketUiEvent
@@ -46,12 +47,16 @@ class ValenciaBasketTest : DataTest() {
         val model = ValenciaBasketNewsViewModel(GetValenciaBasketNewsUseCase(get()))
         withTimeout(10_000) { while (!model.uiState.value.isLoading) delay(5) }
         // The view model waits 100 ms on the main looper's clock before it asks for the news.
-        ShadowSystemClock.advanceBy(Duration.ofMillis(150))
-        withTimeout(10_000) { while (model.uiState.value.isLoading) delay(20) }
+        withTimeout(10_000) {
+            while (model.uiState.value.isLoading) {
+                ShadowSystemClock.advanceBy(Duration.ofMillis(50))
+                delay(20)
+            }
+        }
         val presenter = object : PagingDataPresenter<Any>(Dispatchers.Unconfined) {
             override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {}
         }
-        val job = launch(Dispatchers.Main) { model.uiState.value.valenciaBasketNews.collect { presenter.collectFrom(it) } }
+        val job = launch(Dispatchers.Main) { model.uiState.value.valenciaBasketNews.collect { presenter.collectFrom(it as PagingData<Any>) } }
         withTimeout(10_000) { while (presenter.size == 0) delay(20) }
         job.cancel()
         assertEquals("Victoria en casa ante un rival directo", (presenter.snapshot().items.first() as ValenciaBasketNews).title)

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 import com.daldatec.valencia.basket.domain.usecases.GetValenciaBasketNewsUseCase
+import collections.ValenciaBasketNewsListImpl
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,7 +13,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import collections.ValenciaBasketNewsListImpl
 import com.daldatec.core.common.result.Result.Failure
 import com.daldatec.core.common.result.Result.Success
 
@@ -25,7 +25,7 @@ public class ValenciaBasketNewsViewModel
         ValenciaBasketNewsUiState(
             false,
             false,
-            ValenciaBasketNewsListImpl(emptyFlow()),
+            ValenciaBasketNewsListImpl(emptyFlow<Any?>()),
             null,
         ),
     )
