@@ -47,8 +47,12 @@ class ValenciaBasketTest : DataTest() {
         val model = ValenciaBasketNewsViewModel(GetValenciaBasketNewsUseCase(get()))
         withTimeout(10_000) { while (!model.uiState.value.isLoading) delay(5) }
         // The view model waits 100 ms on the main looper's clock before it asks for the news.
-        ShadowSystemClock.advanceBy(Duration.ofMillis(150))
-        withTimeout(10_000) { while (model.uiState.value.isLoading) delay(20) }
+        withTimeout(10_000) {
+            while (model.uiState.value.isLoading) {
+                ShadowSystemClock.advanceBy(Duration.ofMillis(50))
+                delay(20)
+            }
+        }
         val presenter = object : PagingDataPresenter<Any>(Dispatchers.Unconfined) {
             override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {}
         }
