@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation's functions (renamed androidx.compose.foundation.a_2): a BorderStroke,
-// c Image, e background, f border, i/j clickable, m rememberScrollState, p verticalScroll.
+// c Image, d background(brush), e background, f border, i/j clickable, m rememberScrollState, p verticalScroll.
 @file:JvmName("a_2")
 package androidx.compose.foundation
 
@@ -20,6 +20,8 @@ fun c(
 ) {
     emitNode(composer, "image", modifier, description = contentDescription)
 }
+
+fun d(modifier: I0.Modifier, brush: androidx.compose.ui.graphics.Brush): I0.q_2 = (modifier as Modifier).background(brush)
 
 fun e(modifier: I0.Modifier, color: Long, shape: Any?): I0.q_2 = (modifier as Modifier).background(Color(color), shape as Shape)
 

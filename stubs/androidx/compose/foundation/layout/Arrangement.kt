@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.unit.Dp
 
 object Arrangement {
-    interface Horizontal
+    interface Horizontal : b0.i_2
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
 

@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.foundation.pager.PagerState: the current page (a state, so moving recomposes) and the page count.
+// Stands in for androidx.compose.foundation.pager.PagerState (also f0.L_2): the current page (a state, so moving recomposes) and the page count.
 package androidx.compose.foundation.pager
 
 import androidx.compose.runtime.mutableIntStateOf
 
-open class PagerState(currentPage: Int = 0, val currentPageOffsetFraction: Float = 0f, private val updatedPageCount: () -> Int) {
+open class PagerState(currentPage: Int = 0, val currentPageOffsetFraction: Float = 0f, private val updatedPageCount: () -> Int) : f0.L_2 {
     private val page = mutableIntStateOf(currentPage)
 
     val pageCount: Int get() = updatedPageCount()
@@ -11,6 +11,9 @@ open class PagerState(currentPage: Int = 0, val currentPageOffsetFraction: Float
     val settledPage: Int get() = currentPage
     val targetPage: Int get() = currentPage
     val isScrollInProgress: Boolean get() = false
+
+    override fun j() = currentPage
+    override fun l() = pageCount
 
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         this.page.intValue = page

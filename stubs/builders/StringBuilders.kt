@@ -1,0 +1,7 @@
+// Stands in for the R8-outlined toString helper (readable rename builders.StringBuilders): appends a value and a suffix.
+package builders
+
+object StringBuilders {
+    @JvmStatic
+    fun appendString(builder: StringBuilder, value: String?, suffix: String): String = builder.append(value).append(suffix).toString()
+}

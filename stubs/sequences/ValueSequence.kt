@@ -1,0 +1,4 @@
+// Stands in for kotlin.sequences.Sequence (readable rename sequences.ValueSequence).
+package sequences
+
+interface ValueSequence : Sequence<Any?>
