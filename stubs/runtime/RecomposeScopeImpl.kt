@@ -1,4 +1,4 @@
 // Stands in for androidx.compose.runtime.RecomposeScopeImpl (readable rename runtime.RecomposeScopeImpl).
 package runtime
 
-open class RecomposeScopeImpl : androidx.compose.runtime.RecomposeScopeImpl()
+open class RecomposeScopeImpl : RestartScope()

@@ -4,7 +4,7 @@ package app.frame
 import androidx.compose.runtime.Composition
 
 abstract class ComposerImpl(composition: Composition) : androidx.compose.runtime.ComposerImpl(composition),
-    o_2, ComposerBase, app.frame.Composer, runtime.Composer, runtime.RuntimeComposer {
+    o_2, ComposerBase, app.frame.Composer, runtime.Composer, runtime.RuntimeComposer, runtime.ComposerEngine {
     /** inserting (R8 name): always true, every node is created anew */
     @JvmField
     var O: Boolean = true
@@ -26,14 +26,14 @@ abstract class ComposerImpl(composition: Composition) : androidx.compose.runtime
     }
 
     fun end(isNode: Boolean) = r(isNode)
-    fun endGroup(isNode: Boolean) = r(isNode)
+    override fun endGroup(isNode: Boolean) = r(isNode)
     fun endReplaceGroup(isNode: Boolean) = r(isNode)
     fun isSkipping(): Boolean = skipping
     fun skipping(): Boolean = skipping
     fun changedLong(value: Long): Boolean = changed(value)
     fun changedInt(value: Int): Boolean = changed(value)
-    fun changedBoolean(value: Boolean): Boolean = changed(value)
+    override fun changedBoolean(value: Boolean): Boolean = changed(value)
     fun currentCompositionLocalMap(): runtime.LocalValueMap = currentCompositionLocalMap
-    fun currentLocalMap(): runtime.LocalValueMap = currentCompositionLocalMap
+    override fun currentLocalMap(): runtime.LocalValueMap = currentCompositionLocalMap
     override fun currentLocals(): runtime.LocalValueMap = currentCompositionLocalMap
 }

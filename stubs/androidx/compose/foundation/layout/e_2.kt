@@ -14,6 +14,9 @@ val c = FillElement("Size", 1f)
 
 fun c(modifier: I0.Modifier, height: Float): I0.q_2 = (modifier as Modifier).height(Dp(height))
 
+/** wrapContentSize (align and unbounded defaulted). */
+fun r(modifier: I0.Modifier, align: Any?, defaults: Int): Modifier = (modifier as Modifier).wrapContentSize()
+
 fun k(modifier: I0.Modifier, size: Float): I0.q_2 = (modifier as Modifier).size(Dp(size))
 
 fun o(modifier: I0.Modifier, width: Float): I0.q_2 = (modifier as Modifier).width(Dp(width))

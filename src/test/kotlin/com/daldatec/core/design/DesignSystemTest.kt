@@ -15,6 +15,7 @@ import androidx.compose.ui.inspect.Screen
 import app.frame.o_2
 import com.daldatec.core.design.component.PrimaryButtonKt
 import com.daldatec.core.design.component.XDialogKt
+import com.daldatec.core.design.component.XLoaderKt
 import com.daldatec.core.design.component.XSwitchKt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -90,5 +91,18 @@ class DesignSystemTest {
 
         controller.destroy()
         assertTrue(Screen.roots().isEmpty())
+    }
+
+    @Test fun loaderShowsOnlyWhileVisible() {
+        val loading = mutableStateOf(true)
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        // XLoader(visible, modifier, loaderModifier, darkTheme): modifiers and theme defaulted
+        controller.get().setContent { XLoaderKt.XLoader(loading.value, null, null, false, currentComposer as runtime.ComposerHandle, 0, 0xE) }
+        Screen.waitForIdle()
+        assertEquals(Screen.dump(), 1, Screen.nodes().count { it.kind == "image" })
+        loading.value = false
+        Screen.waitForIdle()
+        assertEquals(Screen.dump(), 0, Screen.nodes().count { it.kind == "image" })
+        controller.destroy()
     }
 }

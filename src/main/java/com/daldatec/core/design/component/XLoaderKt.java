@@ -179,11 +179,11 @@ public final class XLoaderKt {
             if (visible) {
                 UiModifier boxModifier = androidx.compose.foundation.layout.e_2.r(modifier, null, 3);
                 LayoutPolicy policy = BoxPolicies.measurePolicy(Alignments.center, false);
-                int keyHash = engine.compoundKeyHash;
+                int keyHash = engine.getCompoundKeyHash();
                 LocalMap localMap = engine.currentLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(engine, boxModifier);
                 NodeFactory factory = NodeOps.constructor;
-                if (!(engine.applier instanceof NodeApplier)) {
+                if (!(engine.getApplier() instanceof NodeApplier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
@@ -191,7 +191,7 @@ public final class XLoaderKt {
                 // locals, key hash and modifier are set before CustomLoader fills it, and
                 // endGroup(true) closes it.
                 engine.startReusableNode();
-                if (engine.inserting) {
+                if (engine.getInserting()) {
                     engine.createNode(factory);
                 } else {
                     engine.useNode();
@@ -201,7 +201,7 @@ public final class XLoaderKt {
                 NodeSetter setKeyHash = NodeOps.setKeyHash;
                 // The compound key hash is written on insertion or whenever the remembered value
                 // differs from it.
-                if (engine.inserting || !Equality.areEqual(engine.rememberedValue(), keyHash)) {
+                if (engine.getInserting() || !Equality.areEqual(engine.rememberedValue(), keyHash)) {
                     KeyHashUpdater.update(keyHash, engine, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(engine, materialized, NodeOps.setModifier);

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.animation.core's easings (readable rename animation.Easings).
+package animation
+
+object Easings {
+    @JvmField
+    val linear: Any = "LinearEasing"
+}

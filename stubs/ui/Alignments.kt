@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.Alignment.Companion's values (readable rename ui.Alignments).
+package ui
+
+import androidx.compose.ui.Alignment
+
+object Alignments {
+    @JvmField
+    val center: Alignment = Alignment.Center
+}
