@@ -1,10 +1,10 @@
-// Stands in for R8's merge (o5.b_2) of kotlinx.coroutines.BuildersKt (F0 is withContext called from Java with its continuation first), kotlin.io.CloseableKt.closeFinally (Q) and compose-destinations' rememberNavHostEngine (n0).
+// Stands in for R8's merge (o5.b_2) of kotlinx.coroutines.BuildersKt.withContext (F0, called from Java with its continuation first), kotlin.io.CloseableKt.closeFinally (Q) and compose-destinations' rememberNavHostEngine (n0).
 package o5
 
 import androidx.compose.runtime.Composer
+import java.io.Closeable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import java.io.Closeable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

@@ -44,13 +44,16 @@ class ShellTest {
         AppLauncher.launch()
         assertTrue(Screen.dump(), Screen.exists("Update required"))
 
-        // The running app is 1.2.4: an equal or older minimum, or one with fewer than three parts, does not force it.
+        // The running app is 1.2.4: an equal or older minimum, or one with fewer than three parts, does not force it
+        // (each step flips the answer, so a check that did not run fails).
         val viewModel = GlobalContext.get().getAll<ForceUpdateViewModel>().firstOrNull()
             ?: ForceUpdateViewModel(get())
-        for ((minimum, forced) in listOf("1.2.4" to false, "1.1.9" to false, "1.3" to false, "2.0.0" to true, "1.2.5" to true)) {
+        for ((minimum, forced) in listOf("1.2.4" to false, "2.0.0" to true, "1.1.9" to false, "1.2.5" to true, "1.3" to false)) {
             Backend.minAndroidVersion = minimum
             viewModel.checkAppVersion()
-            Screen.waitForIdle()
+            // the check goes to the backend on the IO dispatcher
+            val until = System.currentTimeMillis() + 5_000
+            while (viewModel.state.value.showForceUpdate != forced && System.currentTimeMillis() < until) Screen.waitForIdle()
             assertEquals(minimum, forced, viewModel.state.value.showForceUpdate)
         }
     }
