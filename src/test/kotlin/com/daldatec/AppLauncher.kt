@@ -1,7 +1,12 @@
 package com.daldatec
 
 import android.content.Intent
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
 import android.os.Bundle
+import com.daldatec.security.connectivity.ConnectivityMonitor
+import com.daldatec.security.connectivity.ConnectivityUiState
+import kotlinx.coroutines.flow.update
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.inspect.Screen
@@ -82,15 +87,39 @@ object AppLauncher {
     }
 }
 
-/** Stands in for MainActivity while it cannot compile: the force-update check and the notification permission request. */
+/**
+ * Stands in for MainActivity while it cannot compile: its onCreate/onResume/onPause less MainApp, the start route
+ * and the two overlays (NoConnectionScreen, MaintenanceModeScreen), whose states it keeps as MainActivity does.
+ */
 class ShellHost : ComponentActivity() {
+    val connectivityViewModel: ConnectivityViewModel by viewModel()
     private val forceUpdateViewModel: ForceUpdateViewModel by viewModel()
+    val remoteConfigViewModel: RemoteConfigViewModel by viewModel()
+    private lateinit var connectivityMonitor: ConnectivityMonitor
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        remoteConfigViewModel.fetchRemoteConfig(this)
         setContent {
             NotificationPermissionsDialog()
             ForceUpdateDialog(forceUpdateViewModel)
         }
+        connectivityMonitor = object : ConnectivityMonitor(this) {
+            override fun onAvailable() = connectivityViewModel.uiState.update { ConnectivityUiState(true) }
+            override fun onLost() = connectivityViewModel.uiState.update { ConnectivityUiState(false) }
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        connectivityMonitor.connectivityManager.unregisterNetworkCallback(connectivityMonitor.networkCallback)
+        connectivityMonitor.handler.removeCallbacks(connectivityMonitor.pendingRunnable)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val request = NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build()
+        connectivityMonitor.connectivityManager.registerNetworkCallback(request, connectivityMonitor.networkCallback)
+        connectivityMonitor.checkConnection()
     }
 }

@@ -4,19 +4,15 @@ import android.Manifest
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.net.NetworkInfo
 import androidx.compose.ui.inspect.Screen
 import backend.Backend
 import com.daldatec.AppLauncher
+import com.daldatec.ShellHost
 import com.daldatec.security.analytics.AnalyticsManager
-import com.daldatec.security.connectivity.ConnectivityMonitor
 import com.daldatec.security.connectivity.ConnectivityUiState
-import com.daldatec.security.connectivity.ConnectivityViewModel
 import com.daldatec.security.forceUpdate.ForceUpdateViewModel
 import com.daldatec.security.remoteConfig.RemoteConfigUiState
-import com.daldatec.security.remoteConfig.RemoteConfigViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
-import kotlinx.coroutines.flow.update
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,9 +25,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import org.robolectric.shadows.ShadowNetworkInfo
 
-/** App-shell jobs (A7, A8, A10, A12, A16) from the start's host, through the app's view models to the stand-ins. */
+/** App-shell jobs (A7, A8, A9, A10, A12, A16) from the start's host, through the app's view models to the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class ShellTest {
     @After fun finish() = AppLauncher.finish()
@@ -67,46 +62,40 @@ class ShellTest {
         assertNull(shadowOf(AppLauncher.launch()).lastRequestedPermission)
     }
 
-    @Test fun connectivityIsReportedTwoSecondsAfterTheLastNetworkChange() {
-        val activity = AppLauncher.launch()
-        val viewModel = ConnectivityViewModel()
-        // As MainActivity builds it, registers it on resume and refreshes it.
-        val monitor = object : ConnectivityMonitor(activity) {
-            override fun onAvailable() = viewModel.uiState.update { ConnectivityUiState(true) }
-            override fun onLost() = viewModel.uiState.update { ConnectivityUiState(false) }
-        }
-        val manager = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val network = manager.activeNetwork!!
-        shadowOf(manager).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        })
-        monitor.checkConnection()
-        assertTrue((viewModel.state.value as ConnectivityUiState).isConnectionAvailable)
+    private fun internet(manager: ConnectivityManager, on: Boolean) = shadowOf(manager).setNetworkCapabilities(manager.activeNetwork,
+        ShadowNetworkCapabilities.newInstance().also { if (on) shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+
+    @Test fun connectionLossIsReportedTwoSecondsAfterTheLastNetworkChange() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        internet(manager, true)
+        val host = AppLauncher.launch() as ShellHost
+        fun connected() = (host.connectivityViewModel.state.value as ConnectivityUiState).isConnectionAvailable
+        assertTrue(connected())
 
         // The network goes, flickers back and goes again: one check, 2 s after the last event.
-        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
-            ConnectivityManager.TYPE_WIFI, 0, false, NetworkInfo.State.DISCONNECTED))
-        shadowOf(manager).setDefaultNetworkActive(false)
-        shadowOf(manager).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance())
-        monitor.networkCallback.onLost(network)
+        val network = manager.activeNetwork!!
+        internet(manager, false)
+        val callbacks = shadowOf(manager).networkCallbacks
+        callbacks.forEach { it.onLost(network) }
         Screen.advanceTime(1_500)
-        monitor.networkCallback.onAvailable(network)
-        monitor.networkCallback.onLost(network)
+        callbacks.forEach { it.onAvailable(network); it.onLost(network) }
         Screen.advanceTime(1_500)
-        assertTrue((viewModel.state.value as ConnectivityUiState).isConnectionAvailable)
+        assertTrue(connected())
         Screen.advanceTime(600)
-        assertFalse((viewModel.state.value as ConnectivityUiState).isConnectionAvailable)
+        assertFalse(connected())
+
+        internet(manager, true)
+        callbacks.forEach { it.onAvailable(network) }
+        Screen.advanceTime(2_100)
+        assertTrue(connected())
     }
 
     @Test fun maintenanceModeAndRotationPaymentFollowRemoteConfig() {
-        val activity = AppLauncher.launch()
         T5.d_2.c().publish(mapOf("is_in_maintenance_mode" to "true", "is_rotation_payment_enabled" to "false"))
-        val viewModel = RemoteConfigViewModel(get(), get())
-        viewModel.fetchRemoteConfig(activity)
-        Screen.waitForIdle()
+        val viewModel = (AppLauncher.launch() as ShellHost).remoteConfigViewModel
         assertEquals(RemoteConfigUiState(true, false), viewModel.uiStateFlow.value)
 
-        // A real-time update of a watched key is activated at once.
+        // A real-time update of a watched key is activated at once and lifts the block.
         T5.d_2.c().publish("is_in_maintenance_mode", "false")
         Screen.waitForIdle()
         assertEquals(RemoteConfigUiState(false, false), viewModel.uiStateFlow.value)
