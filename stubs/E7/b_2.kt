@@ -1,4 +1,4 @@
-// Stands in for Koin's GlobalContext (R8 name E7.b_2; b = get).
+// Stands in for org.koin.core.context.GlobalContext as R8 named it (E7.b_2): b() is the started Koin.
 package E7
 
 import org.koin.core.context.GlobalContext
