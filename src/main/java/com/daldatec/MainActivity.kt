@@ -199,6 +199,7 @@ class MainActivity : ComponentActivity(), KoinComponent {
     }
     val isReadyToPayRequest = IsReadyToPayRequest.fromJson(isReadyToPayJson.toString())
     val task: Task<Boolean> = paymentsClient.isReadyToPay(isReadyToPayRequest)
-    task.addOnCompleteListener { }
+    // The parking payment screens offer Google Pay only once this check has answered true.
+    task.addOnCompleteListener { GooglePaymentsUtil.isReadyToPay = it.isSuccessful && it.result == true }
   }
 }
