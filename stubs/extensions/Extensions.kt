@@ -14,6 +14,9 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 @OptIn(org.koin.core.annotation.KoinInternalApi::class)
 object Extensions {
+    @JvmStatic
+    fun closeFinally(closeable: Closeable?, cause: Throwable?) = closeables.CloseableUtils.closeFinally(closeable, cause)
+
     /** launch(context, start, block) with the defaults mask: bit 1 context, bit 2 start */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
@@ -23,7 +26,4 @@ object Extensions {
 
     @JvmStatic
     fun getKoinScope(callbacks: ComponentCallbacks): KoinScope = KoinScope(callbacks.getKoinScope())
-
-    @JvmStatic
-    fun closeFinally(closeable: Closeable?, cause: Throwable?) = closeables.CloseableUtils.closeFinally(closeable, cause)
 }

@@ -2,9 +2,9 @@
 package o5
 
 import androidx.compose.runtime.Composer
+import java.io.Closeable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import java.io.Closeable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
