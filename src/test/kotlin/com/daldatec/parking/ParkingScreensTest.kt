@@ -199,4 +199,25 @@ class ParkingScreensTest {
         assertEquals("Casa", vehicles().single().alias)
         assertFalse(vehicles().single().autoPay)
     }
+
+    @Test fun turningAutomaticPaymentOffAsksFirstThenSavesItOff() {
+        // a vehicle with no open session (the seed's 1234ABC is in the car park, so it cannot take automatic payment)
+        app { KoinPlatform.getKoin().get<AddVehiclesUseCase>().invoke("4321XYZ", "Seat Leon", "Rojo", "Casa") }
+        val added = { vehicles().single { it.license == "4321XYZ" } }
+        val id = added().id
+        app { KoinPlatform.getKoin().get<UpdateVehicleAutoPayUseCase>().updateVehicleAutoPay(id, true) }
+        openVehicleDetail(added())
+        val switch = { Screen.nodes().single { it.kind == "switch" } }
+        until { switch().checked == true }
+        switch().onCheckedChange!!(false); Screen.waitForIdle()
+        Screen.click("Save changes")
+        assertTrue(Screen.dump(), Screen.exists("Deactivate automatic payment for this vehicle?\n4321XYZ"))
+        Screen.click("Keep active")
+        assertTrue(added().autoPay)
+
+        Screen.click("Save changes")
+        Screen.click("Deactivate")
+        until { routes() == listOf("parking_screen") }
+        assertFalse(added().autoPay)
+    }
 }
