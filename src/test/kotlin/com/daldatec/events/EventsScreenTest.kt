@@ -21,14 +21,7 @@ class EventsScreenTest : ScreenTest() {
         viewModel { EventsViewModel(get(), get()) }
     })
 
-    val opened = mutableListOf<String>()
-    private val navigator = object : EventsNavigator {
-        override fun navigateBack() {}
-        override fun navigateToEnterTicketSuccess(event: Event) {}
-        override fun navigateToEventDetail(eventID: String, event: Event?) { opened += eventID }
-        override fun navigateToEnterTicket(user: User, event: Event, enterTicketUrl: String) {}
-        override fun navigateToProfileEventTickets(popUpToEvents: Boolean) {}
-    }
+    private val navigator = RecordingNavigator()
 
     @Test
     fun browseFilterSearchRefreshAndOpen() {
@@ -50,6 +43,16 @@ class EventsScreenTest : ScreenTest() {
         awaitText("Valencia Basket Femenino - Girona")
         // opening an event hands its id to the navigator
         Screen.click("Valencia Basket Femenino - Girona")
-        assertEquals(listOf("ev-6"), opened)
+        assertEquals(listOf("detail ev-6"), navigator.calls)
     }
+}
+
+/** The events navigator, recording where the screens send the user. */
+class RecordingNavigator : EventsNavigator {
+    val calls = mutableListOf<String>()
+    override fun navigateBack() { calls += "back" }
+    override fun navigateToEnterTicketSuccess(event: Event) { calls += "success ${event.id}" }
+    override fun navigateToEventDetail(eventID: String, event: Event?) { calls += "detail $eventID" }
+    override fun navigateToEnterTicket(user: User, event: Event, enterTicketUrl: String) { calls += "checkout ${user.email} ${event.id} $enterTicketUrl" }
+    override fun navigateToProfileEventTickets(popUpToEvents: Boolean) { calls += "tickets $popUpToEvents" }
 }

@@ -1,10 +1,21 @@
 package com.daldatec.events
 
+import android.content.Intent
 import androidx.activity.ComponentActivity
+import androidx.core.os.bundleOf
+import com.daldatec.auth.domain.usecases.GetUserUseCase
+import com.daldatec.auth.domain.usecases.LoginUseCase
+import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import org.koin.core.context.GlobalContext
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.inspect.Screen
 import backend.Backend
+import backend.BackendUser
 import com.daldatec.auth.domain.usecases.GetAccessTokenUseCase
 import com.daldatec.auth.domain.usecases.RefreshAccessTokenUseCase
 import com.daldatec.di.DataModule
@@ -35,6 +46,7 @@ abstract class ScreenTest {
     @Before
     fun startApp() {
         System.setProperty(Backend.BASE_URL_PROPERTY, Backend.start())
+        Backend.userForToken = { token -> FirebaseAuth.getInstance().emailOfIdToken(token)?.let { BackendUser(token, it) } }
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
             modules(
@@ -58,10 +70,23 @@ abstract class ScreenTest {
         System.clearProperty(Backend.BASE_URL_PROPERTY)
     }
 
-    fun launch(content: @Composable () -> Unit) {
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+    /** Shows [content] in a new activity; [args] are its intent extras, which the view models' SavedStateHandle reads as navigation arguments. */
+    fun launch(vararg args: Pair<String, Any?>, content: @Composable () -> Unit) {
+        activity = Robolectric.buildActivity(ComponentActivity::class.java, Intent().putExtras(bundleOf(*args))).setup()
         activity.get().setContent(content = content)
         Screen.waitForIdle()
+    }
+
+    /** Signs in through the app's LoginUseCase as a user of the backend's seed (off the main thread, which keeps running). */
+    @OptIn(DelicateCoroutinesApi::class)
+    fun signIn(email: String) {
+        FirebaseAuth.getInstance().addAccount(email, "secret1")
+        // as the login screen does: sign in, then fetch and keep the user
+        val login = GlobalScope.async(Dispatchers.IO) {
+            LoginUseCase(GlobalContext.get().get()).invoke(email, "secret1")
+            GetUserUseCase(GlobalContext.get().get()).invoke(true)
+        }
+        await("signed in") { login.isCompleted }
     }
 
     /** Waits (on the main looper and the app's coroutines) until [text] shows. */

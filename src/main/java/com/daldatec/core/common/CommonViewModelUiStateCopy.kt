@@ -10,6 +10,6 @@ fun CommonViewModelUiState.copy(
     notificationItemID: String? = this.notificationItemID,
     vehicleStatus: VehicleStatus? = this.vehicleStatus,
     notifyVehicleStatus: Boolean = this.notifyVehicleStatus,
-    actionAfterUserLogged: Function0? = this.actionAfterUserLogged,
+    actionAfterUserLogged: Function0<*>? = this.actionAfterUserLogged,
     applicationID: String? = this.applicationID,
 ): CommonViewModelUiState = CommonViewModelUiState.`copy$default`(this, notificationType, notificationItemID, vehicleStatus, notifyVehicleStatus, actionAfterUserLogged, applicationID, 0)

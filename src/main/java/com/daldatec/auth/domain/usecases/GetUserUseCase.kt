@@ -17,4 +17,7 @@ class GetUserUseCase(
     suspend operator fun invoke(rememberMe: Boolean) = withContext(dispatcher) {
         repository.setRememberMe(rememberMe)
     }
+
+    /** The signed-in user, from the one-hour cache unless [forceRefresh]. */
+    suspend fun getUser(forceRefresh: Boolean) = invoke(forceRefresh)
 }

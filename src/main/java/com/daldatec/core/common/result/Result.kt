@@ -8,7 +8,10 @@ import com.daldatec.core.common.error.XError
 sealed class Result<out T> {
     data class Success<out T>(val value: T) : Result<T>() {
         val data: T get() = value
+        val a: T get() = value
     }
 
-    data class Failure(val error: XError) : Result<Nothing>()
+    data class Failure(val error: XError) : Result<Nothing>() {
+        val a: XError get() = error
+    }
 }

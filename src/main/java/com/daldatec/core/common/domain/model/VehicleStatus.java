@@ -105,10 +105,10 @@ public abstract class VehicleStatus implements Parcelable {
      */
     public static final class None extends VehicleStatus {
         public static final Parcelable.Creator<None> CREATOR;
-        public static final None None;
+        public static final None INSTANCE;
 
         static {
-            None = new None();
+            INSTANCE = new None();
             CREATOR = new None.Creator();
         }
 
@@ -146,7 +146,7 @@ public abstract class VehicleStatus implements Parcelable {
             public Object createFromParcel(Parcel parcel) {
                 D_2.q(parcel, "parcel");
                 parcel.readInt();
-                return VehicleStatus.None.None;
+                return VehicleStatus.None.INSTANCE;
             }
 
             @Override

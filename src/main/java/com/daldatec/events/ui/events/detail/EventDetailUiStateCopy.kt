@@ -2,7 +2,6 @@
 package com.daldatec.events.ui.events.detail
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 import com.daldatec.auth.domain.model.User
 import com.daldatec.core.common.error.XError
 import com.daldatec.profile.domain.model.Event

@@ -1,7 +1,7 @@
 package com.daldatec.events.ui.events.detail
 
-import Q2.a_2
-import Q2.b_2
+import com.daldatec.core.common.result.Result.Failure as a_2
+import com.daldatec.core.common.result.Result.Success as b_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -28,7 +28,7 @@ class EventDetailViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val getEventUseCase: GetEventUseCase,
     private val getUserUseCase: GetUserUseCase,
-    private val isUserLoggedUseCase: IsUserLoggedUseCase
+    val isUserLoggedUseCase: IsUserLoggedUseCase
 ) : ViewModel() {
 
     /**

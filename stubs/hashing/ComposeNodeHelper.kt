@@ -1,0 +1,6 @@
+// Stands in for R8-outlined data-class hash steps (readable rename hashing.ComposeNodeHelper): (hash + value's hash) * factor.
+package hashing
+
+object ComposeNodeHelper {
+    @JvmStatic fun combineHash(value: Boolean, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+}
