@@ -1,15 +1,9 @@
-// Stands in for androidx.paging.compose (paging-compose): LazyPagingItems and collectAsLazyPagingItems over paging-common's PagingDataPresenter.
-@file:JvmName("LazyPagingItemsKt")
+// Stands in for androidx.paging.compose.LazyPagingItems, over the real paging-common PagingDataPresenter: the loaded items
+// and load states as states, so every page and state change recomposes.
 package androidx.paging.compose
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.cache
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.launchedEffect
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
 import androidx.paging.CombinedLoadStates
 import androidx.paging.ItemSnapshotList
 import androidx.paging.LoadState
@@ -21,53 +15,43 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.coroutineScope
 
-class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<PagingData<T>>) {
-    private val presenter = object : PagingDataPresenter<T>(Dispatchers.Main) {
+open class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<PagingData<T>>) {
+    private val presenter = object : PagingDataPresenter<T>(Dispatchers.Main, null) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {
-            itemSnapshotList = snapshot()
+            snapshotState.value = snapshot()
         }
     }
+    private val snapshotState: MutableState<ItemSnapshotList<T>> = mutableStateOf(presenter.snapshot())
+    private val loadStateState = mutableStateOf(presenter.loadStateFlow.value ?: initialLoadStates)
 
-    var itemSnapshotList: ItemSnapshotList<T> by mutableStateOf(presenter.snapshot())
-        private set
-
+    val itemSnapshotList: ItemSnapshotList<T> get() = snapshotState.value
     val itemCount: Int get() = itemSnapshotList.size
+    val loadState: CombinedLoadStates get() = loadStateState.value
 
-    var loadState: CombinedLoadStates by mutableStateOf(
-        CombinedLoadStates(
-            LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(false),
-            LoadStates(LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(false)),
-        )
-    )
-        private set
-
-    /** The item at [index]; reading it tells the pager how far the list has been seen, as scrolling would. */
+    /** The item at [index], telling the presenter it was accessed (which loads the next page near the end). */
     operator fun get(index: Int): T? {
         presenter[index]
         return itemSnapshotList[index]
     }
 
     fun peek(index: Int): T? = itemSnapshotList[index]
-
+    fun retry() = presenter.retry()
     fun refresh() = presenter.refresh()
 
-    fun retry() = presenter.retry()
+    protected open fun onLoadState(states: CombinedLoadStates) {
+        loadStateState.value = states
+    }
 
-    internal suspend fun collectPagingData() = flow.collectLatest { presenter.collectFrom(it) }
+    internal suspend fun collect() = coroutineScope {
+        launch { presenter.loadStateFlow.filterNotNull().collect { onLoadState(it) } }
+        flow.collectLatest { presenter.collectFrom(it) }
+    }
 
-    internal suspend fun collectLoadState() = presenter.loadStateFlow.filterNotNull().collect { loadState = it }
-}
-
-@Composable
-fun <T : Any> Flow<PagingData<T>>.collectAsLazyPagingItems(): LazyPagingItems<T> = collectLazyPagingItems(this, currentComposer)
-
-/** collectAsLazyPagingItems for callers outside the plugin: the items remembered per flow, fed by two effects. */
-fun <T : Any> collectLazyPagingItems(flow: Flow<PagingData<T>>, composer: Composer): LazyPagingItems<T> {
-    composer.startReplaceGroup(-1_046_463_011)
-    val items = composer.cache(composer.changed(flow)) { LazyPagingItems(flow) }
-    launchedEffect(composer, arrayOf(items, "data")) { items.collectPagingData() }
-    launchedEffect(composer, arrayOf(items, "loadState")) { items.collectLoadState() }
-    composer.endReplaceGroup()
-    return items
+    private companion object {
+        val notLoading = LoadState.NotLoading(false)
+        val initialLoadStates = CombinedLoadStates(notLoading, notLoading, notLoading, LoadStates(notLoading, notLoading, notLoading))
+    }
 }

@@ -38,7 +38,7 @@ class EventsScreenTest : ScreenTest() {
         awaitGone("Valencia Basket - Baskonia")
         assert(Screen.exists("Valencia Basket Femenino - Girona"))
         // D4: pulling to refresh reloads the same query
-        Screen.click("Pull to refresh")
+        Screen.click("pull to refresh")
         Screen.advanceTime(1000); Screen.waitForIdle()
         awaitText("Valencia Basket Femenino - Girona")
         // opening an event hands its id to the navigator
