@@ -1,5 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow (readable rename flow.MutableStateFlow), a subtype of the real one.
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under its readable rename (flow.MutableStateFlow): a subtype of the real one.
 package flow
 
-@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
-interface MutableStateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?>
+interface MutableStateFlow<T> : kotlinx.coroutines.flow.MutableStateFlow<T>

@@ -1,7 +1,8 @@
-// Stands in for kotlin.Unit (readable rename lang.Unit): INSTANCE is the real Unit.
+// Stands in for kotlin.Unit under its readable rename (lang.Unit); INSTANCE is the real Unit.
 package lang
 
-object Unit {
-    @JvmField
-    val INSTANCE: kotlin.Unit = kotlin.Unit
+class Unit private constructor() {
+    companion object {
+        @JvmField val INSTANCE: kotlin.Unit = kotlin.Unit
+    }
 }
