@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.pulltorefresh's PullToRefreshBox: a "refresh" node whose click is the pull
-// (onRefresh), described "Refreshing" while isRefreshing, else "Pull to refresh".
+// (onRefresh), described "refreshing" while isRefreshing.
 @file:JvmName("PullToRefreshKt")
 package androidx.compose.material3.pulltorefresh
 
@@ -23,6 +23,6 @@ fun PullToRefreshBox(
     contentAlignment: Alignment = Alignment.TopStart,
     indicator: (@Composable BoxScope.() -> Unit)? = null,
     content: @Composable BoxScope.() -> Unit,
-) = EmitNode("refresh", modifier, description = if (isRefreshing) "Refreshing" else "Pull to refresh", onClick = onRefresh) {
+) = EmitNode("refresh", modifier, description = if (isRefreshing) "refreshing" else "pull to refresh", onClick = onRefresh) {
     BoxScopeInstance.content()
 }

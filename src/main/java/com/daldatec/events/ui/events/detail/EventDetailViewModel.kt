@@ -28,7 +28,7 @@ class EventDetailViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val getEventUseCase: GetEventUseCase,
     private val getUserUseCase: GetUserUseCase,
-    private val isUserLoggedUseCase: IsUserLoggedUseCase
+    val isUserLoggedUseCase: IsUserLoggedUseCase
 ) : ViewModel() {
 
     /**
