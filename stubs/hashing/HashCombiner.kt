@@ -3,4 +3,5 @@ package hashing
 
 object HashCombiner {
     @JvmStatic fun combine(value: String, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+    @JvmStatic fun combineHash(value: String, hash: Int, factor: Int): Int = combine(value, hash, factor)
 }

@@ -1,6 +1,6 @@
 package com.daldatec.auth.ui.signUp;
 
-import app.di.CommonUtils;
+import W7.a_2;
 
 import com.daldatec.core.common.error.XError;
 
@@ -41,7 +41,7 @@ public interface SignUpUiEvent {
         }
 
         public final String toString() {
-            return CommonUtils.appendTwoStrings(new StringBuilder("NavigateToVerifyAccount(email="), this.email, ")");
+            return a_2.l(new StringBuilder("NavigateToVerifyAccount(email="), this.email, ")");
         }
     }
 
@@ -80,7 +80,7 @@ public interface SignUpUiEvent {
         }
 
         public final String toString() {
-            return CommonUtils.appendErrorAndString(new StringBuilder("ShowError(error="), this.error, ")");
+            return a_2.k(new StringBuilder("ShowError(error="), this.error, ")");
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.daldatec.auth.ui.signUp.personalData;
 
-import app.di.CommonUtils;
+import W7.a_2;
 
 import com.daldatec.core.common.error.XError;
 
@@ -73,7 +73,7 @@ public interface PersonalDataUiEvent {
         }
 
         public final String toString() {
-            return CommonUtils.appendErrorAndString(new StringBuilder("ShowError(error="), this.error, ")");
+            return a_2.k(new StringBuilder("ShowError(error="), this.error, ")");
         }
     }
 }

@@ -2,7 +2,7 @@ package com.daldatec.auth.ui.signUp.verifyAccount;
 
 import checks.Intrinsics;
 
-import app.di.CommonUtils;
+import W7.a_2;
 
 /**
  * Carries the email to the verify-account screen. Equality and hash depend only on email.
@@ -33,6 +33,6 @@ public final class VerifyAccountScreenArgs {
 
     @Override
     public final String toString() {
-        return CommonUtils.appendTwoStrings(new StringBuilder("VerifyAccountScreenArgs(email="), this.email, ")");
+        return a_2.l(new StringBuilder("VerifyAccountScreenArgs(email="), this.email, ")");
     }
 }

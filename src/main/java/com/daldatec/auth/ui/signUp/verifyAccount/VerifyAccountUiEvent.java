@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import com.daldatec.core.common.error.XError;
 
-import app.di.CommonUtils;
+import W7.a_2;
 
 /**
  * Events the verify-account flow sends to the screen: either move on to personal data or show an
@@ -70,7 +70,7 @@ public interface VerifyAccountUiEvent {
 
         @Override
         public final String toString() {
-            return CommonUtils.appendValueAndString(new StringBuilder("ShowError(error="), this.error, ")");
+            return a_2.k(new StringBuilder("ShowError(error="), this.error, ")");
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.daldatec.auth.domain.usecases.SendVerificationEmailUseCase
 import com.daldatec.auth.ui.navArgsFromSavedState
+import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -49,6 +50,17 @@ class VerifyAccountViewModel(
                     _uiEvents.emit(VerifyAccountUiEvent.ShowError(result.error))
                 }
             }
+        }
+    }
+
+    /**
+     * Reloads the signed-in user; once the e-mail is verified (the link in the mail was followed), the flow goes on to
+     * the personal data. An unverified or signed-out user stays on this screen.
+     */
+    fun checkUserVerification() {
+        val user = FirebaseAuth.getInstance().currentUser ?: return
+        user.reload().addOnCompleteListener {
+            if (user.isEmailVerified) viewModelScope.launch { _uiEvents.emit(VerifyAccountUiEvent.NavigateToPersonalData.INSTANCE) }
         }
     }
 }
