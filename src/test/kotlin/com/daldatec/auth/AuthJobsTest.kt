@@ -135,7 +135,7 @@ class AuthJobsTest {
         assertFalse(personal.uiStateFlow.value.isDataValid)
         personal.validateData("Ana", "Puig")
         awaitUntil("valid") { personal.uiStateFlow.value.isDataValid }
-        personal.updateUserData("Ana", "Puig", null, true)
+        personal.updateUserData("Ana", "Puig", "", true)
         awaitUntil("dashboard") { personalEvents.isNotEmpty() }
         assertTrue(personalEvents.single() is PersonalDataUiEvent.NavigateToDashboard)
         val user = kotlinx.coroutines.runBlocking { GetUserUseCase(repository)(false) }

@@ -26,14 +26,14 @@ class PersonalDataViewModel(
     private val _uiEvents = MutableSharedFlow<PersonalDataUiEvent>()
     val uiEventFlow = _uiEvents.asSharedFlow()
 
-    fun updateUserData(firstName: String, lastName: String, phone: String?, checkedForm: Boolean) {
+    fun updateUserData(firstName: String, lastName: String, phone: String, checkedForm: Boolean) {
         viewModelScope.launch {
             _uiState.update { it.copy(isLoading = true) }
 
             when (val result = updateUserUseCase(
                 firstName,
                 lastName,
-                phone.orEmpty(),
+                phone,
                 false,
                 checkedForm
             )) {
