@@ -1,4 +1,4 @@
-// Stands in for androidx.core's WindowInsetsControllerCompat implementation on API 30 and later (renamed U1.l0_2).
+// Stands in for androidx.core's WindowInsetsControllerCompat implementation on API 30 and later (R8 name).
 package U1
 
 import android.view.Window

@@ -1,4 +1,4 @@
-// Stands in for androidx.core's SoftwareKeyboardControllerCompat (renamed U1.p_2): c is the view it works on.
+// Stands in for androidx.core's SoftwareKeyboardControllerCompat implementation (R8 name), holding the view it works on.
 package U1
 
 import android.view.View

@@ -16,15 +16,56 @@ object XEdgeToEdge {
      * Evaluated once, when the object is first accessed; the when must list every AppFlavor value
      * to compile.
      */
-    val isDaldaTecFlavor: Boolean = when (AppFlavor.Companion.current()) {
+    val isDaldaTecFlavor: Boolean = when (AppFlavor.current()) {
         AppFlavor.ROIG_ARENA -> true
         AppFlavor.VALENCIA_BASKET -> false
     }
 
-    val isDaldaTecFlavorAlt: Boolean = when (AppFlavor.Companion.current()) {
+    val isDaldaTecFlavorAlt: Boolean = when (AppFlavor.current()) {
         AppFlavor.ROIG_ARENA -> true
         AppFlavor.VALENCIA_BASKET -> false
     }
+
+    // The names the screens read for isDaldaTecFlavor, and the call forms they use for SetNavigationBars.
+    @JvmField
+    val DEFAULT: Boolean = isDaldaTecFlavor
+    @JvmField
+    val Default: Boolean = isDaldaTecFlavor
+    @JvmField
+    val defaultBarStyle: Boolean = isDaldaTecFlavor
+    @JvmField
+    val defaultConfig: Boolean = isDaldaTecFlavor
+    @JvmField
+    val defaultMode: Boolean = isDaldaTecFlavor
+    @JvmField
+    val defaultNavigationBarStyle: Boolean = isDaldaTecFlavor
+    @JvmField
+    val defaultStyle: Boolean = isDaldaTecFlavor
+    @JvmField
+    val isAppFlavor: Boolean = isDaldaTecFlavor
+    @JvmField
+    val isBrandFlavor: Boolean = isDaldaTecFlavor
+    @JvmField
+    val isBrandedFlavor: Boolean = isDaldaTecFlavor
+    @JvmField
+    val isDefaultFlavor: Boolean = isDaldaTecFlavor
+    @JvmField
+    val isLightFlavor: Boolean = isDaldaTecFlavor
+    @JvmField
+    val isMainFlavor: Boolean = isDaldaTecFlavor
+    @JvmField
+    val navigationBarColor: Boolean = isDaldaTecFlavor
+    @JvmField
+    val navigationBarMode: Boolean = isDaldaTecFlavor
+
+    @Composable
+    fun setNavigationBars(lightStatusBars: Boolean, lightNavigationBars: Boolean) = SetNavigationBars(lightStatusBars, lightNavigationBars)
+
+    @Composable
+    fun Apply(lightStatusBars: Boolean, lightNavigationBars: Boolean) = SetNavigationBars(lightStatusBars, lightNavigationBars)
+
+    @Composable
+    operator fun invoke(lightStatusBars: Boolean, lightNavigationBars: Boolean) = SetNavigationBars(lightStatusBars, lightNavigationBars)
 
     @Composable
     fun SetNavigationBars(lightStatusBars: Boolean, lightNavigationBars: Boolean) {
