@@ -2,7 +2,6 @@ package com.daldatec.auth.ui.signUp.verifyAccount;
 
 import checks.Intrinsics;
 
-import W7.a_2;
 
 /**
  * Carries the email to the verify-account screen. Equality and hash depend only on email.
@@ -33,6 +32,6 @@ public final class VerifyAccountScreenArgs {
 
     @Override
     public final String toString() {
-        return a_2.l(new StringBuilder("VerifyAccountScreenArgs(email="), this.email, ")");
+        return "VerifyAccountScreenArgs(email=" + this.email + ")";
     }
 }
