@@ -7,6 +7,7 @@ import com.daldatec.auth.domain.usecases.FetchAndRegisterFcmTokenUseCase
 import com.daldatec.auth.domain.usecases.GetAccessTokenUseCase
 import com.daldatec.auth.domain.usecases.GetUserUseCase
 import com.daldatec.auth.domain.usecases.RegisterFcmTokenUseCase
+import com.daldatec.auth.domain.usecases.SendSupportMessageUseCase
 import com.daldatec.auth.domain.usecases.SendVerificationEmailUseCase
 import com.daldatec.auth.domain.usecases.SignUpUseCase
 import com.daldatec.auth.domain.usecases.UpdateUserUseCase
@@ -23,6 +24,8 @@ import com.daldatec.auth.ui.signUp.verifyAccount.VerifyAccountUiEvent
 import com.daldatec.auth.ui.signUp.verifyAccount.VerifyAccountViewModel
 import com.daldatec.core.common.result.Result
 import com.daldatec.di.DataModule
+import com.daldatec.profile.ui.profile.support.ProfileSupportUiEvent
+import com.daldatec.profile.ui.profile.support.ProfileSupportViewModel
 import com.daldatec.di.NetworkModule
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.CoroutineScope
@@ -45,7 +48,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Sign-up, account verification, personal data (B4-B6) and password reset (B7), through their view models and use cases to the Firebase and backend stand-ins. */
+/** Sign-up, account verification, personal data (B4-B6), password reset (B7) and the support message (G7), through their view models and use cases to the Firebase and backend stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class AuthJobsTest {
     private lateinit var koin: Koin
@@ -140,6 +143,32 @@ class AuthJobsTest {
         assertTrue(personalEvents.single() is PersonalDataUiEvent.NavigateToDashboard)
         val user = kotlinx.coroutines.runBlocking { GetUserUseCase(repository)(false) }
         assertEquals("Ana Puig", (user as Result.Success).data.let { "${it.firstName} ${it.lastName}" })
+    }
+
+    @Test fun supportMessageIsSentAndAnUnreachableBackendShowsTheError() {
+        val vm = ProfileSupportViewModel(SendSupportMessageUseCase(koin.get()))
+        val events = record(vm.events)
+        // G7: the send button waits for a message
+        vm.validateData("")
+        val settled = System.currentTimeMillis() + 200
+        awaitUntil("validation") { System.currentTimeMillis() > settled }
+        assertFalse(vm.uiState.value.isDataValid)
+        vm.validateData("The barrier at gate 2 did not open")
+        awaitUntil("valid") { vm.uiState.value.isDataValid }
+
+        val auth = FirebaseAuth.getInstance()
+        auth.addAccount("socio@example.com", "Secret123", verified = true)
+        val task = auth.signInWithEmailAndPassword("socio@example.com", "Secret123")
+        awaitUntil("sign-in") { task.isComplete }
+        vm.sendSupportMessage("The barrier at gate 2 did not open")
+        awaitUntil("sent") { events.isNotEmpty() }
+        assertTrue(events[0] is ProfileSupportUiEvent.NavigateBack)
+
+        // the backend out of reach: the error goes to state and to the screen's error dialog
+        backend.Backend.stop()
+        vm.sendSupportMessage("The barrier at gate 2 did not open")
+        awaitUntil("error") { events.size == 2 }
+        assertEquals((events[1] as ProfileSupportUiEvent.ShowError).error, vm.uiState.value.error)
     }
 
     @Test fun resetMailIsSentAndResentAndAnUnreachableBackendShowsTheError() {

@@ -1,6 +1,6 @@
 package com.daldatec.profile.ui.profile.support;
 
-import app.di.CommonUtils;
+import W7.a_2;
 
 import com.daldatec.core.common.error.XError;
 
@@ -80,7 +80,7 @@ public interface ProfileSupportUiEvent
         public final String toString()
         {
             StringBuilder sb = new StringBuilder("ShowError(error=");
-            return CommonUtils.appendErrorAndString(sb, this.error, ")");
+            return a_2.k(sb, this.error, ")");
         }
     }
 }
