@@ -30,7 +30,7 @@ open class a_2(
         when (val builder = dependenciesContainerBuilder) {
             null -> Unit
             is androidx.compose.runtime.internal.ComposableLambda -> builder.invoke(container, composer, 0)
-            is Z6.f_2<*, *, *, *> -> (builder as Z6.f_2<Any?, Any?, Any?, Any?>).d(container, composer, 0)
+            is Z6.f_2 -> builder.d(container, composer, 0)
             else -> (builder as Function3<Any?, Composer, Int, Any?>).invoke(container, composer, 0)
         }
         return container
