@@ -1,5 +1,5 @@
 // Stands in for R8's merge (n4.a_2) of Compose functions: V mutableStateOf(value, policy), a AlertDialog, t Flow.collectAsState;
-// and compose-destinations' Direction(route) (c).
+// compose-destinations' Direction(route) (c); and kotlin.comparisons.compareValues (w).
 package n4
 
 import androidx.compose.runtime.Composer
@@ -13,6 +13,10 @@ import androidx.compose.ui.node.emitNode
 import androidx.compose.ui.node.invokeContent
 
 object a_2 {
+    /** kotlin.comparisons.compareValues(a, b): nulls first */
+    @JvmStatic
+    fun w(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
+
     /** Direction(route) */
     @JvmStatic
     fun c(route: String): J6.h_2 = J6.h_2(route)
