@@ -82,4 +82,8 @@ object Backend {
     /** The FCM tokens the app has registered for [email]'s account. */
     @JvmStatic
     fun devicesOf(email: String): Set<String> = synchronized(state) { state.devicesOf(email) }
+
+    /** The support messages [email]'s account has sent. */
+    @JvmStatic
+    fun supportMessagesOf(email: String): List<String> = synchronized(state) { state.supportMessagesOf(email) }
 }

@@ -56,6 +56,9 @@ internal class BackendState(private val seed: JsonObject, val origin: String) {
     /** The notification devices registered for [email]. */
     fun devicesOf(email: String): Set<String> = accounts[email.lowercase()]?.devices?.toSet().orEmpty()
 
+    /** The support messages [email] has sent. */
+    fun supportMessagesOf(email: String): List<String> = accounts[email.lowercase()]?.supportMessages?.toList().orEmpty()
+
     fun account(user: BackendUser): Account? = accounts[user.email.lowercase()]?.also { it.id = user.id }
 
     fun resetPassword(body: JsonObject): JsonElement {

@@ -2,7 +2,7 @@ package com.daldatec.profile.ui.profile.support
 
 import H6.d_2
 import U.I_2
-import app.di.CommonUtils
+import com.daldatec.security.analytics.AnalyticsManager
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -46,7 +46,7 @@ fun I_2.ProfileSupportScreen(resultNavigator: d_2) {
     // Keyed on Unit, so it reports once each time the screen enters composition, not on
     // recomposition.
     LaunchedEffect(Unit) {
-        CommonUtils.reportAnalytics(Unit, "ProfilePersonalDataView")
+        AnalyticsManager.trackScreen(AnalyticsManager(), "ProfilePersonalDataView")
     }
     XEdgeToEdge.setNavigationBars(
         XEdgeToEdge.isDefaultFlavor,
@@ -78,8 +78,8 @@ fun I_2.ProfileSupportScreen(resultNavigator: d_2) {
     // The message comes from the current uiState.error, not from the event. If error is null when
     // the flag turns true, the resource passed is null.
     XDialog(
-        messageResource = uiState.error?.type?.messageResId,
-        showModal = showErrorModal
+        messageResId = uiState.error?.type?.messageResId,
+        show = showErrorModal
     )
     // Declared last so it overlays the content while a request is running.
     XLoader(isLoading = uiState.isLoading, modifier = Modifier.fillMaxSize())
@@ -139,7 +139,7 @@ fun ProfileSupportContent(
         ) {
             PrimaryButton(
                 text = stringResource(2131690087),
-                enabled = uiState.isButtonEnabled,
+                enabled = uiState.isDataValid,
                 onClick = {
                     keyboardController?.hide()
                     send(text.value)
