@@ -4,4 +4,7 @@ package builders
 object StringBuilders {
     @JvmStatic
     fun appendString(builder: StringBuilder, value: String?, suffix: String): String = builder.append(value).append(suffix).toString()
+
+    @JvmStatic
+    fun concat(a: String?, b: String?, c: String?, d: String?, e: String?): StringBuilder = StringBuilder().append(a).append(b).append(c).append(d).append(e)
 }

@@ -15,6 +15,9 @@ import kotlin.coroutines.EmptyCoroutineContext
 @OptIn(org.koin.core.annotation.KoinInternalApi::class)
 object Extensions {
     @JvmStatic
+    fun trimIndent(text: String): String = text.trimIndent()
+
+    @JvmStatic
     fun closeFinally(closeable: Closeable?, cause: Throwable?) = closeables.CloseableUtils.closeFinally(closeable, cause)
 
     /** launch(context, start, block) with the defaults mask: bit 1 context, bit 2 start */
