@@ -13,3 +13,7 @@ fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
 
 fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier =
     then(NamedModifier("background", brush, shape))
+
+/** The form Java calls: BackgroundKt.background(modifier, color as long, shape). */
+@JvmName("background")
+fun backgroundOfColor(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color), shape)

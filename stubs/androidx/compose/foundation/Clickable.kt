@@ -16,3 +16,8 @@ fun Modifier.clickable(
     role: Any? = null,
     onClick: () -> Unit,
 ): Modifier = then(ClickableModifier(enabled, onClickLabel, onClick))
+
+/** The form decompiled Java calls: ClickableKt.clickable(modifier, enabled, onClickLabel, onClick, defaults); bit 0 of defaults leaves enabled true. */
+@JvmName("clickable")
+fun clickableWithDefaults(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, defaults: Int): Modifier =
+    modifier.clickable(enabled || defaults and 1 != 0, onClickLabel, null, onClick)

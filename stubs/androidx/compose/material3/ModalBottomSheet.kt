@@ -36,3 +36,23 @@ fun ModalBottomSheet(
 @Composable
 fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false, confirmValueChange: (SheetValue) -> Boolean = @DontMemoize { true }): SheetState =
     remember { SheetState(skipPartiallyExpanded, if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded) }
+
+/** The form decompiled Java calls: dp as float, colors as long. */
+@Composable
+@JvmName("ModalBottomSheet")
+fun modalBottomSheetOf(
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    sheetState: SheetState = rememberModalBottomSheetState(),
+    sheetMaxWidth: Float = Float.NaN,
+    shape: Shape? = null,
+    containerColor: Long = 0L,
+    contentColor: Long = 0L,
+    tonalElevation: Float = 0f,
+    scrimColor: Long = 0L,
+    dragHandle: (@Composable () -> Unit)? = null,
+    contentWindowInsets: Any? = null,
+    properties: Any? = null,
+    content: Any,
+) = @Suppress("UNCHECKED_CAST") ModalBottomSheet(onDismissRequest, modifier, sheetState, Dp(sheetMaxWidth), shape, Color(containerColor),
+    Color(contentColor), Dp(tonalElevation), Color(scrimColor), dragHandle, contentWindowInsets, properties, content as @Composable ColumnScope.() -> Unit)

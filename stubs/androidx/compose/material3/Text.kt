@@ -76,3 +76,26 @@ private class LinkClick(private val link: LinkAnnotation) : () -> Unit {
         link.linkInteractionListener?.onClick(link)
     }
 }
+
+/** The form decompiled Java calls: colors and text units as long, overflow as int. */
+@Composable
+@JvmName("Text")
+fun textOf(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Long = 0L,
+    fontSize: Long = 0L,
+    fontStyle: Any? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: Long = 0L,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: Long = 0L,
+    overflow: Int = 0,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((Any) -> Unit)? = null,
+    style: TextStyle = TextStyle.Default,
+) = Text(text, modifier, textAlign = textAlign, style = style)

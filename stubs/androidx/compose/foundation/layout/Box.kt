@@ -21,3 +21,7 @@ fun Box(
 fun Box(modifier: Modifier) {
     EmitNode("box", modifier)
 }
+
+/** The policy inlined Box takes from Java: BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+fun maybeCachedBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): androidx.compose.ui.layout.MeasurePolicy =
+    androidx.compose.ui.layout.NamedMeasurePolicy("box", null, alignment)

@@ -16,3 +16,9 @@ fun Column(
 ) {
     EmitNode("column", modifier) { ColumnScopeInstance.content() }
 }
+
+/** The form inlined Column calls from Java: ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed). */
+@Composable
+@JvmName("columnMeasurePolicy")
+fun columnMeasurePolicyOfColumn(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): androidx.compose.ui.layout.MeasurePolicy =
+    columnMeasurePolicy(verticalArrangement, horizontalAlignment)

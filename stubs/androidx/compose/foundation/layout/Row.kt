@@ -16,3 +16,9 @@ fun Row(
 ) {
     EmitNode("row", modifier) { RowScopeInstance.content() }
 }
+
+/** The form inlined Row calls from Java: RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed). */
+@Composable
+@JvmName("rowMeasurePolicy")
+fun rowMeasurePolicyOfRow(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): androidx.compose.ui.layout.MeasurePolicy =
+    rowMeasurePolicy(horizontalArrangement, verticalAlignment)

@@ -22,5 +22,10 @@ data class TextStyle(
 
     companion object {
         val Default = TextStyle()
+
+        /** The form decompiled Java calls: [style] with [color] (the masks mark the fields left as they are). */
+        @JvmStatic fun merge(defaults: Int, defaults1: Int, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
+                             fontWeight: Any?, style: TextStyle, fontFamily: Any?, textDecoration: Any?, textAlign: Any?): TextStyle =
+            style.copy(color = Color(color))
     }
 }

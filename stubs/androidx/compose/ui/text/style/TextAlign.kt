@@ -10,5 +10,8 @@ value class TextAlign(val value: Int) {
         val Justify = TextAlign(4)
         val Start = TextAlign(5)
         val End = TextAlign(6)
+
+        /** The boxed value Java passes where a TextAlign? is taken. */
+        @JvmStatic @JvmName("of") fun of(value: Int): TextAlign? = TextAlign(value)
     }
 }

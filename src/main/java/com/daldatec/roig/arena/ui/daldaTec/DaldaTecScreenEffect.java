@@ -1,6 +1,6 @@
 package com.daldatec.roig.arena.ui.daldaTec;
 
-import app.di.CommonUtils;
+import com.daldatec.security.analytics.AnalyticsManager;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,20 +20,20 @@ final class DaldaTecScreenEffect extends SuspendLambda implements Function2<Coro
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new DaldaTecScreenEffect(2, (Continuation<Object>) completion);
+        return (Continuation) new DaldaTecScreenEffect(2, (Continuation<Object>) completion);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         // Each launch gets a fresh instance, so no state leaks between runs.
-        return ((DaldaTecScreenEffect) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DaldaTecScreenEffect) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // This completes in one step without suspending.
-        CommonUtils.logCommonEvent(result, "DaldaTecView");
+        AnalyticsManager.trackScreen(new AnalyticsManager(), "DaldaTecView");
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import com.daldatec.core.common.util.ExternalUrlKt;
+import android.net.Uri;
 import com.daldatec.core.design.component.PrimaryButtonKt;
 import com.daldatec.core.design.core.Dimensions;
 import com.daldatec.core.design.theme.ColorKt;
@@ -124,7 +124,7 @@ public final class DaldaTecScreenKt {
             }
             // true skips the partially expanded state, so the sheet opens fully and collapses
             // straight to hidden.
-            final SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, composer, 6, 2);
+            final SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
             // Status bar padding keeps the top of a fully expanded sheet from drawing under the
             // status bar.
             Modifier sheetModifier = WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
@@ -133,7 +133,7 @@ public final class DaldaTecScreenKt {
             // composition. Otherwise the remembered wrapper keeps calling the lambda it captured.
             boolean dismissChanged = (changed & 112) == 32;
             Object rememberedValue = composer.rememberedValue();
-            if (dismissChanged || rememberedValue == Composer.Companion.getEmpty()) {
+            if (dismissChanged || rememberedValue == Composer.Empty) {
                 final Function0<Unit> captured = dismissAction;
                 rememberedValue = new Function0<Unit>() {
                     @Override
@@ -147,7 +147,7 @@ public final class DaldaTecScreenKt {
             composer.endReplaceGroup();
             // Swipe-down, outside taps and back all reach onDismiss through the remembered
             // wrapper, never through sheetState directly.
-            ModalBottomSheetKt.ModalBottomSheet((Function0<Unit>) rememberedValue, sheetModifier, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(880569367, new Function3<ColumnScope, Composer, Integer, Unit>() {
+            ModalBottomSheetKt.ModalBottomSheet((Function0<Unit>) rememberedValue, sheetModifier, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(880569367, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
                 @Override
                 public final Unit invoke(ColumnScope sheetScope, Composer contentComposer, Integer flags) {
                     int intValue = flags.intValue();
@@ -184,18 +184,18 @@ public final class DaldaTecScreenKt {
                         Updater.set(contentComposer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Vertical rhythm is 24 dp, message, 24 dp, button, 32 dp, above the
                         // column's own 32 dp bottom padding.
-                        SpacerKt.Spacer(SizeKt.height(companion, 24.0f), contentComposer);
-                        TextKt.Text(StringResources_androidKt.stringResource(2131690196, contentComposer), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, XTypography.body, contentComposer, 0, 0, 65022);
-                        SpacerKt.Spacer(SizeKt.height(companion, 24.0f), contentComposer);
+                        SpacerKt.Spacer(SizeKt.height(companion, 24.0f), contentComposer, 0);
+                        TextKt.Text(StringResources_androidKt.stringResource(2131690196, contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, TextAlign.of(3), 0L, 0, false, 0, 0, null, XTypography.body, contentComposer, 0, 0, 65022);
+                        SpacerKt.Spacer(SizeKt.height(companion, 24.0f), contentComposer, 0);
                         // The button only navigates. It does not touch the state that keeps this
                         // sheet on screen.
-                        PrimaryButtonKt.PrimaryButton(null, StringResources_androidKt.stringResource(2131690195, contentComposer), null, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, false, navigateToProfile, contentComposer, 0, 0, 8189);
-                        SpacerKt.Spacer(SizeKt.height(companion, 32.0f), contentComposer);
+                        PrimaryButtonKt.PrimaryButton(null, StringResources_androidKt.stringResource(2131690195, contentComposer, 0), null, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, false, navigateToProfile::invoke, (app.frame.o_2) contentComposer, 0, 0, 8189);
+                        SpacerKt.Spacer(SizeKt.height(companion, 32.0f), contentComposer, 0);
                         contentComposer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
-            }, composer), composer, 0, 384, 4088);
+            }, composer, 54), composer, 0, 384, 4088);
         }
         // A null scope means nothing was read that could invalidate. Otherwise the scope re-calls
         // this function with the same arguments and a forced flag.
@@ -229,11 +229,11 @@ public final class DaldaTecScreenKt {
         } else {
             // Keyed on Unit, so the effect runs once each time the screen enters composition, not
             // on recomposition.
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, new DaldaTecScreenEffect(2, null), composer);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new DaldaTecScreenEffect(2, null), composer, 6);
 
             XEdgeToEdge.INSTANCE.setNavigationBars(false, XEdgeToEdge.defaultStyle, composer, 6);
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // A ViewModelStoreOwner is required. Without one the screen fails fast instead of
             // creating an unscoped view model.
             if (storeOwner == null) {
@@ -241,14 +241,14 @@ public final class DaldaTecScreenKt {
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras extras = ViewModelInternalsKt.defaultExtras(storeOwner, composer);
-            Scope koinScope = KoinApplicationKt.currentKoinScope(composer);
+            Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
             // Resolved through Koin against the owner's ViewModelStore. Recompositions and
             // configuration changes therefore get the same instance.
             ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DaldaTecViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceableGroup();
             final DaldaTecViewModel model = (DaldaTecViewModel) viewModel;
             // Every emission of uiState triggers recomposition of this function.
-            State<DaldaTecUiState> uiState = SnapshotStateKt.collectAsState(model.uiState, composer);
+            State<DaldaTecUiState> uiState = SnapshotStateKt.collectAsState(model.uiState, null, composer, 8, 1);
             DaldaTecScreenKt.DaldaTecContent(uiState.getValue(), composer, 8);
             // The sheet stays in composition exactly as long as accountCreatedType is non-null.
             if (uiState.getValue().accountCreatedType != null) {
@@ -263,7 +263,7 @@ public final class DaldaTecScreenKt {
                     public final Unit invoke() {
                         // Dismissal goes through the view model's state flow rather than a local
                         // flag, so sheet visibility stays derived from uiState alone.
-                        MutableStateFlow<DaldaTecUiState> state = model.mutableUiState;
+                        MutableStateFlow<DaldaTecUiState> state = model.uiStateHolder;
                         DaldaTecUiState value;
                         // Retries until the state is replaced atomically
                         while (!state.compareAndSet(value = state.getValue(), DaldaTecUiState.copy$default(value, false, 11))) {
@@ -362,10 +362,10 @@ public final class DaldaTecScreenKt {
             // 48 dp horizontal padding, vertical left at 0. The text is bottom-aligned within its
             // weighted slot, so it sits at that slot's lower edge.
             Modifier titleModifier = SizeKt.wrapContentHeight(PaddingKt.padding(titleWeight, horizontalPadding, 0.0f, 2), Alignment.Companion.getBottom(), 2);
-            String title = StringResources_androidKt.stringResource(2131689743, composer);
+            String title = StringResources_androidKt.stringResource(2131689743, composer, 0);
             TextStyle titleStyle = XTypography.title;
             TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(3, 16744446, MainColorsKt.TextPrimary, 0L, 0L, 0L, null, titleStyle, null, null, null), composer, 0, 0, 65532);
-            SpacerKt.Spacer(columnScope.weight(companion, 2.0f, true), composer);
+            SpacerKt.Spacer(columnScope.weight(companion, 2.0f, true), composer, 0);
             composer.endNode();
             float socialPadding = 38;
             // 38 dp on both sides. The bottom padding is the bottom bar height plus 48 dp, so the
@@ -451,7 +451,7 @@ public final class DaldaTecScreenKt {
                     ClickableKt.clickable(SizeKt.size(Modifier.Companion, (float) 24), false, null, new Function0<Unit>() {
                         @Override
                         public final Unit invoke() {
-                            ExternalUrlKt.openUrlInBrowser(launcher, url);
+                            launcher.launch(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                             return Unit.INSTANCE;
                         }
                     }, 7), null, contentScale, 0.0f, null, composer, 24632, 104);
