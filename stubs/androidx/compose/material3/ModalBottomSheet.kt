@@ -54,5 +54,8 @@ fun modalBottomSheetOf(
     contentWindowInsets: Any? = null,
     properties: Any? = null,
     content: Any,
-) = @Suppress("UNCHECKED_CAST") ModalBottomSheet(onDismissRequest, modifier, sheetState, Dp(sheetMaxWidth), shape, Color(containerColor),
-    Color(contentColor), Dp(tonalElevation), Color(scrimColor), dragHandle, contentWindowInsets, properties, content as @Composable ColumnScope.() -> Unit)
+) = ModalBottomSheet(onDismissRequest, modifier, sheetState, Dp(sheetMaxWidth), shape, Color(containerColor),
+    Color(contentColor), Dp(tonalElevation), Color(scrimColor), dragHandle, contentWindowInsets, properties) {
+    // content is the Java side's ComposableLambda (sheet scope, composer, changed)
+    (content as androidx.compose.runtime.internal.ComposableLambda).invoke(this, androidx.compose.runtime.currentComposer, 0)
+}
