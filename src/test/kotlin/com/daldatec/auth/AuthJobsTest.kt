@@ -1,17 +1,14 @@
 package com.daldatec.auth
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.daldatec.auth.domain.repositories.AuthRepository
 import com.daldatec.auth.domain.usecases.FetchAndRegisterFcmTokenUseCase
-import com.daldatec.auth.domain.usecases.GetAccessTokenUseCase
 import com.daldatec.auth.domain.usecases.GetUserUseCase
 import com.daldatec.auth.domain.usecases.RegisterFcmTokenUseCase
 import com.daldatec.auth.domain.usecases.SendSupportMessageUseCase
 import com.daldatec.auth.domain.usecases.SendVerificationEmailUseCase
 import com.daldatec.auth.domain.usecases.SignUpUseCase
 import com.daldatec.auth.domain.usecases.UpdateUserUseCase
-import com.daldatec.auth.domain.usecases.RefreshAccessTokenUseCase
 import com.daldatec.auth.domain.usecases.ResetPasswordUseCase
 import com.daldatec.auth.ui.login.resetPassword.ResetPasswordUiEvent
 import com.daldatec.auth.ui.login.resetPassword.ResetPasswordViewModel
@@ -23,77 +20,24 @@ import com.daldatec.auth.ui.signUp.personalData.PersonalDataViewModel
 import com.daldatec.auth.ui.signUp.verifyAccount.VerifyAccountUiEvent
 import com.daldatec.auth.ui.signUp.verifyAccount.VerifyAccountViewModel
 import com.daldatec.core.common.result.Result
-import com.daldatec.di.DataModule
+import com.daldatec.data.DataTest
 import com.daldatec.profile.ui.profile.support.ProfileSupportUiEvent
 import com.daldatec.profile.ui.profile.support.ProfileSupportViewModel
-import com.daldatec.di.NetworkModule
 import com.google.firebase.auth.FirebaseAuth
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.Koin
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Sign-up, account verification, personal data (B4-B6), password reset (B7) and the support message (G7), through their view models and use cases to the Firebase and backend stand-ins. */
 @RunWith(RobolectricTestRunner::class)
-class AuthJobsTest {
-    private lateinit var koin: Koin
-    private val collectors = mutableListOf<Job>()
-
-    @Before fun setUp() {
-        System.setProperty("daldatec.baseUrl", backend.Backend.start())
-        // the backend knows a caller by the Firebase ID token it sends
-        backend.Backend.userForToken = { token -> FirebaseAuth.getInstance().emailOfIdToken(token)?.let { backend.BackendUser(token, it) } }
-        koin = startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(DataModule.getModule(), NetworkModule.getModule(), module {
-                single { GetAccessTokenUseCase(get()) }
-                single { RefreshAccessTokenUseCase(get()) }
-            })
-        }.koin
-    }
-
-    @After fun tearDown() {
-        collectors.forEach { it.cancel() }
-        stopKoin()
-        FirebaseAuth.getInstance().signOut()
-        backend.Backend.stop()
-        System.clearProperty("daldatec.baseUrl")
-    }
-
-    private fun awaitUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
+class AuthJobsTest : DataTest() {
     private fun mails() = backend.Backend.outbox().filter { it.kind == "reset-password" }.map { it.email }
 
-    private fun <T> record(flow: kotlinx.coroutines.flow.Flow<T>): MutableList<T> {
-        val seen = java.util.Collections.synchronizedList(mutableListOf<T>())
-        collectors += CoroutineScope(Dispatchers.Unconfined).launch { flow.collect { seen += it } }
-        return seen
-    }
-
     @Test fun signUpThenVerifyTheEmailThenCompleteThePersonalData() {
-        val repository = koin.get<AuthRepository>()
+        val repository = getKoin().get<AuthRepository>()
         val signUp = SignUpViewModel(SignUpUseCase(repository))
         val signUpEvents = record(signUp.events)
         // the button waits for a valid e-mail, a strong password and the accepted terms
@@ -146,7 +90,7 @@ class AuthJobsTest {
     }
 
     @Test fun supportMessageIsSentAndAnUnreachableBackendShowsTheError() {
-        val vm = ProfileSupportViewModel(SendSupportMessageUseCase(koin.get()))
+        val vm = ProfileSupportViewModel(SendSupportMessageUseCase(getKoin().get()))
         val events = record(vm.events)
         // G7: the send button waits for a message
         vm.validateData("")
@@ -172,7 +116,7 @@ class AuthJobsTest {
     }
 
     @Test fun resetMailIsSentAndResentAndAnUnreachableBackendShowsTheError() {
-        val vm = ResetPasswordViewModel(ResetPasswordUseCase(koin.get()))
+        val vm = ResetPasswordViewModel(ResetPasswordUseCase(getKoin().get()))
         val events = record(vm.events)
 
         // the send button is enabled only once an email is typed
@@ -194,10 +138,10 @@ class AuthJobsTest {
         assertEquals(listOf("socio@example.com"), mails())
 
         // "check your email": resend to the address carried in the route
-        val verify = VerifyResetPasswordViewModel(SavedStateHandle(mapOf("email" to "socio@example.com")), ResetPasswordUseCase(koin.get()))
+        val verify = VerifyResetPasswordViewModel(SavedStateHandle(mapOf("email" to "socio@example.com")), ResetPasswordUseCase(getKoin().get()))
         verify.resetPassword()
         awaitUntil("resend") { mails().size == 2 }
-        assertTrue(runCatching { VerifyResetPasswordViewModel(SavedStateHandle(), ResetPasswordUseCase(koin.get())) }
+        assertTrue(runCatching { VerifyResetPasswordViewModel(SavedStateHandle(), ResetPasswordUseCase(getKoin().get())) }
             .exceptionOrNull()?.message.orEmpty().contains("'email'"))
 
         // the backend out of reach: the error goes to state and to the screen's error dialog

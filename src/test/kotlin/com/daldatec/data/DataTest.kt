@@ -17,6 +17,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -74,9 +76,13 @@ abstract class DataTest : KoinComponent {
         }
     }
 
+    private val collectors = mutableListOf<Job>()
+
     @After
     fun stopData() {
+        collectors.forEach { it.cancel() }
         stopKoin()
+        FirebaseAuth.getInstance().signOut()
         Backend.stop()
         System.clearProperty(Backend.BASE_URL_PROPERTY)
     }
@@ -93,6 +99,23 @@ abstract class DataTest : KoinComponent {
             Thread.sleep(5)
         }
         return runBlocking { result.await() }
+    }
+
+    /** Everything [flow] emits from now on, collected until the test ends. */
+    fun <T> record(flow: Flow<T>): MutableList<T> {
+        val seen = java.util.Collections.synchronizedList(mutableListOf<T>())
+        collectors += CoroutineScope(Dispatchers.Unconfined).launch { flow.collect { seen += it } }
+        return seen
+    }
+
+    /** Keeps the main looper going until [condition] holds, for at most 10 s. */
+    fun awaitUntil(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
     }
 
     /** Signs in through the app's LoginUseCase as a user of the backend's seed. */

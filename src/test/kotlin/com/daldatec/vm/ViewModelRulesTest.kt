@@ -2,11 +2,9 @@ package com.daldatec.vm
 
 import android.os.Looper
 import com.daldatec.auth.domain.usecases.ChangePasswordUseCase
-import com.daldatec.auth.domain.usecases.GetAccessTokenUseCase
 import com.daldatec.auth.domain.usecases.FetchAndRegisterFcmTokenUseCase
 import com.daldatec.auth.domain.usecases.GetUserUseCase
 import com.daldatec.auth.domain.usecases.LoginUseCase
-import com.daldatec.auth.domain.usecases.RefreshAccessTokenUseCase
 import com.daldatec.auth.domain.usecases.RegisterFcmTokenUseCase
 import com.daldatec.auth.domain.usecases.SubscribeToFirebaseGroupsUseCase
 import com.daldatec.auth.ui.login.LoginUiEvent
@@ -14,8 +12,7 @@ import com.daldatec.core.common.CommonViewModel
 import com.daldatec.core.common.CommonViewModelUiState
 import com.daldatec.core.common.domain.model.VehicleStatus
 import com.daldatec.auth.ui.login.LoginViewModel
-import com.daldatec.di.DataModule
-import com.daldatec.di.NetworkModule
+import com.daldatec.data.DataTest
 import com.daldatec.profile.ui.profile.config.changePassword.ProfileChangePasswordUiEvent
 import com.daldatec.profile.ui.profile.config.changePassword.ProfileChangePasswordViewModel
 import com.daldatec.valencia.basket.data.responses.LeagueVariant
@@ -25,72 +22,19 @@ import com.daldatec.valencia.basket.ui.valenciaBasket.calendar.CategoryFilters
 import com.daldatec.valencia.basket.ui.valenciaBasket.calendar.LocationFilters
 import com.daldatec.valencia.basket.ui.valenciaBasket.calendar.ValenciaBasketCalendarViewModel
 import com.google.firebase.auth.FirebaseAuth
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.Koin
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.format.DateTimeFormatter
 
 /** The rules of the login, change-password and calendar view models, through their use cases to the Firebase and backend stand-ins. */
 @RunWith(RobolectricTestRunner::class)
-class ViewModelRulesTest {
-    private lateinit var koin: Koin
-    private val collectors = mutableListOf<Job>()
-
-    @Before fun setUp() {
-        System.setProperty("daldatec.baseUrl", backend.Backend.start())
-        // the backend knows a caller by the Firebase ID token it sends
-        backend.Backend.userForToken = { token -> FirebaseAuth.getInstance().emailOfIdToken(token)?.let { backend.BackendUser(token, it) } }
-        koin = startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            // the auth header's token use cases, until app/di's modules are loaded by KoinInitializer
-            modules(DataModule.getModule(), NetworkModule.getModule(), module {
-                single { GetAccessTokenUseCase(get()) }
-                single { RefreshAccessTokenUseCase(get()) }
-            })
-        }.koin
-    }
-
-    @After fun tearDown() {
-        collectors.forEach { it.cancel() }
-        stopKoin()
-        FirebaseAuth.getInstance().signOut()
-        backend.Backend.stop()
-        System.clearProperty("daldatec.baseUrl")
-    }
-
-    private fun <T> record(flow: Flow<T>): MutableList<T> {
-        val seen = java.util.Collections.synchronizedList(mutableListOf<T>())
-        collectors += CoroutineScope(Dispatchers.Unconfined).launch { flow.collect { seen += it } }
-        return seen
-    }
-
-    private fun awaitUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
+class ViewModelRulesTest : DataTest() {
     private fun signIn(auth: FirebaseAuth, password: String) {
         val task = auth.signInWithEmailAndPassword("usuario@example.com", password)
         awaitUntil("sign-in") { task.isComplete }
@@ -101,8 +45,8 @@ class ViewModelRulesTest {
         val auth = FirebaseAuth.getInstance()
         auth.addAccount("usuario@example.com", "Secret123", verified = true)
         auth.addAccount("nuevo@example.com", "Secret123", verified = false)
-        val vm = LoginViewModel(LoginUseCase(koin.get()), GetUserUseCase(koin.get()),
-            FetchAndRegisterFcmTokenUseCase(RegisterFcmTokenUseCase(koin.get())), SubscribeToFirebaseGroupsUseCase())
+        val vm = LoginViewModel(LoginUseCase(getKoin().get()), GetUserUseCase(getKoin().get()),
+            FetchAndRegisterFcmTokenUseCase(RegisterFcmTokenUseCase(getKoin().get())), SubscribeToFirebaseGroupsUseCase())
         val events = record(vm.eventFlow)
 
         vm.validateData("", "Secret123")
@@ -133,7 +77,7 @@ class ViewModelRulesTest {
         val auth = FirebaseAuth.getInstance()
         auth.addAccount("usuario@example.com", "Secret123", verified = true)
         signIn(auth, "Secret123")
-        val vm = ProfileChangePasswordViewModel(ChangePasswordUseCase(koin.get()), GetUserUseCase(koin.get()))
+        val vm = ProfileChangePasswordViewModel(ChangePasswordUseCase(getKoin().get()), GetUserUseCase(getKoin().get()))
         val events = record(vm.eventsFlow)
         fun state() = vm.uiStateFlow.value
 
@@ -168,7 +112,7 @@ class ViewModelRulesTest {
 
     @Suppress("UNCHECKED_CAST")
     @Test fun calendarFiltersAndCarouselFollowTheChosenCategoryLocationAndDay() {
-        val vm = ValenciaBasketCalendarViewModel(GetValenciaBasketCalendarEventsUseCase(koin.get()))
+        val vm = ValenciaBasketCalendarViewModel(GetValenciaBasketCalendarEventsUseCase(getKoin().get()))
         awaitUntil("the calendar") { vm.uiState.value.calendarEvents.isNotEmpty() }
         val all = vm.uiState.value.calendarEvents as List<ValenciaBasketCalendarEvent>
         fun filtered() = vm.uiState.value.filteredCalendarEvents as List<ValenciaBasketCalendarEvent>
