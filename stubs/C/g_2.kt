@@ -9,6 +9,8 @@ import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 object g_2 {
+    /** throwIndexOverflow: an index past Int.MAX_VALUE */
+    @JvmStatic fun t0(): Nothing = throw ArithmeticException("Index overflow has happened.")
     @JvmStatic fun <T> b0(element: T): List<T> = listOf(element)
     @JvmStatic fun <T> c0(vararg elements: T): List<T> = listOf(*elements)
     /** enumEntries: the values array as an immutable list */

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Alignment's values (renamed I0.b_2): a TopStart, e Center, a0 Top,
+// Stands in for androidx.compose.ui.Alignment's values (renamed I0.b_2): a TopStart, e Center, Y a box's centred alignment, c0 Bottom, a0 Top,
 // b0 CenterVertically, d0 Start, e0 CenterHorizontally, f0 End.
 package I0
 
@@ -11,9 +11,13 @@ object b_2 {
     @JvmField
     val e: Alignment = BiasAlignment("Center")
     @JvmField
+    val Y: Alignment = BiasAlignment("Center")
+    @JvmField
     val a0: h_2 = BiasAlignment("Top")
     @JvmField
     val b0: h_2 = BiasAlignment("CenterVertically")
+    @JvmField
+    val c0: h_2 = BiasAlignment("Bottom")
     @JvmField
     val d0: g_2 = BiasAlignment("Start")
     @JvmField

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.EmitNode
 import androidx.compose.ui.unit.Dp
 
-class TabPosition(val left: Dp, val width: Dp) {
+open class TabPosition(val left: Dp, val width: Dp) {
     val right: Dp get() = left + width
 }
 

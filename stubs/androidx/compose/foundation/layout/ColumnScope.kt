@@ -10,4 +10,4 @@ interface ColumnScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(NamedModifier("align", alignment))
 }
 
-object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : ColumnScope, b0.B_2

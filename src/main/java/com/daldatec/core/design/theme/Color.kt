@@ -122,10 +122,12 @@ object ColorKt {
     const val labelText: Long = 0xFF1F3A5FL
     const val logoTint: Long = 0xFF1F3A5FL
     const val mutedColor: Long = 0xFFB0B8C4L
+    const val primaryBrandColor: Long = 0xFF1F3A5FL
     const val primaryAccentColor: Long = 0xFF00A8A8L
     const val primaryTextColor: Long = 0xFF1F3A5FL
     const val radioColor: Long = 0xFF1F3A5FL
     const val radioDisabledColor: Long = 0xFFB0B8C4L
+    const val secondaryBrandColor: Long = 0xFF00A8A8L
     const val secondaryTextColor: Long = 0xFFB0B8C4L
     const val segmentBorder: Long = 0xFFB0B8C4L
     const val segmentContent: Long = 0xFF1F3A5FL
