@@ -1,4 +1,4 @@
-// Stands in for a few material/foundation functions (renamed T4.s_2): a Button, k collectIsPressedAsState, q invalidApplier.
+// Stands in for a few material/foundation functions (renamed T4.s_2): a Button, c HorizontalPager, k collectIsPressedAsState, q invalidApplier.
 package T4
 
 import androidx.compose.runtime.Composer
@@ -6,6 +6,31 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.node.emitNode
 
 object s_2 {
+    /** HorizontalPager: a "pager" node holding the current page only (what is on screen), as the stand-in's HorizontalPager. */
+    @JvmStatic
+    fun c(
+        state: f0.d_2, modifier: I0.Modifier?, contentPadding: Any?, pageSize: Any?, beyondViewportPageCount: Int, pageSpacing: Float,
+        verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, reverseLayout: Boolean, key: Any?,
+        pageNestedScrollConnection: Any?, snapPosition: Any?, pageContent: Any, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val page = state.j()
+        val count = state.l()
+        emitNode(composer, "pager", modifier, text = "page ${page + 1} of $count", content = PageContent(pageContent, page, count))
+    }
+
+    private object Scope : f0.D_2
+
+    private class PageContent(private val pageContent: Any, private val page: Int, private val count: Int) : (Any?, Any?) -> Any? {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            if (count == 0) return Unit
+            // A ComposableLambda is every FunctionN at once, which Kotlin's function-type casts reject: call it directly.
+            if (pageContent is androidx.compose.runtime.internal.ComposableLambda) pageContent.invoke(Scope, page, composer, 0)
+            else (pageContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(Scope, page, composer, 0)
+            return Unit
+        }
+    }
+
     @JvmStatic
     fun a(
         onClick: Function0<*>, modifier: I0.Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,

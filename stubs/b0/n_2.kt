@@ -11,7 +11,7 @@ object n_2 {
     @JvmField
     val b: Arrangement.Horizontal = Arrangement.End
     @JvmField
-    val c: Arrangement.Vertical = Arrangement.Top
+    val c: g_2 = Arrangement.Top as g_2
     @JvmField
     val d: Arrangement.Vertical = Arrangement.Bottom
     @JvmField

@@ -1,7 +1,16 @@
-// Stands in for kotlin.collections.CollectionsKt (collectionSizeOrDefault) under a readable name.
+// Stands in for kotlin.collections.CollectionsKt (collectionSizeOrDefault, joinToString with its defaults mask) under a readable name.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package collections
 
 object CollectionsKt {
     @JvmStatic fun <T> collectionSizeOrDefault(iterable: Iterable<T>, default: Int): Int = iterable.collectionSizeOrDefault(default)
+
+    /** joinToString: mask bits 1 separator, 2 prefix, 4 postfix and 32 transform defaulted (limit and truncated always are) */
+    @JvmStatic
+    @JvmName("joinToString\$default")
+    fun <T> joinToStringDefault(iterable: Iterable<T>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: Function1<T, CharSequence>?, mask: Int): String =
+        iterable.joinToString(
+            if (mask and 1 != 0) ", " else separator!!, if (mask and 2 != 0) "" else prefix!!, if (mask and 4 != 0) "" else postfix!!,
+            transform = if (mask and 32 != 0) null else transform,
+        )
 }

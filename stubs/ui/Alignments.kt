@@ -6,4 +6,12 @@ import androidx.compose.ui.Alignment
 object Alignments {
     @JvmField
     val center: Alignment = Alignment.Center
+    @JvmField
+    val topStart: Alignment = Alignment.TopStart
+    @JvmField
+    val top: HorizontalAlignment = Alignment.Top as HorizontalAlignment
+    @JvmField
+    val centerVertically: HorizontalAlignment = Alignment.CenterVertically as HorizontalAlignment
+    @JvmField
+    val start: HorizontalAlignment = Alignment.Start as HorizontalAlignment
 }

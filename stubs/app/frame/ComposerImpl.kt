@@ -25,7 +25,7 @@ abstract class ComposerImpl(composition: Composition) : androidx.compose.runtime
         P = compoundKeyHash
     }
 
-    fun end(isNode: Boolean) = r(isNode)
+    override fun end(isNode: Boolean) = r(isNode)
     override fun endGroup(isNode: Boolean) = r(isNode)
     fun endReplaceGroup(isNode: Boolean) = r(isNode)
     fun isSkipping(): Boolean = skipping

@@ -26,6 +26,7 @@ import layout.MeasurePolicyResult;
 import layout.MeasurePolicyState;
 import layout.PaddingArrangement;
 
+import com.daldatec.R;
 import com.daldatec.core.common.extensions.StringExtensionsKt;
 import com.daldatec.core.common.util.QrGenerator;
 import com.daldatec.core.design.core.Dimensions;
@@ -84,14 +85,14 @@ public abstract class BasketPassComposables {
         composer.startRestartGroup(1647030180);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         ComposeLayoutNode boxPolicy = ColumnCompose.measurePolicy(Alignments.topStart, false);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         LocalValueMap locals = composer.currentLocals();
         UiModifier materialized = ComposeModifierHelper.materialize(composer, modifier);
         UiNodeOwner.COMPANION.getClass();
         LayoutNodeRef nodeConstructor = LayoutNodeCompanion.constructor;
         // The applier check is done once and its result reused for the column and row nodes below.
         // Any applier other than ComposerGroupNode throws before a node is created.
-        boolean validApplier = composer.applier instanceof ComposerGroupNode;
+        boolean validApplier = composer.getApplier() instanceof ComposerGroupNode;
         if (!validApplier) {
             ComposeIllegalState.invalidApplier();
             throw null;
@@ -99,7 +100,7 @@ public abstract class BasketPassComposables {
         composer.startReusableNode();
         // On first composition the node is created; on recomposition the existing node at this
         // position is reused and only its properties are updated.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
@@ -109,13 +110,13 @@ public abstract class BasketPassComposables {
         LayoutNodeSetter setKeyHash = LayoutNodeCompanion.setKeyHash;
         // The key hash is written on insert, or later only when it differs from the remembered
         // value. This avoids re-setting an unchanged hash on every recomposition.
-        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeNodeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeUpdater.set(composer, materialized, LayoutNodeCompanion.setModifier);
         UiModifier backgroundModifier = androidx.compose.foundation.a_2.e(modifier, MainColorsKt.passBackground, RoundedShapes.rounded(Dimensions.Components.smallSpacing));
         MeasurePolicyState columnPolicy = ColumnLayoutFactory.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-        int columnKeyHash = composer.compoundKeyHash;
+        int columnKeyHash = composer.getCompoundKeyHash();
         LocalValueMap columnLocals = composer.currentLocals();
         UiModifier columnMaterialized = ComposeModifierHelper.materialize(composer, backgroundModifier);
         if (!validApplier) {
@@ -123,14 +124,14 @@ public abstract class BasketPassComposables {
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
         ComposeUpdater.set(composer, columnPolicy, LayoutNodeCompanion.setMeasurePolicy);
         ComposeUpdater.set(composer, columnLocals, LayoutNodeCompanion.setLocals);
-        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeNodeHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         ComposeUpdater.set(composer, columnMaterialized, LayoutNodeCompanion.setModifier);
@@ -138,17 +139,17 @@ public abstract class BasketPassComposables {
         UiModifier titleModifier = androidx.compose.foundation.layout.a_2.t(fillElement, 0.0f, 8, 0.0f, 0.0f, 13);
         // Title, category, sector and row go through capitalizeWords. Seat and gate are shown
         // exactly as stored.
-        String title = StringExtensionsKt.capitalizeWords(pass.title);
+        String title = StringExtensionsKt.capitalizeWords(pass.name);
         TextStyle2 titleStyle = XTypography.title;
         TextComposable.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 2, false, 1, 0, null, titleStyle, composer, 48, 3120, 54780);
         TextStyle2 bodyStyle = XTypography.body;
         TextAlignValue subtitleAlign = new TextAlignValue(3);
-        TextComposable.text(pass.subtitle, fillElement, 0L, 0L, null, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65020);
+        TextComposable.text(pass.season, fillElement, 0L, 0L, null, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65020);
         UiModifier rowBaseModifier = androidx.compose.foundation.layout.a_2.k(modifier).then(fillElement);
         UiModifier rowModifier = androidx.compose.foundation.layout.a_2.s(rowBaseModifier, 8, 10, 8, 16);
         HorizontalAlignment verticalAlignment = Alignments.centerVertically;
         MeasurePolicyResult rowPolicy = BoxLayoutFactory.measurePolicy(Arrangements.spaceBetween, verticalAlignment, composer, 54);
-        int rowKeyHash = composer.compoundKeyHash;
+        int rowKeyHash = composer.getCompoundKeyHash();
         LocalValueMap rowLocals = composer.currentLocals();
         UiModifier rowMaterialized = ComposeModifierHelper.materialize(composer, rowModifier);
         if (!validApplier) {
@@ -156,20 +157,20 @@ public abstract class BasketPassComposables {
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
         ComposeUpdater.set(composer, rowPolicy, LayoutNodeCompanion.setMeasurePolicy);
         ComposeUpdater.set(composer, rowLocals, LayoutNodeCompanion.setLocals);
-        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeNodeHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         ComposeUpdater.set(composer, rowMaterialized, LayoutNodeCompanion.setModifier);
         // QR code generated from the pass content, drawn as a square image
         androidx.compose.foundation.a_2.c(BitmapPainters.rememberPainter(QrGenerator.createQrCode((Context) composer.consume(AndroidCompositionLocals_androidKt.b),
-                pass.qrContent), composer), null,
+                pass.barcode), composer), null,
                 androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.layout.a_2.f(modifier, 1.0f), 104), null,
                 null, 0.0f, null, composer, 440, 120);
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.k(modifier, 16), composer);
@@ -179,7 +180,7 @@ public abstract class BasketPassComposables {
         composer.end(true);
         ScaleMode scaleMode = ScaleDefaults.fillWidth;
         UiModifier footerModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.f(fillElement, 9.6f), 12, 0.0f, 12, 8, 2);
-        PassImageComposable.image(pass.footerImageUrl, footerModifier, null, scaleMode, composer, 1573296, 952);
+        PassImageComposable.image(pass.bottomImage, footerModifier, null, scaleMode, composer, 1573296, 952);
         // Closes the column, then the outer box.
         composer.end(true);
         composer.end(true);
@@ -208,17 +209,17 @@ public abstract class BasketPassComposables {
         LinearArrangement startArrangement = Arrangements.start;
         HorizontalAlignment verticalAlignment = Alignments.centerVertically;
         MeasurePolicyState columnPolicy = ColumnLayoutFactory.measurePolicy(new PaddingArrangement(4, false, new AlignmentSpec(verticalAlignment, 0)), Alignments.start, composer, 6);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         LocalValueMap locals = composer.currentLocals();
         UiModifier materialized = ComposeModifierHelper.materialize(composer, modifier2);
         UiNodeOwner.COMPANION.getClass();
         LayoutNodeRef nodeConstructor = LayoutNodeCompanion.constructor;
-        if (!(composer.applier instanceof ComposerGroupNode)) {
+        if (!(composer.getApplier() instanceof ComposerGroupNode)) {
             ComposeIllegalState.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
@@ -226,17 +227,17 @@ public abstract class BasketPassComposables {
         ComposeUpdater.set(composer, columnPolicy, LayoutNodeCompanion.setMeasurePolicy);
         ComposeUpdater.set(composer, locals, LayoutNodeCompanion.setLocals);
         LayoutNodeSetter setKeyHash = LayoutNodeCompanion.setKeyHash;
-        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeNodeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeUpdater.set(composer, materialized, LayoutNodeCompanion.setModifier);
         // Passing defaults 1 marks the label as omitted, so the category is shown as a bare value
         // with no caption.
-        LabeledText(null, StringExtensionsKt.capitalizeWords(pass.category), composer, 0, 1);
-        LabeledText(ResourceStrings.stringResource(R.string.ticket_detail_sector_title, composer), StringExtensionsKt.capitalizeWords(pass.sector), composer, 0, 0);
+        LabeledText(null, StringExtensionsKt.capitalizeWords(pass.rate), composer, 0, 1);
+        LabeledText(ResourceStrings.stringResource(R.string.ticket_detail_sector_title, composer), StringExtensionsKt.capitalizeWords(pass.area), composer, 0, 0);
         LabeledText(ResourceStrings.stringResource(R.string.ticket_detail_row_title, composer), StringExtensionsKt.capitalizeWords(pass.row), composer, 0, 0);
         LabeledText(ResourceStrings.stringResource(R.string.ticket_detail_seat_title, composer), pass.seat, composer, 0, 0);
-        LabeledText(ResourceStrings.stringResource(R.string.ticket_detail_gate_title, composer), pass.gate, composer, 0, 0);
+        LabeledText(ResourceStrings.stringResource(R.string.ticket_detail_gate_title, composer), pass.zone, composer, 0, 0);
         composer.end(true);
         ComposerRestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -285,17 +286,17 @@ public abstract class BasketPassComposables {
             PaddingArrangement spacing = Arrangements.spacedBy(4);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             MeasurePolicyResult rowPolicy = BoxLayoutFactory.measurePolicy(spacing, Alignments.top, composer, 6);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             LocalValueMap locals = composer.currentLocals();
             UiModifier materialized = ComposeModifierHelper.materialize(composer, modifier);
             UiNodeOwner.COMPANION.getClass();
             LayoutNodeRef nodeConstructor = LayoutNodeCompanion.constructor;
-            if (!(composer.applier instanceof ComposerGroupNode)) {
+            if (!(composer.getApplier() instanceof ComposerGroupNode)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -303,7 +304,7 @@ public abstract class BasketPassComposables {
             ComposeUpdater.set(composer, rowPolicy, LayoutNodeCompanion.setMeasurePolicy);
             ComposeUpdater.set(composer, locals, LayoutNodeCompanion.setLocals);
             LayoutNodeSetter setKeyHash = LayoutNodeCompanion.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, materialized, LayoutNodeCompanion.setModifier);
@@ -349,17 +350,17 @@ public abstract class BasketPassComposables {
         FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
         UiModifier cardModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.r(modifier2.then(fillElement), 16, 0.0f, 2), MainColorsKt.cardBackground, RoundedShapes.rounded(Dimensions.Components.smallSpacing)), 16);
         MeasurePolicyState columnPolicy = ColumnLayoutFactory.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         LocalValueMap locals = composer.currentLocals();
         UiModifier materialized = ComposeModifierHelper.materialize(composer, cardModifier);
         UiNodeOwner.COMPANION.getClass();
         LayoutNodeRef nodeConstructor = LayoutNodeCompanion.constructor;
-        if (!(composer.applier instanceof ComposerGroupNode)) {
+        if (!(composer.getApplier() instanceof ComposerGroupNode)) {
             ComposeIllegalState.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
@@ -367,14 +368,14 @@ public abstract class BasketPassComposables {
         ComposeUpdater.set(composer, columnPolicy, LayoutNodeCompanion.setMeasurePolicy);
         ComposeUpdater.set(composer, locals, LayoutNodeCompanion.setLocals);
         LayoutNodeSetter setKeyHash = LayoutNodeCompanion.setKeyHash;
-        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeNodeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeUpdater.set(composer, materialized, LayoutNodeCompanion.setModifier);
         ScaleMode cropScale = ScaleDefaults.crop;
         UiModifier imageModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.f(fillElement, 1.6f), RoundedShapes.rounded(Dimensions.Components.smallSpacing));
         PainterSource placeholder = DrawBrush.placeholder;
-        PassImageComposable.asyncImage(pass.imageUrl, null, imageModifier, placeholder, null, null, null, null, null, null, cropScale, 0.0f, null, 0, composer, 3120, 6, 15344);
+        PassImageComposable.asyncImage(pass.topImage, null, imageModifier, placeholder, null, null, null, null, null, null, cropScale, 0.0f, null, 0, composer, 3120, 6, 15344);
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.c(companion, 16), composer);
         // The nested PassContent runs inside this card's column node and must finish before the
         // column is closed on the next line.

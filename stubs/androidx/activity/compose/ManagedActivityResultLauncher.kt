@@ -12,7 +12,10 @@ import java.util.UUID
 class ManagedActivityResultLauncher<I, O> internal constructor(
     private val registry: ActivityResultRegistry,
     override var contract: ActivityResultContract<I, O>,
-) : ActivityResultLauncher<I>(), RememberObserver {
+) : ActivityResultLauncher<I>(), RememberObserver, c.l_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun M(input: Any?) = launch(input as I)
+
     internal var onResult: (O) -> Unit = {}
     private val key = "compose-launcher-" + UUID.randomUUID()
     private var launcher: ActivityResultLauncher<I>? = null

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout's size modifiers (renamed androidx.compose.foundation.layout.e_2):
-// a fillMaxWidth, c fillMaxSize; c(m, h) height, k(m, s) size, o(m, w) width.
+// a fillMaxWidth, b fillMaxHeight, c fillMaxSize; s(m) fillMaxWidth, c(m, h) height, k(m, s) size, o(m, w) width.
 @file:JvmName("e_2")
 package androidx.compose.foundation.layout
 
@@ -10,13 +10,19 @@ import androidx.compose.ui.unit.Dp
 val a = FillElement("Width", 1f)
 
 @JvmField
+val b = FillElement("Height", 1f)
+
+@JvmField
 val c = FillElement("Size", 1f)
 
-fun c(modifier: I0.Modifier, height: Float): I0.q_2 = (modifier as Modifier).height(Dp(height))
+fun c(modifier: I0.Modifier, height: Float): Modifier = (modifier as Modifier).height(Dp(height))
 
 /** wrapContentSize (align and unbounded defaulted). */
 fun r(modifier: I0.Modifier, align: Any?, defaults: Int): Modifier = (modifier as Modifier).wrapContentSize()
 
-fun k(modifier: I0.Modifier, size: Float): I0.q_2 = (modifier as Modifier).size(Dp(size))
+/** fillMaxWidth() */
+fun s(modifier: I0.Modifier): Modifier = (modifier as Modifier).fillMaxWidth()
 
-fun o(modifier: I0.Modifier, width: Float): I0.q_2 = (modifier as Modifier).width(Dp(width))
+fun k(modifier: I0.Modifier, size: Float): Modifier = (modifier as Modifier).size(Dp(size))
+
+fun o(modifier: I0.Modifier, width: Float): Modifier = (modifier as Modifier).width(Dp(width))

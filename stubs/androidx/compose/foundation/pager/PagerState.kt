@@ -3,7 +3,7 @@ package androidx.compose.foundation.pager
 
 import androidx.compose.runtime.mutableIntStateOf
 
-open class PagerState(currentPage: Int = 0, val currentPageOffsetFraction: Float = 0f, private val updatedPageCount: () -> Int) : f0.L_2 {
+open class PagerState(currentPage: Int = 0, val currentPageOffsetFraction: Float = 0f, private val updatedPageCount: () -> Int) : f0.L_2, f0.d_2 {
     private val page = mutableIntStateOf(currentPage)
 
     val pageCount: Int get() = updatedPageCount()

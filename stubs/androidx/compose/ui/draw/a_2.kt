@@ -5,7 +5,7 @@ package androidx.compose.ui.draw
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.NamedModifier
 
-fun b(modifier: I0.Modifier, shape: Any?): I0.q_2 = (modifier as Modifier).then(NamedModifier("clip", shape))
+fun b(modifier: I0.Modifier, shape: Any?): Modifier = (modifier as Modifier).then(NamedModifier("clip", shape))
 
 fun h(modifier: I0.Modifier, elevation: Float, shape: Any?, defaults: Int): I0.q_2 =
     (modifier as Modifier).then(NamedModifier("shadow", androidx.compose.ui.unit.Dp(elevation), shape))

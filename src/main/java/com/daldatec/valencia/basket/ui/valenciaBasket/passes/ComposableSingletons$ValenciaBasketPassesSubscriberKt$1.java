@@ -33,7 +33,7 @@ final class ComposableSingletons$ValenciaBasketPassesSubscriberKt$1 extends k_2 
         if ((changed & 11) == 2 && (composerImpl = (s_2) composer).A()) {
             composerImpl.P();
         } else {
-            ValenciaBasketPassesSubscriberKt.ValenciaBasketPassesSubscriber(u_2.a, composer, 6);
+            ValenciaBasketPassesSubscriberKt.ValenciaBasketPassesSubscriber((java.util.List) u_2.a, composer, 6);
         }
     }
 }

@@ -14,6 +14,7 @@ import java.util.List;
 
 import unnamed.BasketPassComposables;
 
+import app.frame.ComposerBase;
 import app.frame.o_2;
 
 /**
@@ -37,6 +38,6 @@ final class ValenciaBasketPassesSubscriberKt$ValenciaBasketPassesSubscriber$1$1 
         u5.D_2.q(pagerScope, "$this$HorizontalPager");
         // page must be below seasonPasses.size(). The pager's count comes from that same list,
         // which keeps it in range.
-        BasketPassComposables.PassHeader(64, 1, composer, null, (ValenciaBasketPass) this.$seasonPasses.get(page));
+        BasketPassComposables.PassCard(64, 1, (ComposerBase) composer, null, (ValenciaBasketPass) this.$seasonPasses.get(page));
     }
 }

@@ -1,0 +1,54 @@
+package com.daldatec.club
+
+import android.content.Intent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.inspect.Screen
+import com.daldatec.auth.domain.usecases.GetUserUseCase
+import com.daldatec.auth.domain.usecases.IsUserLoggedUseCase
+import com.daldatec.auth.domain.usecases.UpdateUserUseCase
+import com.daldatec.events.ScreenTest
+import com.daldatec.valencia.basket.component.ValenciaBasketTabRowKt
+import com.daldatec.valencia.basket.domain.model.ValenciaBasketPass
+import com.daldatec.valencia.basket.domain.usecases.GetValenciaBasketPassListUseCase
+import com.daldatec.valencia.basket.ui.valenciaBasket.ValenciaBasketUserPassStatus
+import com.daldatec.valencia.basket.ui.valenciaBasket.ValenciaBasketViewModel
+import com.daldatec.valencia.basket.ui.valenciaBasket.passes.ValenciaBasketPassesSubscriberKt
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
+
+/** The club screens: the tab row (H1-H7's tabs), a member's season pass card with its QR code (H3) and the personal-zone link (H5). */
+class ValenciaBasketScreensTest : ScreenTest() {
+    override val modules = emptyList<org.koin.core.module.Module>()
+
+    private fun koin() = GlobalContext.get()
+
+    @Test
+    fun tabRowSelectsTheTappedTab() {
+        var selected = 0
+        val onSelected = object : Z6.Function1 { override fun invoke(p1: Any?): Any? { selected = p1 as Int; return Unit } }
+        launch { ValenciaBasketTabRowKt.ValenciaBasketTabRow(selected, onSelected, currentComposer as app.frame.Composer, 0, 0) }
+        assertEquals(listOf("News", "Passes", "Games"), Screen.nodes().filter { it.kind == "tab" }.map { tab -> tab.walk().firstNotNullOf { it.text } })
+        Screen.click("Games")
+        assertEquals(2, selected)
+    }
+
+    @Test
+    fun aMemberSeesTheirPassCardWithQrAndOpensThePersonalZone() {
+        signIn("socio@example.com")
+        val viewModel = ValenciaBasketViewModel(IsUserLoggedUseCase(koin().get()), GetUserUseCase(koin().get()), GetValenciaBasketPassListUseCase(koin().get()), UpdateUserUseCase(koin().get()))
+        await("passes loaded") { viewModel.uiStateFlow.value.valenciaBasketUserPassStatus is ValenciaBasketUserPassStatus.Subscriber }
+        @Suppress("UNCHECKED_CAST")
+        val passes = (viewModel.uiStateFlow.value.valenciaBasketUserPassStatus as ValenciaBasketUserPassStatus.Subscriber).passes as List<ValenciaBasketPass>
+        launch { ValenciaBasketPassesSubscriberKt.ValenciaBasketPassesSubscriber(passes, currentComposer as app.frame.o_2, 0) }
+        awaitText("Abono Temporada")
+        for (text in listOf("2025-2026", "Adulto", "Sector", "Tribuna", "Seat", "Gate", "T3", "page 1 of 1")) assertTrue(text, Screen.exists(text))
+        assertTrue(Screen.dump(), Screen.nodes().count { it.kind == "image" } >= 2)
+        Screen.click("Manage my passes")
+        val sent = shadowOf(activity.get()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, sent.action)
+        assertEquals("https://tickets.example/index.php?action=PU_zona_personal&idioma=ES", sent.dataString)
+    }
+}

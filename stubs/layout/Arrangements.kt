@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement's values (readable rename layout.Arrangements).
+package layout
+
+import androidx.compose.foundation.layout.Arrangement
+
+object Arrangements {
+    @JvmField
+    val start: LinearArrangement = Arrangement.Start as LinearArrangement
+    @JvmField
+    val top: Arrangement.Vertical = Arrangement.Top
+    @JvmField
+    val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+
+    @JvmStatic
+    fun spacedBy(space: Float): PaddingArrangement = PaddingArrangement(space, true, null)
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout.rowMeasurePolicy (readable rename layout.BoxLayoutFactory).
+package layout
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.layout.NamedMeasurePolicy
+
+object BoxLayoutFactory {
+    @JvmStatic
+    fun measurePolicy(horizontalArrangement: Any?, verticalAlignment: Any?, composer: Composer, changed: Int): MeasurePolicyResult =
+        NamedMeasurePolicy("row", horizontalArrangement, verticalAlignment)
+}
