@@ -1,4 +1,7 @@
-// Stands in for kotlin.jvm.internal.Lambda under its readable rename (jvm.Lambda).
+// Stands in for kotlin.jvm.internal.Lambda under its readable rename (jvm.Lambda): only its arity, so that its raw subclasses
+// may implement a FunctionN of any result type.
 package jvm
 
-abstract class Lambda<R>(arity: Int) : kotlin.jvm.internal.Lambda<R>(arity)
+abstract class Lambda(private val arity: Int) : java.io.Serializable {
+    fun getArity(): Int = arity
+}

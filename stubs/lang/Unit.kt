@@ -1,8 +1,10 @@
-// Stands in for kotlin.Unit under its readable rename (lang.Unit); INSTANCE is the real Unit.
+// Stands in for kotlin.Unit under its readable rename (lang.Unit): the Java half's functions typed with it return INSTANCE.
 package lang
 
 class Unit private constructor() {
+    override fun toString() = "kotlin.Unit"
+
     companion object {
-        @JvmField val INSTANCE: kotlin.Unit = kotlin.Unit
+        @JvmField val INSTANCE = Unit()
     }
 }

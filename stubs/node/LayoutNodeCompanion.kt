@@ -7,4 +7,6 @@ object LayoutNodeCompanion {
     @JvmField val setLocals = LayoutNodeSetter(f1.k_2.e)
     @JvmField val setKeyHash = LayoutNodeSetter(f1.k_2.g)
     @JvmField val setModifier = LayoutNodeSetter(f1.k_2.d)
+    @JvmField val setCompositionLocals = setLocals
+    @JvmField val setCompositeKeyHash = setKeyHash
 }

@@ -1,7 +1,9 @@
-// Stands in for the R8-outlined data-class hash steps for booleans and lists (A.g_2 under a readable name).
+// Stands in for the R8-outlined data-class hash steps for booleans and lists and the outlined key-hash Updater.set (A.g_2 under a readable name).
 package nodes
 
 object ComposeNodeHelper {
+    /** the outlined Updater.set of a node's composite key hash */
+    @JvmStatic fun applyKeyHash(hash: Int, composer: androidx.compose.runtime.Composer, value: Int, setter: Z6.e_2) = composer.apply<Any?, Any?>(value) { setter.invoke(this, it) }
     @JvmStatic fun addHash(value: Boolean, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
     @JvmStatic fun addListHash(value: List<*>, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
     @JvmStatic fun combineBooleanHash(value: Boolean, hash: Int, factor: Int): Int = addHash(value, hash, factor)

@@ -14,4 +14,6 @@ object Alignments {
     val centerVertically: HorizontalAlignment = Alignment.CenterVertically as HorizontalAlignment
     @JvmField
     val start: HorizontalAlignment = Alignment.Start as HorizontalAlignment
+    @JvmField
+    val centerHorizontally: AlignmentHorizontal = Alignment.CenterHorizontally as AlignmentHorizontal
 }

@@ -34,7 +34,7 @@ fun i(modifier: I0.Modifier, interactionSource: Any?, indication: Any?, enabled:
     (modifier as Modifier).then(ClickableModifier(defaults and 4 != 0 || enabled, onClickLabel) { onClick.invoke() })
 
 /** Modifier.clickable(enabled, onClickLabel, onClick) with its defaults mask (bit 0 enabled). */
-fun j(modifier: I0.Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, defaults: Int): I0.q_2 =
+fun j(modifier: I0.Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, defaults: Int): Modifier =
     (modifier as Modifier).then(ClickableModifier(defaults and 1 != 0 || enabled, onClickLabel) { onClick.invoke() })
 
 /** rememberScrollState() */
@@ -45,4 +45,4 @@ fun m(composer: Composer): ScrollState {
 }
 
 /** Modifier.verticalScroll(state) */
-fun p(modifier: I0.Modifier, state: ScrollState): I0.q_2 = (modifier as Modifier).verticalScroll(state)
+fun p(modifier: I0.Modifier, state: ScrollState): Modifier = (modifier as Modifier).verticalScroll(state)

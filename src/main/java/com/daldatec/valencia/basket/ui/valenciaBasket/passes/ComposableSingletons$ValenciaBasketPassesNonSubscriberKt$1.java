@@ -34,7 +34,7 @@ final class ComposableSingletons$ValenciaBasketPassesNonSubscriberKt$1 extends k
         if ((changed & 11) == 2 && (composerImpl = (s_2) composer).A()) {
             composerImpl.P();
         } else {
-            ValenciaBasketPassesNonSubscriberKt.LinkPassCard(ValenciaBasketUserPassStatus.SubscriberWithoutPasses.INSTANCE, null, composer, 6, 2);
+            ValenciaBasketPassesNonSubscriberKt.LinkPassCard(ValenciaBasketUserPassStatus.SubscriberWithoutPasses.INSTANCE, null, (app.frame.ComposerBase) composer, 6, 2);
         }
     }
 }

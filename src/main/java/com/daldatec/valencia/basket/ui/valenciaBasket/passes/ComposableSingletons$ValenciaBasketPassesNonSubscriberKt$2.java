@@ -34,7 +34,7 @@ final class ComposableSingletons$ValenciaBasketPassesNonSubscriberKt$2 extends k
         if ((changed & 11) == 2 && (composerImpl = (s_2) composer).A()) {
             composerImpl.P();
         } else {
-            ValenciaBasketPassesNonSubscriberKt.ValenciaBasketPassesNonSubscriber(ValenciaBasketUserPassStatus.SubscriberWithoutPasses.INSTANCE, null, null, composer, 6, 6);
+            ValenciaBasketPassesNonSubscriberKt.ValenciaBasketPassesNonSubscriber(ValenciaBasketUserPassStatus.SubscriberWithoutPasses.INSTANCE, null, null, (app.frame.ComposerBase) composer, 6, 6);
         }
     }
 }

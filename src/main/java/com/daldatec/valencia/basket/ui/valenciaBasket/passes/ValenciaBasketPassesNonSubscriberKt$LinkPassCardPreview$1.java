@@ -14,7 +14,7 @@ import app.frame.ComposerRestartScope;
 import runtime.UpdateChangedFlags;
 
 /**
- * This is the preview entry. It wraps linkPassCardPreview in AppTheme with false as the first
+ * This is the preview entry. It wraps the card preview lambda (lambda1) in AppTheme with false as the first
  * argument, then registers a new instance with the updated flags as its restart block.
  */
 final class ValenciaBasketPassesNonSubscriberKt$LinkPassCardPreview$1 extends Lambda implements Function2<ComposerBase, Integer, Unit> {
@@ -33,7 +33,7 @@ final class ValenciaBasketPassesNonSubscriberKt$LinkPassCardPreview$1 extends La
         if (updatedChanged == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ThemeKt.AppTheme(false, ComposableSingletons$ValenciaBasketPassesNonSubscriberKt.linkPassCardPreview, composerImpl, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$ValenciaBasketPassesNonSubscriberKt.lambda1, composerImpl, 48, 1);
         }
         ComposerRestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

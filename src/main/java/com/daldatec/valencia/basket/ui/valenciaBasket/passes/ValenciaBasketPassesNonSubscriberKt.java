@@ -130,14 +130,14 @@ public final class ValenciaBasketPassesNonSubscriberKt {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(cardModifier, cardPadding, cardPadding, cardPadding, 12);
             float spacing = 16;
             ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.measurePolicy(Arrangements.spacedBy(spacing), Alignments.start, composerImpl, 6);
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifierHelper.materializeModifier(composerImpl, paddedModifier);
             UiNodeOwner.Companion.getClass();
             LayoutNodeRef layoutNodeRef = LayoutNodeCompanion.constructor;
             // This flag is computed once and reused for the inner column. Nodes can only be
             // emitted under a ComposerGroupNode applier, otherwise invalidApplier throws.
-            boolean validApplier = composerImpl.applier instanceof ComposerGroupNode;
+            boolean validApplier = composerImpl.getApplier() instanceof ComposerGroupNode;
             if (!validApplier) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -145,7 +145,7 @@ public final class ValenciaBasketPassesNonSubscriberKt {
             // A new node is created on first insertion and the existing node is reused on
             // recomposition. The setters that follow update it in both cases.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNodeRef);
             } else {
                 composerImpl.useNode();
@@ -155,7 +155,7 @@ public final class ValenciaBasketPassesNonSubscriberKt {
             LayoutNodeSetter layoutNodeSetter = LayoutNodeCompanion.setCompositeKeyHash;
             // The key hash is written only when inserting or when the stored value differs, which
             // avoids redundant node updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeHelper.applyKeyHash(keyHash, composerImpl, keyHash, layoutNodeSetter);
             }
             ComposeUpdater.set(composerImpl, materialized, LayoutNodeCompanion.setModifier);
@@ -193,7 +193,7 @@ public final class ValenciaBasketPassesNonSubscriberKt {
             Modifier innerPadded = androidx.compose.foundation.layout.a_2.q(innerModifier, 32, spacing);
             AlignmentHorizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy innerPolicy = ColumnLayoutFactory.measurePolicy(Arrangements.center, centerHorizontally, composerImpl, 48);
-            int innerKeyHash = composerImpl.compoundKeyHash;
+            int innerKeyHash = composerImpl.getCompoundKeyHash();
             LocalValues innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposeModifierHelper.materializeModifier(composerImpl, innerPadded);
             // This reuses the applier check from the outer column, because both nodes are emitted
@@ -203,14 +203,14 @@ public final class ValenciaBasketPassesNonSubscriberKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNodeRef);
             } else {
                 composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, innerPolicy, LayoutNodeCompanion.setMeasurePolicy);
             ComposeUpdater.set(composerImpl, innerLocalMap, LayoutNodeCompanion.setCompositionLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 ComposeNodeHelper.applyKeyHash(innerKeyHash, composerImpl, innerKeyHash, layoutNodeSetter);
             }
             ComposeUpdater.set(composerImpl, innerMaterialized, LayoutNodeCompanion.setModifier);
@@ -313,17 +313,17 @@ public final class ValenciaBasketPassesNonSubscriberKt {
             float spacing = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(scrollModifier, spacing, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.measurePolicy(Arrangements.spacedBy(spacing), Alignments.start, composerImpl, 6);
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifierHelper.materializeModifier(composerImpl, paddedModifier);
             UiNodeOwner.Companion.getClass();
             LayoutNodeRef layoutNodeRef = LayoutNodeCompanion.constructor;
-            if (!(composerImpl.applier instanceof ComposerGroupNode)) {
+            if (!(composerImpl.getApplier() instanceof ComposerGroupNode)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNodeRef);
             } else {
                 composerImpl.useNode();
@@ -331,7 +331,7 @@ public final class ValenciaBasketPassesNonSubscriberKt {
             ComposeUpdater.set(composerImpl, columnPolicy, LayoutNodeCompanion.setMeasurePolicy);
             ComposeUpdater.set(composerImpl, localMap, LayoutNodeCompanion.setCompositionLocals);
             LayoutNodeSetter layoutNodeSetter = LayoutNodeCompanion.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeHelper.applyKeyHash(keyHash, composerImpl, keyHash, layoutNodeSetter);
             }
             ComposeUpdater.set(composerImpl, materialized, LayoutNodeCompanion.setModifier);
@@ -366,7 +366,7 @@ public final class ValenciaBasketPassesNonSubscriberKt {
             composerImpl.end(false);
             // Visibility comes only from the view model state. hideBottomSheet resets it to false,
             // and dismissAction forwards to the caller's onDismiss.
-            XBottomSheetKt.XBottomSheet(showBottomSheet, null, dialogTitle, null, dialogDescription, reasons, true, dialogButton, null, null, hideBottomSheet, dismissAction, null, null, composerImpl, 1572864, 0, 13066);
+            XBottomSheetKt.XBottomSheet(showBottomSheet, null, dialogTitle, null, dialogDescription, reasons, true, dialogButton, null, null, (kotlin.jvm.functions.Function0) hideBottomSheet, (kotlin.jvm.functions.Function0) dismissAction, null, null, composerImpl, 1572864, 0, 13066);
         }
         ComposerRestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.Alignment.Horizontal (readable rename ui.AlignmentHorizontal).
+package ui
+
+interface AlignmentHorizontal : androidx.compose.ui.Alignment.Horizontal
