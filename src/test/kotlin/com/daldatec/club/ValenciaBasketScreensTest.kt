@@ -6,7 +6,13 @@ import androidx.compose.ui.inspect.Screen
 import com.daldatec.auth.domain.usecases.GetUserUseCase
 import com.daldatec.auth.domain.usecases.IsUserLoggedUseCase
 import com.daldatec.auth.domain.usecases.UpdateUserUseCase
+import com.daldatec.core.common.CommonViewModel
+import com.daldatec.core.common.error.XError
 import com.daldatec.events.ScreenTest
+import com.daldatec.valencia.basket.ui.valenciaBasket.passes.ValenciaBasketPassesNonSubscriberKt
+import com.daldatec.valencia.basket.ui.valenciaBasket.passes.ValenciaBasketPassesViewModel
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
 import com.daldatec.valencia.basket.component.ValenciaBasketTabRowKt
 import com.daldatec.valencia.basket.domain.model.ValenciaBasketPass
 import com.daldatec.valencia.basket.domain.usecases.GetValenciaBasketPassListUseCase
@@ -14,16 +20,26 @@ import com.daldatec.valencia.basket.ui.valenciaBasket.ValenciaBasketUserPassStat
 import com.daldatec.valencia.basket.ui.valenciaBasket.ValenciaBasketViewModel
 import com.daldatec.valencia.basket.ui.valenciaBasket.passes.ValenciaBasketPassesSubscriberKt
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 
-/** The club screens: the tab row (H1-H7's tabs), a member's season pass card with its QR code (H3) and the personal-zone link (H5). */
+/**
+ * The club screens: the tab row (H1-H7's tabs), a member's season pass card with its QR code (H3) and the personal-zone
+ * link (H5), a non-member linking their membership from the link card and its sheet (H4).
+ */
 class ValenciaBasketScreensTest : ScreenTest() {
-    override val modules = emptyList<org.koin.core.module.Module>()
+    override val modules = listOf(module {
+        viewModel { ValenciaBasketPassesViewModel(IsUserLoggedUseCase(get())) }
+        viewModel { CommonViewModel() }
+    })
 
     private fun koin() = GlobalContext.get()
+
+    private fun clubViewModel() =
+        ValenciaBasketViewModel(IsUserLoggedUseCase(koin().get()), GetUserUseCase(koin().get()), GetValenciaBasketPassListUseCase(koin().get()), UpdateUserUseCase(koin().get()))
 
     @Test
     fun tabRowSelectsTheTappedTab() {
@@ -38,7 +54,7 @@ class ValenciaBasketScreensTest : ScreenTest() {
     @Test
     fun aMemberSeesTheirPassCardWithQrAndOpensThePersonalZone() {
         signIn("socio@example.com")
-        val viewModel = ValenciaBasketViewModel(IsUserLoggedUseCase(koin().get()), GetUserUseCase(koin().get()), GetValenciaBasketPassListUseCase(koin().get()), UpdateUserUseCase(koin().get()))
+        val viewModel = clubViewModel()
         await("passes loaded") { viewModel.uiStateFlow.value.valenciaBasketUserPassStatus is ValenciaBasketUserPassStatus.Subscriber }
         @Suppress("UNCHECKED_CAST")
         val passes = (viewModel.uiStateFlow.value.valenciaBasketUserPassStatus as ValenciaBasketUserPassStatus.Subscriber).passes as List<ValenciaBasketPass>
@@ -50,5 +66,23 @@ class ValenciaBasketScreensTest : ScreenTest() {
         val sent = shadowOf(activity.get()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, sent.action)
         assertEquals("https://tickets.example/index.php?action=PU_zona_personal&idioma=ES", sent.dataString)
+    }
+
+    @Test
+    fun aSignedInNonMemberOpensTheLinkSheetAndLinksTheirMembership() {
+        signIn("usuario@example.com")
+        val viewModel = clubViewModel()
+        await("status loaded") { viewModel.uiStateFlow.value.valenciaBasketUserPassStatus is ValenciaBasketUserPassStatus.NonSubscriber && !viewModel.uiStateFlow.value.isLoading }
+        val status = viewModel.uiStateFlow.value.valenciaBasketUserPassStatus
+        val link = object : functions.Function0<lang.Unit> { override fun invoke(): lang.Unit { viewModel.linkVbcPass(); return lang.Unit.INSTANCE } }
+        launch { ValenciaBasketPassesNonSubscriberKt.ValenciaBasketPassesNonSubscriber(status, null, link, currentComposer as app.frame.ComposerBase, 0, 2) }
+        awaitText("Become a subscriber")
+        assertTrue(Screen.exists("Not a subscriber yet?"))
+        assertFalse(Screen.exists("Use the email of your subscription to link your pass."))
+        Screen.click("Link your season pass")
+        awaitText("Use the email of your subscription to link your pass.")
+        Screen.click("Link pass")
+        await("link answered") { viewModel.uiStateFlow.value.error != null }
+        assertTrue(viewModel.uiStateFlow.value.error!!.type is XError.Type.DaldaTecError.VBCSyncTicketEmailNotFound)
     }
 }
