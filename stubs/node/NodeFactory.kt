@@ -3,6 +3,6 @@ package node
 
 import androidx.compose.ui.node.LayoutNode
 
-class NodeFactory : () -> LayoutNode {
+open class NodeFactory : () -> LayoutNode {
     override fun invoke(): LayoutNode = f1.k_2.b.invoke()
 }

@@ -6,4 +6,7 @@ import androidx.compose.ui.Alignment
 object Alignments {
     @JvmField
     val center: Alignment = Alignment.Center
+
+    @JvmField
+    val centerHorizontally: HorizontalAlignment = Alignment.CenterHorizontally as HorizontalAlignment
 }

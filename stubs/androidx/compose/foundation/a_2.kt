@@ -23,7 +23,7 @@ fun c(
 
 fun d(modifier: I0.Modifier, brush: androidx.compose.ui.graphics.Brush): I0.q_2 = (modifier as Modifier).background(brush)
 
-fun e(modifier: I0.Modifier, color: Long, shape: Any?): I0.q_2 = (modifier as Modifier).background(Color(color), shape as Shape)
+fun e(modifier: I0.Modifier, color: Long, shape: Any?): Modifier = (modifier as Modifier).background(Color(color), shape as Shape)
 
 /** Modifier.border(width, color, shape) */
 fun f(modifier: I0.Modifier, width: Float, color: Long, shape: Any?): I0.q_2 =

@@ -8,7 +8,7 @@ object Arrangement {
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    class Named(val name: String) : b0.j_2 {
+    class Named(val name: String) : b0.j_2, layout.VerticalArrangement {
         override fun toString() = name
     }
 

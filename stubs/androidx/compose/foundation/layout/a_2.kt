@@ -20,14 +20,14 @@ fun b(horizontal: Float, vertical: Float, defaults: Int): b0.Z_2 {
 fun p(modifier: I0.Modifier, all: Float): I0.q_2 = (modifier as Modifier).padding(Dp(all))
 
 /** Modifier.padding(horizontal, vertical) */
-fun q(modifier: I0.Modifier, horizontal: Float, vertical: Float): I0.q_2 = (modifier as Modifier).padding(Dp(horizontal), Dp(vertical))
+fun q(modifier: I0.Modifier, horizontal: Float, vertical: Float): Modifier = (modifier as Modifier).padding(Dp(horizontal), Dp(vertical))
 
 /** Modifier.padding(horizontal, vertical) with its defaults mask. */
-fun r(modifier: I0.Modifier, horizontal: Float, vertical: Float, defaults: Int): I0.q_2 =
+fun r(modifier: I0.Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
     q(modifier, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
 
 /** Modifier.padding(start, top, end, bottom) */
-fun s(modifier: I0.Modifier, start: Float, top: Float, end: Float, bottom: Float): I0.q_2 =
+fun s(modifier: I0.Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
     (modifier as Modifier).padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
 
 /** Modifier.padding(start, top, end, bottom) with its defaults mask (bits 0-3). */

@@ -78,14 +78,14 @@ public final class MaintenanceModeScreenKt {
 
             // Outer column filling the screen
             MeasurePolicyState columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer2, 0);
-            int $composer_tv = $composer2.compoundKeyHash;
+            int $composer_tv = $composer2.getCompoundKeyHash();
             CompositionLocalValues $composer_tv2 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposeModifierHelper.materializeModifier($composer2, modifier2);
             LayoutNodeRef.Companion.getClass();
             LayoutNodeFactory factory$iv = LayoutNodeCompanion.nodeFactory;
             // Checked once and reused for the inner column. With any other applier, the call fails
             // before a node is started.
-            boolean validApplier = $composer2.applier instanceof ComposerGroupNode;
+            boolean validApplier = $composer2.getApplier() instanceof ComposerGroupNode;
             if (!validApplier) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -93,7 +93,7 @@ public final class MaintenanceModeScreenKt {
             $composer2.startReusableNode();
             // The first composition creates the layout node. Later passes reuse it and only push
             // values through the setters below.
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(factory$iv);
             } else {
                 $composer2.useNode();
@@ -105,7 +105,7 @@ public final class MaintenanceModeScreenKt {
             LayoutNodeSetter block$iv = LayoutNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value no longer
             // matches. This avoids a write on every pass.
-            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), $composer_tv)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), $composer_tv)) {
                 ComposeNodeHelper.updateCompositeKeyHash($composer_tv, $composer2, $composer_tv, block$iv);
             }
             LayoutNodeSetter setModifier = LayoutNodeCompanion.setModifier;
@@ -114,7 +114,7 @@ public final class MaintenanceModeScreenKt {
             // Inner column holding the icon, title and description
             Modifier modifier3 = androidx.compose.foundation.layout.a_2.r(modifier, 8, 0.0F, 2);
             MeasurePolicyState columnMeasurePolicy2 = ColumnLayoutFactory.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer2, 0);
-            int $composer_tv3 = $composer2.compoundKeyHash;
+            int $composer_tv3 = $composer2.getCompoundKeyHash();
             CompositionLocalValues $composer_tv4 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposeModifierHelper.materializeModifier($composer2, modifier3);
             if (!validApplier) {
@@ -122,14 +122,14 @@ public final class MaintenanceModeScreenKt {
                 throw null;
             }
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(factory$iv);
             } else {
                 $composer2.useNode();
             }
             ComposeUpdater.set($composer2, columnMeasurePolicy2, setMeasurePolicy);
             ComposeUpdater.set($composer2, $composer_tv4, setCompositionLocals);
-            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), $composer_tv3)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), $composer_tv3)) {
                 ComposeNodeHelper.updateCompositeKeyHash($composer_tv3, $composer2, $composer_tv3, block$iv);
             }
             ComposeUpdater.set($composer2, modifierMaterializeModifier2, setModifier);

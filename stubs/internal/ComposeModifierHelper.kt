@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.materializeModifier (readable rename internal.ComposeModifierHelper): modifiers are plain values already.
+package internal
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+object ComposeModifierHelper {
+    @JvmStatic
+    fun materializeModifier(composer: Composer, modifier: I0.q_2): Modifier = modifier as Modifier
+
+    @JvmStatic
+    fun materialize(composer: Composer, modifier: I0.q_2): Modifier = modifier as Modifier
+}

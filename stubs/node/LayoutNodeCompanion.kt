@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (readable rename node.LayoutNodeCompanion): the node constructor and setters.
+package node
+
+object LayoutNodeCompanion {
+    @JvmField val nodeFactory = LayoutNodeFactory()
+    @JvmField val constructor = nodeFactory
+    @JvmField val setMeasurePolicy = LayoutNodeSetter(f1.k_2.f)
+    @JvmField val setCompositionLocals = LayoutNodeSetter(f1.k_2.e)
+    @JvmField val setCompositionLocalMap = setCompositionLocals
+    @JvmField val setCompositeKeyHash = LayoutNodeSetter(f1.k_2.g)
+    @JvmField val setModifier = LayoutNodeSetter(f1.k_2.d)
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.res.stringResource in the form decompiled Java calls (readable rename resources.ResourceStrings).
+package resources
+
+import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
+
+object ResourceStrings {
+    @JvmStatic
+    fun stringResource(id: Int, composer: Composer): String = composer.consume(LocalContext).resources.getString(id)
+}
