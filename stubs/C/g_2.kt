@@ -24,4 +24,21 @@ object g_2 {
         override fun hashCode(): Int = values.hashCode()
         override fun toString(): String = values.toString()
     }
+    /** arrayListOf */
+    @JvmStatic fun <T> d0(elements: Array<out T>): ArrayList<T> = arrayListOf(*elements)
+    /** accompanist's rememberPermissionState(permission): the state stays in the slot, its launcher registered with the activity's registry */
+    @JvmStatic fun p0(permission: String, composer: androidx.compose.runtime.Composer): D3.a_2 {
+        val context = composer.consume(androidx.compose.ui.platform.LocalContext)
+        val remembered = composer.rememberedValue()
+        if (remembered is D3.a_2 && remembered.a == permission) return remembered
+        val state = D3.a_2(permission, context)
+        val activity = context as? androidx.activity.ComponentActivity
+        if (activity != null) {
+            state.e = c.l_2.of(activity.activityResultRegistry.register("permission-" + java.util.UUID.randomUUID(), androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) {
+                state.d.value = D3.a_2.statusOf(context, permission)
+            })
+        }
+        composer.updateRememberedValue(state)
+        return state
+    }
 }

@@ -14,4 +14,6 @@ object c_2 {
     @JvmStatic fun mapCapacity(expectedSize: Int): Int = kotlin.collections.mapCapacity(expectedSize)
     /** compose-destinations' ResultBackNavigator.navigateBack(result = true), outlined */
     @JvmStatic fun L(resultNavigator: H6.d_2) = resultNavigator.L()
+    /** mapOf(pair) */
+    @JvmStatic fun K(pair: M6.k_2): Map<Any?, Any?> = mapOf(pair.a to pair.b)
 }

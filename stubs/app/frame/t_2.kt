@@ -2,14 +2,13 @@
 package app.frame
 
 import androidx.compose.runtime.launchedEffect
-import kotlinx.coroutines.CoroutineScope
 
 object t_2 {
     @JvmStatic
     fun q(flags: Int): Int = flags
 
+    /** The block is a decompiled suspend lambda taking (scope, continuation); S6.i_2.run starts it. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun d(key1: Any?, block: Function2<*, *, *>, composer: o_2) =
-        launchedEffect(composer, arrayOf(key1), block as suspend CoroutineScope.() -> Unit)
+        launchedEffect(composer, arrayOf(key1)) { S6.i_2.run(block, this) }
 }

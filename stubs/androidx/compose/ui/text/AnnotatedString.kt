@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.AnnotatedString: its plain text and its clickable links (styles are not kept).
 package androidx.compose.ui.text
 
-class AnnotatedString(val text: String, val links: List<Range<LinkAnnotation>> = emptyList()) : CharSequence by text {
+class AnnotatedString(val text: String, val links: List<Range<LinkAnnotation>> = emptyList()) : CharSequence by text, n1.e_2 {
     override fun toString() = text
 
     data class Range<T>(val item: T, val start: Int, val end: Int)

@@ -32,7 +32,7 @@ final class CameraPermissionLauncher extends i_2 implements Z6.e_2 {
         a_2 suspended = a_2.COROUTINE_SUSPENDED;
         D_2.f0(obj);
         D3.a_2 permissionState = (D3.a_2) this.$state;
-        D_2 launcher = permissionState.e;
+        c.l_2 launcher = permissionState.e;
         // Stays null only when launcher e is missing, and that triggers the exception below.
         B_2 unit = null;
         B_2 unit2 = B_2.a;

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.text.AnnotatedString (renamed n1.e_2).
+package n1
+
+interface e_2 : CharSequence
