@@ -6,4 +6,6 @@ object ComposeNodeHelper {
     @JvmStatic fun addListHash(value: List<*>, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
     @JvmStatic fun combineBooleanHash(value: Boolean, hash: Int, factor: Int): Int = addHash(value, hash, factor)
     @JvmStatic fun hashBoolean(value: Boolean, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+    /** Updater's compositeKeyHash write, as A.g_2.u */
+    @JvmStatic fun updateKeyHash(hash: Int, composer: androidx.compose.runtime.Composer, value: Int, setter: Z6.e_2) = A.g_2.u(hash, composer, value, setter)
 }

@@ -9,4 +9,7 @@ object Alignments {
 
     @JvmField
     val centerHorizontally: HorizontalAlignment = Alignment.CenterHorizontally as HorizontalAlignment
+
+    @JvmField
+    val start: HorizontalAlignment = Alignment.Start as HorizontalAlignment
 }

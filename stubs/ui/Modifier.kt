@@ -1,4 +1,6 @@
-// Stands in for androidx.compose.ui.Modifier (readable rename ui.Modifier).
+// Stands in for androidx.compose.ui.Modifier (readable rename ui.Modifier); then chains another modifier.
 package ui
 
-interface Modifier : I0.q_2
+interface Modifier : I0.q_2 {
+    fun then(other: I0.q_2): androidx.compose.ui.Modifier = (this as androidx.compose.ui.Modifier).then(other as androidx.compose.ui.Modifier)
+}

@@ -12,7 +12,7 @@ val a = FillElement("Width", 1f)
 @JvmField
 val c = FillElement("Size", 1f)
 
-fun c(modifier: I0.Modifier, height: Float): I0.q_2 = (modifier as Modifier).height(Dp(height))
+fun c(modifier: I0.Modifier, height: Float): Modifier = (modifier as Modifier).height(Dp(height))
 
 /** wrapContentSize (align and unbounded defaulted). */
 fun r(modifier: I0.Modifier, align: Any?, defaults: Int): Modifier = (modifier as Modifier).wrapContentSize()

@@ -77,19 +77,19 @@ final class TopAppBarKt$TopAppBar$2 extends Lambda implements Function2 {
             HorizontalAlignment start = Alignments.start;
             MeasurePolicyState measurePolicyA = ColumnLayoutFactory.columnMeasurePolicy(Arrangements.top, start, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int i = composerImpl.compoundKeyHash;
+            int i = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierA2 = ComposeModifierHelper.materialize(composer, modifierA);
             NodeFactory factory = NodeSetters.create;
             // The node can only be built under an Applier. Any other applier throws before a node
             // is started.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created on first insert; otherwise the existing node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -99,7 +99,7 @@ final class TopAppBarKt$TopAppBar$2 extends Lambda implements Function2 {
             LayoutNodeSetter keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is written on insert or when the remembered hash differs, never on
             // every pass.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                 ComposeNodeHelper.updateKeyHash(i, composerImpl, i, keyHashSetter);
             }
             ComposeUpdater.set(composer, modifierA2, NodeSetters.setModifier);

@@ -127,7 +127,7 @@ public final class TopAppBarKt {
             }
             function02 = (i2 & 64) != 0 ? TopAppBarKt$TopAppBar$1.INSTANCE : function0;
             navigationType2 = (i2 & 128) != 0 ? NavigationType.None : navigationType;
-            function32 = (i2 & 256) != 0 ? ComposableSingletons$TopAppBarKt.defaultActions : function3;
+            function32 = (i2 & 256) != 0 ? ComposableSingletons$TopAppBarKt.topAppBarLambda : function3;
             boolean primary;
             // A null primary falls back to the current app flavor. Any flavor not listed makes the
             // when throw.

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.internal.rememberComposableLambda (readable rename composable.ComposableLambdas), as E0.c_2.c.
+package composable
+
+import androidx.compose.runtime.Composer
+
+object ComposableLambdas {
+    @JvmStatic
+    fun create(key: Int, block: Any, composer: Composer): E0.b_2 = E0.c_2.c(key, block, composer)
+}

@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.ui.text.TextStyle (readable rename text.TextStyle2); copy/copyWith are TextStyle.copy in the form
+// decompiled Java calls: the masks mark the arguments left as they are, only the colour is carried over here.
+package text
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+
+interface TextStyle2 {
+    companion object {
+        @JvmStatic
+        fun copyWith(defaults: Int, defaults1: Int, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long, fontWeight: Any?,
+                     style: TextStyle, fontFamily: Any?, textDecoration: Any?, textAlign: Any?): TextStyle =
+            if (defaults1 and 1 != 0) style else style.copy(color = Color(color))
+
+        @JvmStatic
+        fun copy(defaults: Int, defaults1: Int, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long, fontWeight: Any?,
+                 style: TextStyle, fontFamily: Any?, textDecoration: Any?, textAlign: Any?): TextStyle =
+            copyWith(defaults, defaults1, color, fontSize, letterSpacing, lineHeight, fontWeight, style, fontFamily, textDecoration, textAlign)
+    }
+}
