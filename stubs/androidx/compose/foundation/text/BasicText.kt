@@ -5,6 +5,7 @@ package androidx.compose.foundation.text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.EmitNode
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 
@@ -19,3 +20,11 @@ fun BasicText(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
 ) = EmitNode("text", modifier, text = text)
+
+/** The annotated form: a "text" node, with its links as "link" children (as material3's Text shows them). */
+@Composable
+fun BasicText(
+    text: AnnotatedString,
+    modifier: Modifier = Modifier,
+    style: TextStyle = TextStyle.Default,
+) = androidx.compose.material3.Text(text, modifier, style = style)

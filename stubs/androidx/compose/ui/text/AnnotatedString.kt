@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.AnnotatedString: its plain text and its clickable links (styles are not kept).
 package androidx.compose.ui.text
 
-class AnnotatedString(val text: String, val links: List<Range<LinkAnnotation>> = emptyList()) : CharSequence by text {
+open class AnnotatedString(val text: String, val links: List<Range<LinkAnnotation>> = emptyList()) : CharSequence by text {
     override fun toString() = text
 
     data class Range<T>(val item: T, val start: Int, val end: Int)
@@ -31,6 +31,8 @@ class AnnotatedString(val text: String, val links: List<Range<LinkAnnotation>> =
         fun pushStyle(style: SpanStyle): Int = 0
 
         fun pop() {}
+
+        fun pop(index: Int) {}
 
         fun toAnnotatedString() = AnnotatedString(text.toString(), links.toList())
     }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.LinkAnnotation: a link inside a text; the stand-in shows each as a clickable "link" node.
 package androidx.compose.ui.text
 
-abstract class LinkAnnotation {
+abstract class LinkAnnotation : n1.k_2 {
     abstract val styles: TextLinkStyles?
     abstract val linkInteractionListener: LinkInteractionListener?
 

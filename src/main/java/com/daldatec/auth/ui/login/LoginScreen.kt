@@ -1,7 +1,7 @@
 package com.daldatec.auth.ui.login
 
 import android.app.Activity
-import androidx.compose.animation.AnimatedContentScope
+import U.I_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.dp
 import com.daldatec.auth.R
 import com.daldatec.auth.navigation.AuthNavigator
 import com.daldatec.core.design.component.PrimaryButton
+import com.daldatec.security.analytics.AnalyticsManager
 import com.daldatec.core.design.component.XAnimationLoader
 import com.daldatec.core.design.component.XDialog
 import com.daldatec.core.design.component.XOutlinedTextField
@@ -43,15 +44,15 @@ import kotlinx.coroutines.flow.collectLatest
 import org.koin.androidx.compose.koinViewModel
 
 @Composable
-fun AnimatedContentScope.LoginScreen(navigator: AuthNavigator) {
+fun I_2.LoginScreen(navigator: AuthNavigator) {
 
     // Keyed on Unit, this runs once each time the screen enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        CommonUtils.reportAnalytics(reportClassName = "LoginView")
+        AnalyticsManager.trackScreen(AnalyticsManager(), "LoginView")
     }
 
-    XEdgeToEdge.setNavigationBars(theme = XEdgeToEdge.isDaldaTecFlavor, true)
+    XEdgeToEdge.setNavigationBars(XEdgeToEdge.isDaldaTecFlavor, true)
 
     val viewModel: LoginViewModel = koinViewModel()
     val uiState by viewModel.uiState.collectAsState()
@@ -66,7 +67,7 @@ fun AnimatedContentScope.LoginScreen(navigator: AuthNavigator) {
     LaunchedEffect(Unit) {
         viewModel.eventFlow.collectLatest { event ->
             when (event) {
-                is LoginUiEvent.NavigateToVerifyAccount -> navigator.navigateToVerifyAccount(email = event.email)
+                is LoginUiEvent.NavigateToVerifyAccount -> navigator.navigateToVerifyAccount(event.email)
                 is LoginUiEvent.NavigateToPersonalData -> navigator.navigateToPersonalData()
                 is LoginUiEvent.NavigateToDashboard -> {
                     // If LocalContext is not an Activity, the cast yields null and the dashboard
@@ -83,8 +84,8 @@ fun AnimatedContentScope.LoginScreen(navigator: AuthNavigator) {
     }
 
     XDialog(
-        message = uiState.error?.type?.getMessageResId(),
-        showDialog = showError
+        messageResId = uiState.error?.type?.getMessageResId(),
+        show = showError
     )
 
     // This is the stateless overload. "onEmailChange" is also fired by password edits.
@@ -143,7 +144,7 @@ fun LoginScreen(
             // Every keystroke revalidates both fields together, so isDataValid always reflects the
             // current email and password pair.
             XOutlinedTextField(
-                    text = email,
+                    value = email,
                     label = stringResource(R.string.fragment_login_username),
                     keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.Email,
@@ -160,7 +161,7 @@ fun LoginScreen(
             // The IME Done action repeats the button's isDataValid check, so the keyboard cannot
             // submit data the button would reject.
             XOutlinedTextField(
-                text = password,
+                value = password,
                 label = stringResource(R.string.fragment_login_password),
                 keyboardOptions = KeyboardOptions(
                     keyboardType = KeyboardType.Password,
@@ -181,7 +182,7 @@ fun LoginScreen(
             XTextButton(
                 text = stringResource(R.string.fragment_login_forget_password),
                 onClick = onLoginClick,
-                style = XTypography.bodyLarge
+                textStyle = XTypography.bodyLarge
             )
         }
 
@@ -202,7 +203,7 @@ fun LoginScreen(
     }
 
     // The loader is drawn after the Column, so it covers the whole form while loading.
-    XAnimationLoader(modifier = Modifier.fillMaxSize(), loading = uiState.isLoading)
+    XAnimationLoader(modifier = Modifier.fillMaxSize(), visible = uiState.isLoading)
 }
 
 /**

@@ -1,6 +1,6 @@
 package com.daldatec.auth.ui.signUp
 
-import androidx.compose.animation.AnimatedContentScope
+import U.I_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -40,7 +40,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.daldatec.auth.R
 import com.daldatec.auth.navigation.AuthNavigator
-import com.daldatec.core.common.analytics.trackScreenView
+import com.daldatec.security.analytics.AnalyticsManager
 import com.daldatec.core.common.util.openCustomTab
 import com.daldatec.core.design.component.PrimaryButton
 import com.daldatec.core.design.component.TermsConditionsExpandableText
@@ -56,13 +56,13 @@ import kotlinx.coroutines.flow.collectLatest
 import org.koin.androidx.compose.koinViewModel
 
 @Composable
-fun AnimatedContentScope.SignUpScreen(
+fun I_2.SignUpScreen(
     navigator: AuthNavigator,
 ) {
     // Keyed on Unit, so the screen view is tracked once per entry into composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        trackScreenView("SignUpView")
+        AnalyticsManager.trackScreen(AnalyticsManager(), "SignUpView")
     }
     XEdgeToEdge.Set(XEdgeToEdge.Default, true)
 
@@ -81,7 +81,7 @@ fun AnimatedContentScope.SignUpScreen(
         }
     }
 
-    XDialog(messageRes = state.error?.type?.messageResId, isShow = handleError)
+    XDialog(messageResId = state.error?.type?.messageResId, show = handleError)
 
     SignUpScreen(
         uiState = state,
@@ -223,14 +223,14 @@ fun SignUpScreen(
         Spacer(modifier = Modifier.height(16.dp))
         TermsConditionsExpandableText(
             modifier = Modifier.padding(bottom = 24.dp),
-            text = bulletTitle,
-            items = chips,
+            fullText = bulletTitle,
+            boldWords = chips,
             onTermsClick = {
                 context.openCustomTab(
                     "https://app.venue.example/legal/terms$regionLang"
                 )
             },
-            onPrivacyClick = {
+            onPolicyClick = {
                 context.openCustomTab(
                     "https://app.venue.example/legal/privacy$regionLang"
                 )
@@ -250,7 +250,7 @@ fun SignUpScreen(
 
     // The loader is placed after the column, so it draws over the whole form while isLoading is
     // true.
-    XAnimationLoader(Modifier.fillMaxSize(), isLoading = uiState.isLoading)
+    XAnimationLoader(Modifier.fillMaxSize(), visible = uiState.isLoading)
 }
 
 @Composable

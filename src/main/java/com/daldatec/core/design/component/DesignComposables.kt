@@ -25,3 +25,14 @@ fun SecondaryButton(text: String, modifier: Modifier = Modifier, enabled: Boolea
 @Composable
 fun XLoader(isLoading: Boolean, modifier: Modifier = Modifier, loaderModifier: Modifier = Modifier, darkTheme: Boolean = false) =
     XLoaderKt.XLoader(isLoading, modifier, loaderModifier, darkTheme, currentComposer as runtime.ComposerHandle, 0, 0)
+
+@Composable
+fun XTextButton(
+    text: String,
+    modifier: Modifier? = null,
+    iconRes: Int? = null,
+    textStyle: androidx.compose.ui.text.TextStyle? = null,
+    enabled: Boolean = true,
+    onClick: () -> Unit,
+) = XTextButtonKt.XTextButton(modifier, text, iconRes, 0L, 0L, 0L, 0L, 0L, 0L, null, textStyle, enabled, Callback(onClick),
+    currentComposer as app.frame.o_2, 0, 0, 0x3F8 or (if (modifier == null) 1 else 0) or (if (textStyle == null) 0x400 else 0))

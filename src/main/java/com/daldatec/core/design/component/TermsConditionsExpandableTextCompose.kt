@@ -9,3 +9,16 @@ import androidx.compose.runtime.Composable
 fun TermsConditionsExpandableText(description: String, termsLinkList: List<String>) {
     Text(text = description)
 }
+
+/** The sign-up form: [fullText] with [boldWords]; Java TermsConditionsExpandableTextKt (expand/collapse, links) once it builds. */
+@Composable
+fun TermsConditionsExpandableText(
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    fullText: String,
+    boldWords: List<String> = emptyList(),
+    onTermsClick: () -> Unit = {},
+    onPolicyClick: () -> Unit = {},
+) {
+    Text(text = fullText, modifier = modifier)
+    boldWords.forEach { Text(text = it) }
+}

@@ -18,6 +18,7 @@ fun XOutlinedTextField(
     enabled: Boolean = true,
     maxLength: Int = Int.MAX_VALUE,
     isError: Boolean = false,
+    supportingText: String? = null,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
     keyboardActions: KeyboardActions = KeyboardActions.Default,
     onValueChange: (String) -> Unit,
@@ -29,6 +30,7 @@ fun XOutlinedTextField(
         enabled = enabled,
         label = { Text(label) },
         isError = isError,
+        supportingText = if (supportingText != null) ({ Text(supportingText) }) else null,
         keyboardOptions = keyboardOptions,
         keyboardActions = keyboardActions,
     )

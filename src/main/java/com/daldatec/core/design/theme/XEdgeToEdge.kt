@@ -65,6 +65,9 @@ object XEdgeToEdge {
     fun Apply(lightStatusBars: Boolean, lightNavigationBars: Boolean) = SetNavigationBars(lightStatusBars, lightNavigationBars)
 
     @Composable
+    fun Set(lightStatusBars: Boolean, lightNavigationBars: Boolean) = SetNavigationBars(lightStatusBars, lightNavigationBars)
+
+    @Composable
     operator fun invoke(lightStatusBars: Boolean, lightNavigationBars: Boolean) = SetNavigationBars(lightStatusBars, lightNavigationBars)
 
     @Composable

@@ -45,6 +45,8 @@ object XTypography {
     @JvmField
     val headline = TextStyle(fontSize = 22.sp, fontWeight = FontWeight.SemiBold)
     @JvmField
+    val h3 = TextStyle(fontSize = 24.sp, fontWeight = FontWeight.Bold)
+    @JvmField
     val headlineLarge = TextStyle(fontSize = 24.sp, fontWeight = FontWeight.Bold)
     @JvmField
     val headlineSmall = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold)

@@ -1,6 +1,7 @@
 package com.daldatec.auth.ui.login.resetPassword
 
 import U.I_2
+import analytics.reportAnalytics
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -66,8 +67,8 @@ fun I_2.ResetPasswordScreen(
         }
     }
     XDialog(
-        text = uiState.value.error?.type?.resourceString,
-        showDialog = showErrorState,
+        messageResId = uiState.value.error?.type?.messageResId,
+        show = showErrorState,
     )
     // Delegates to the stateless overload, which takes plain state and callbacks so it can be
     // previewed without a view model.
@@ -120,7 +121,7 @@ internal fun ResetPasswordScreen(
                 style = XTypography.titleLarge
             )
             XOutlinedTextField(
-                textState = textState,
+                value = textState,
                 label = stringResource(R.string.verify_email_address),
                 onValueChange = ::onValueChange,
                 keyboardOptions = KeyboardOptions(

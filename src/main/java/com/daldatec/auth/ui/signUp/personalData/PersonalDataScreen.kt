@@ -1,7 +1,7 @@
 package com.daldatec.auth.ui.signUp.personalData
 
 import android.app.Activity
-import androidx.compose.animation.AnimatedVisibilityScope
+import U.I_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -34,8 +34,8 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import app.di.CommonUtils
 import com.daldatec.auth.R
+import com.daldatec.security.analytics.AnalyticsManager
 import com.daldatec.core.common.error.XError
 import com.daldatec.core.design.component.PrimaryButton
 import com.daldatec.core.design.component.XAnimationLoader
@@ -49,16 +49,16 @@ import kotlinx.coroutines.flow.collectLatest
 import org.koin.androidx.compose.koinViewModel
 
 @Composable
-fun AnimatedVisibilityScope.PersonalDataScreen(
+fun I_2.PersonalDataScreen(
 ) {
     // Keyed on Unit, so the view is reported once per entry into composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        CommonUtils.reportAnalytics("SignUpPersonalDataView")
+        AnalyticsManager.trackScreen(AnalyticsManager(), "SignUpPersonalDataView")
     }
     XEdgeToEdge.setNavigationBars(
         XEdgeToEdge.defaultNavigationBarStyle,
-        navigationBarDarkContentEnabled = true,
+        true,
     )
     val model = koinViewModel<PersonalDataViewModel>()
     val uiState by model.uiStateFlow.collectAsState()
@@ -88,7 +88,7 @@ fun AnimatedVisibilityScope.PersonalDataScreen(
 
     XDialog(
         show = errorState,
-        descriptionResId = uiState.error?.type?.messageResId
+        messageResId = uiState.error?.type?.messageResId
     )
 
     PersonalDataContent(
@@ -141,7 +141,7 @@ fun PersonalDataContent(
             )
 
             XOutlinedTextField(
-                state = firstName,
+                value = firstName,
                 label = stringResource(id = R.string.first_name),
                 maxLength = 25,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next),
@@ -152,7 +152,7 @@ fun PersonalDataContent(
             )
 
             XOutlinedTextField(
-                state = lastName,
+                value = lastName,
                 label = stringResource(id = R.string.last_name),
                 maxLength = 50,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Done),
@@ -168,9 +168,8 @@ fun PersonalDataContent(
             )
 
             XOutlinedTextField(
-                state = emailName,
+                value = emailName,
                 label = stringResource(id = R.string.email_field),
-                isOptional = true,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Done),
                 onValueChange = {
                     emailName.value = it
@@ -227,7 +226,7 @@ fun PersonalDataContent(
     // true.
     XAnimationLoader(
         modifier = Modifier.fillMaxSize(),
-        isLoading = uiState.isLoading
+        visible = uiState.isLoading
     )
 }
 

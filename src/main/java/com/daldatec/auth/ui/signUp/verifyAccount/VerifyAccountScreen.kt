@@ -1,6 +1,6 @@
 package com.daldatec.auth.ui.signUp.verifyAccount
 
-import androidx.compose.animation.AnimatedContentScope
+import U.I_2
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -32,7 +32,8 @@ import androidx.lifecycle.compose.currentStateAsState
 import com.daldatec.auth.R
 import com.daldatec.auth.navigation.AuthNavigator
 import com.daldatec.core.common.util.boldString
-import com.daldatec.core.design.component.AppTextButton
+import com.daldatec.core.design.component.XTextButton
+import com.daldatec.security.analytics.AnalyticsManager
 import com.daldatec.core.design.component.SecondaryButton
 import com.daldatec.core.design.component.XDialog
 import com.daldatec.core.design.component.XLoader
@@ -44,11 +45,11 @@ import kotlinx.coroutines.flow.collectLatest
 import org.koin.androidx.compose.koinViewModel
 
 @Composable
-fun AnimatedContentScope.VerifyAccountScreen(navigator: AuthNavigator) {
+fun I_2.VerifyAccountScreen(navigator: AuthNavigator) {
     // Keyed on Unit so the screen view is logged once per composition entry, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        ScreenView(screenName = "SignUpVerifyEmailView")
+        AnalyticsManager.trackScreen(AnalyticsManager(), "SignUpVerifyEmailView")
     }
 
     XEdgeToEdge.Apply(XEdgeToEdge.Default, true)
@@ -84,8 +85,8 @@ fun AnimatedContentScope.VerifyAccountScreen(navigator: AuthNavigator) {
 
     // messageRes is null whenever uiState.error or its type is null.
     XDialog(
-        messageRes = uiState.error?.type?.messageResId,
-        isError = isErrorVisible
+        messageResId = uiState.error?.type?.messageResId,
+        show = isErrorVisible
     )
 
     VerifyAccountScreen(
@@ -152,7 +153,7 @@ fun VerifyAccountScreen(
 
         /*ResendButton */
         Spacer(modifier = Modifier.height(16.dp))
-        AppTextButton(
+        XTextButton(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(44.dp),
@@ -163,7 +164,7 @@ fun VerifyAccountScreen(
 
     // Declared after the Column so the loader is drawn on top of the whole layout while loading.
     XLoader(
-        isVisible = uiState.isLoading,
+        isLoading = uiState.isLoading,
         modifier = Modifier.fillMaxSize()
     )
 }
@@ -174,8 +175,7 @@ private fun VerifyAccountScreenPreview() {
     AppTheme {
         VerifyAccountScreen(
             uiState = VerifyAccountUiState(
-                isLoading = false,
-                error = null
+                false, "", null
             )
         )
     }

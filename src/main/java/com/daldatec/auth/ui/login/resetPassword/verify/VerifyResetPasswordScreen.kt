@@ -3,7 +3,7 @@ package com.daldatec.auth.ui.login.resetPassword.verify
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
+import U.I_2
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.collectLatest
 import org.koin.androidx.compose.koinViewModel
 
 @Composable
-fun ColumnScope.VerifyResetPasswordScreen(
+fun I_2.VerifyResetPasswordScreen(
     navigator: AuthNavigator
 ) {
     // Keyed on Unit so the view is reported once per entry into composition, not on every
@@ -65,8 +65,8 @@ fun ColumnScope.VerifyResetPasswordScreen(
     }
     // Message is null whenever uiState has no error or the error type has no messageRes.
     XDialog(
-        message = uiState.error?.type?.messageRes,
-        eventTriggering = eventForWhichDialogIsShown,
+        messageResId = uiState.error?.type?.messageResId,
+        show = eventForWhichDialogIsShown,
     )
     VerifyResetPasswordContent(
         uiState = uiState,
@@ -147,7 +147,7 @@ fun VerifyResetPasswordScreenPreview() {
         // Uses the content alone, so no Koin lookup or event collection is needed to render.
         VerifyResetPasswordContent(
             uiState = VerifyResetPasswordUiState(
-                email = "test@example.com",
+                false, "test@example.com", null
             )
         )
     }
