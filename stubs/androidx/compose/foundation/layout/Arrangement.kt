@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp
 
 object Arrangement {
     interface Horizontal : b0.i_2
-    interface Vertical
+    interface Vertical : b0.g_2
     interface HorizontalOrVertical : Horizontal, Vertical
 
     class Named(val name: String) : b0.j_2 {

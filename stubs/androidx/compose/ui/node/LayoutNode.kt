@@ -15,6 +15,8 @@ class LayoutNode(var kind: String) : ComposeUiNode {
     var onDismiss: (() -> Unit)? = null
     var modifier: Any? = null
     var measurePolicy: Any? = null
+    /** The Android view an AndroidView node hosts. */
+    var view: android.view.View? = null
 
     /** Takes the handlers and descriptions that the modifier's elements carry. */
     fun applyModifier(value: Any?) {

@@ -13,5 +13,5 @@ fun b(factory: Function1<*, *>, modifier: I0.Modifier?, update: Function1<*, *>?
     val context = composer.consume(LocalContext)
     val view = composer.rememberedValue() as? View ?: ((factory as Function1<Context, View>)(context)).also { composer.updateRememberedValue(it) }
     (update as Function1<View, Any?>?)?.invoke(view)
-    emitNode(composer, "view", modifier, description = view.javaClass.simpleName)
+    emitNode(composer, "view", modifier, description = view.javaClass.simpleName).view = view
 }

@@ -32,11 +32,11 @@ class EventsScreenTest : ScreenTest() {
         // D2: a category keeps only its events
         Screen.click("Deportes")
         awaitGone("Circo de Invierno")
-        assert(Screen.exists("Valencia Basket - Baskonia"))
+        awaitText("Valencia Basket - Baskonia")
         // D3: the search narrows within the category
         Screen.type("Search", "femenino")
         awaitGone("Valencia Basket - Baskonia")
-        assert(Screen.exists("Valencia Basket Femenino - Girona"))
+        awaitText("Valencia Basket Femenino - Girona")
         // D4: pulling to refresh reloads the same query
         Screen.click("pull to refresh")
         Screen.advanceTime(1000); Screen.waitForIdle()
@@ -50,9 +50,14 @@ class EventsScreenTest : ScreenTest() {
 /** The events navigator, recording where the screens send the user. */
 class RecordingNavigator : EventsNavigator {
     val calls = mutableListOf<String>()
+    /** The last checkout the screens asked for: user, event and ticketing link. */
+    var checkout: Triple<User, Event, String>? = null
     override fun navigateBack() { calls += "back" }
     override fun navigateToEnterTicketSuccess(event: Event) { calls += "success ${event.id}" }
     override fun navigateToEventDetail(eventID: String, event: Event?) { calls += "detail $eventID" }
-    override fun navigateToEnterTicket(user: User, event: Event, enterTicketUrl: String) { calls += "checkout ${user.email} ${event.id} $enterTicketUrl" }
+    override fun navigateToEnterTicket(user: User, event: Event, enterTicketUrl: String) {
+        calls += "checkout ${user.email} ${event.id} $enterTicketUrl"
+        checkout = Triple(user, event, enterTicketUrl)
+    }
     override fun navigateToProfileEventTickets(popUpToEvents: Boolean) { calls += "tickets $popUpToEvents" }
 }

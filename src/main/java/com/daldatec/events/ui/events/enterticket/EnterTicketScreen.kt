@@ -35,7 +35,7 @@ fun Modifier.EnterTicketScreen(
     // recomposition.
     LaunchedEffect(Unit) {
         reportAnalytics(
-            screenName = "EnterTicketWebView"
+            eventName = "EnterTicketWebView"
         )
     }
 
@@ -60,7 +60,7 @@ fun Modifier.EnterTicketScreen(
         // A null start time leaves the date alone; otherwise the subtitle reads "<date> - <time>".
         subTitle = state.event.let { event ->
             val formattedDate = formatZonedDateTime(event.startDate, DateTimeFormat.DayMonthYear)
-            event.formatStartTime()?.let {
+            event.formattedStartTime?.let {
                 "$formattedDate - $it"
             } ?: formattedDate
         }

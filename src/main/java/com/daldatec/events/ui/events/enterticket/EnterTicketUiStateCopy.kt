@@ -12,3 +12,9 @@ fun EnterTicketUiState.copy(
     error: XError? = this.error,
     enterTicketUrl: String? = this.enterTicketUrl,
 ): EnterTicketUiState = EnterTicketUiState(isLoading, user, event, error, enterTicketUrl)
+
+/** The named-argument constructor form the view model uses; error starts empty. */
+fun EnterTicketUiState(isLoading: Boolean, user: User, event: Event, enterTicketUrl: String?, error: XError? = null): EnterTicketUiState =
+    EnterTicketUiState(isLoading, user, event, error, enterTicketUrl)
+
+fun EnterTicketUiState.withLoading(isLoading: Boolean): EnterTicketUiState = EnterTicketUiState.withLoading(this, isLoading)

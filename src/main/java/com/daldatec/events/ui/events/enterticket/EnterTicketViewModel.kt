@@ -49,11 +49,11 @@ class EnterTicketViewModel(
 
             when (confirmTicketStatusUseCase(url)) {
                 is Success -> {
-                    uiEvents.emit(EnterTicketUiEvent.NavigateToEventBuyTicketSuccess)
+                    uiEvents.emit(EnterTicketUiEvent.NavigateToEventBuyTicketSuccess.INSTANCE)
                 }
 
                 is Failure -> {
-                    uiEvents.emit(EnterTicketUiEvent.NavigateBack)
+                    uiEvents.emit(EnterTicketUiEvent.NavigateBack.INSTANCE)
                 }
             }
 
