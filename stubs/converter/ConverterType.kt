@@ -1,4 +1,6 @@
-// Stands in for androidx.compose.ui.text.intl.Locale (readable rename converter.ConverterType): a platform locale.
+// Stands in for the case conversion kotlin.text applies to a word (readable rename converter.ConverterType): capitalize its first letter.
 package converter
 
-class ConverterType(@JvmField val platformLocale: java.util.Locale)
+enum class ConverterType {
+    CAPITALIZE,
+}

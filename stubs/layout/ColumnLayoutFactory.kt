@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.columnMeasurePolicy (readable rename layout.ColumnLayoutFactory).
+// Stands in for androidx.compose.foundation.layout.columnMeasurePolicy (readable rename layout.ColumnLayoutFactory), as b0.z_2.a.
 package layout
 
 import androidx.compose.runtime.Composer
@@ -6,6 +6,10 @@ import androidx.compose.ui.layout.NamedMeasurePolicy
 
 object ColumnLayoutFactory {
     @JvmStatic
-    fun measurePolicy(verticalArrangement: Any?, horizontalAlignment: Any?, composer: Composer, changed: Int): MeasurePolicyState =
+    fun columnMeasurePolicy(verticalArrangement: Any?, horizontalAlignment: Any?, composer: Composer, changed: Int): MeasurePolicyState =
         NamedMeasurePolicy("column", verticalArrangement, horizontalAlignment)
+
+    @JvmStatic
+    fun measurePolicy(verticalArrangement: Any?, horizontalAlignment: Any?, composer: Composer, changed: Int): MeasurePolicyState =
+        columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed)
 }

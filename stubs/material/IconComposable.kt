@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.material3.Icon(painter, contentDescription, modifier, tint) (readable rename material.IconComposable):
-// an "image" node described by contentDescription.
+// Stands in for androidx.compose.material3.Icon(painter, ...) in the form decompiled Java calls (readable rename material.IconComposable): an "icon" node.
 package material
 
 import androidx.compose.runtime.Composer
@@ -7,7 +6,7 @@ import androidx.compose.ui.node.emitNode
 
 object IconComposable {
     @JvmStatic
-    fun icon(painter: painter.Painter, contentDescription: String?, modifier: I0.Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
-        emitNode(composer, "image", modifier, description = contentDescription)
+    fun icon(painter: Any?, contentDescription: String?, modifier: I0.q_2?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
+        emitNode(composer, "icon", modifier, description = contentDescription)
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for ComposeUiNode.Constructor (readable rename node.LayoutNodeRef): creates a layout node.
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion's Constructor type (readable rename node.LayoutNodeRef): creates a layout node.
 package node
 
 import androidx.compose.ui.node.LayoutNode
 
-class LayoutNodeRef : () -> LayoutNode {
-    override fun invoke(): LayoutNode = f1.k_2.b.invoke()
+interface LayoutNodeRef : () -> LayoutNode {
+    companion object
 }

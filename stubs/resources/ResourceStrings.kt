@@ -1,6 +1,7 @@
-// Stands in for androidx.compose.ui.res.stringResource (readable rename resources.ResourceStrings), the composer passed in.
+// Stands in for androidx.compose.ui.res.stringResource in the form decompiled Java calls (readable rename resources.ResourceStrings).
 package resources
 
+import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 

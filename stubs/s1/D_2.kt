@@ -1,11 +1,14 @@
-// Stands in for androidx.compose.ui.text.font.FontWeight's values (renamed s1.D_2): Y the bold weight, f the normal one.
+// Stands in for androidx.compose.ui.text.font.FontWeight's constants (renamed s1.D_2): Y bold, f normal.
 package s1
 
 import androidx.compose.ui.text.font.FontWeight
 
-object D_2 {
-    @JvmField
-    val Y: FontWeight = FontWeight.Bold
-    @JvmField
-    val f: FontWeight = FontWeight.Normal
+class D_2 private constructor() {
+    companion object {
+        @JvmField
+        val Y: FontWeight = FontWeight.Bold
+
+        @JvmField
+        val f: FontWeight = FontWeight.Normal
+    }
 }

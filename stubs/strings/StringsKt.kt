@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt (readable rename strings.StringsKt): split with its defaults.
+// Stands in for kotlin.text.StringsKt.split (readable rename strings.StringsKt), in the defaulted form decompiled Java calls.
 package strings
 
 object StringsKt {

@@ -6,14 +6,19 @@ import androidx.compose.ui.Alignment
 object Alignments {
     @JvmField
     val center: Alignment = Alignment.Center
-    @JvmField
-    val topStart: Alignment = Alignment.TopStart
-    @JvmField
-    val top: HorizontalAlignment = Alignment.Top as HorizontalAlignment
-    @JvmField
-    val centerVertically: HorizontalAlignment = Alignment.CenterVertically as HorizontalAlignment
-    @JvmField
-    val start: HorizontalAlignment = Alignment.Start as HorizontalAlignment
+
     @JvmField
     val centerHorizontally: AlignmentHorizontal = Alignment.CenterHorizontally as AlignmentHorizontal
+
+    @JvmField
+    val start: HorizontalAlignment = Alignment.Start as HorizontalAlignment
+
+    @JvmField
+    val topStart: Alignment = Alignment.TopStart
+
+    @JvmField
+    val top: HorizontalAlignment = Alignment.Top as HorizontalAlignment
+
+    @JvmField
+    val centerVertically: HorizontalAlignment = Alignment.CenterVertically as HorizontalAlignment
 }
