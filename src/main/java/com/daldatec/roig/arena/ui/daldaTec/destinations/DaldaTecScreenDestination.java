@@ -82,7 +82,7 @@ public final class DaldaTecScreenDestination implements DirectionDestination {
         // When no restart scope is returned, no restart lambda is stored.
         if (restartScope != null) {
             // Runs this content again when the scope restarts
-            restartScope.d = (nestedComposer, ignored) -> {
+            restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Unit>) (nestedComposer, ignored) -> {
                 // The restart reuses the same scope and passes the changed flags through t_2.q
                 // with bit 1 set.
                 h(scope, (o_2) nestedComposer, t_2.q($changed | 1));
