@@ -5,6 +5,10 @@ import com.daldatec.auth.domain.usecases.GetUserUseCase
 import com.daldatec.auth.domain.usecases.IsUserLoggedUseCase
 import com.daldatec.auth.domain.usecases.LogoutUseCase
 import com.daldatec.auth.domain.usecases.RegisterFcmTokenUseCase
+import com.daldatec.auth.domain.usecases.SubscribeToFirebaseGroupsUseCase
+import com.daldatec.auth.domain.usecases.UnsubscribeToFirebaseGroupsUseCase
+import com.daldatec.auth.domain.model.UserGroup
+import com.google.firebase.messaging.FirebaseMessaging
 import com.daldatec.core.common.CommonViewModel
 import com.daldatec.data.DataTest
 import com.daldatec.fcm.FcmViewModel
@@ -19,7 +23,7 @@ import org.junit.Test
 import org.koin.core.component.get
 import org.robolectric.RuntimeEnvironment
 
-/** The push-token job (C1) and the venue home's state (I1), through the app's view models to the backend stand-in. */
+/** The push-token job (C1), the group announcements' topics (C3) and the venue home's state (I1), through the app's view models and use cases to the stand-ins. */
 class ClubTest : DataTest() {
 
     private fun fcmViewModel() =
@@ -49,5 +53,15 @@ class ClubTest : DataTest() {
         assertEquals(5, state().sliderImages.size)
         LogoutUseCase(get()).logout()
         assertFalse(state().isUserLogged)
+    }
+
+    @Test
+    fun groupTopicsAreSubscribedAtLoginAndDroppedAtLogout() {
+        val groups = listOf(UserGroup("abonados", "Abonados", "#FF6600"), UserGroup("vip", "VIP", "#000000"))
+        fun topics() = FirebaseMessaging.getInstance().topics
+        runApp { SubscribeToFirebaseGroupsUseCase().subscribeToGroups(groups) }
+        awaitUntil("both topics") { topics() == setOf("abonados", "vip") }
+        runApp { UnsubscribeToFirebaseGroupsUseCase().unsubscribeFromGroups(groups.take(1)) }
+        awaitUntil("one topic left") { topics() == setOf("vip") }
     }
 }

@@ -8,6 +8,9 @@ import com.daldatec.valencia.basket.domain.model.ValenciaBasketPass
 import com.daldatec.valencia.basket.domain.model.ValenciaBasketNews
 import com.daldatec.valencia.basket.domain.usecases.GetValenciaBasketNewsUseCase
 import com.daldatec.valencia.basket.domain.usecases.GetValenciaBasketPassListUseCase
+import com.daldatec.valencia.basket.domain.usecases.GetValenciaBasketPlayersUseCase
+import com.daldatec.valencia.basket.domain.model.Gender
+import com.daldatec.valencia.basket.domain.model.ValenciaBasketPlayer
 import com.daldatec.valencia.basket.ui.valenciaBasket.news.ValenciaBasketNewsViewModel
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
@@ -26,7 +29,7 @@ import org.koin.core.component.get
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
-/** The club news (H1), the club passes (H3) and linking the club membership (H4), through ValenciaBasketViewModel to the backend stand-in. */
+/** The club news (H1), the club passes (H3), linking the club membership (H4) and the dormant roster (H8), through the view models and use cases to the stand-ins. */
 class ValenciaBasketTest : DataTest() {
 
     private fun viewModel() = ValenciaBasketViewModel(IsUserLoggedUseCase(get()), GetUserUseCase(get()), GetValenciaBasketPassListUseCase(get()), UpdateUserUseCase(get()))
@@ -84,5 +87,15 @@ class ValenciaBasketTest : DataTest() {
         collector.cancel()
         assertTrue(events.single() is ValenciaBasketUiEvent.ShowSyncEmailNotFoundError)
         assertTrue(model.uiStateFlow.value.valenciaBasketUserPassStatus is ValenciaBasketUserPassStatus.NonSubscriber)
+    }
+
+    @Test
+    fun theRosterListsBothTeamsFromTheDataSource() = runApp {
+        @Suppress("UNCHECKED_CAST")
+        val players = (GetValenciaBasketPlayersUseCase(get())() as com.daldatec.core.common.result.Result.Success<List<ValenciaBasketPlayer>>).data
+        // The data source lists the men, then the women, then both teams alternating: 16 + 16 + 32.
+        assertEquals(64, players.size)
+        assertEquals(List(16) { Gender.MALE } + List(16) { Gender.FEMALE }, players.take(32).map { it.gender })
+        assertEquals(listOf(Gender.FEMALE, Gender.MALE), players.drop(32).take(2).map { it.gender })
     }
 }
