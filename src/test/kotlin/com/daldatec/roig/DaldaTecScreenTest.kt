@@ -8,6 +8,7 @@ import com.daldatec.auth.domain.usecases.IsUserLoggedUseCase
 import com.daldatec.events.ScreenTest
 import com.daldatec.roig.arena.navigation.DaldaTecNavigator
 import com.daldatec.roig.arena.ui.daldaTec.DaldaTecScreenKt
+import com.daldatec.roig.arena.ui.daldaTec.NavGraphs
 import com.daldatec.roig.arena.ui.daldaTec.DaldaTecUiState
 import com.daldatec.roig.arena.ui.daldaTec.DaldaTecViewModel
 import com.daldatec.roig.arena.ui.daldaTec.copy
@@ -19,13 +20,18 @@ import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import org.robolectric.Shadows.shadowOf
 
-/** I1-I3: the venue home shows its title over the background, its social links open in the browser, the welcome sheet leads to the profile. */
+/** I1-I3: the venue graph enters at the home, which shows its title over the background, its social links open in the browser, the welcome sheet leads to the profile. */
 class DaldaTecScreenTest : ScreenTest() {
     private lateinit var viewModel: DaldaTecViewModel
     override val modules = listOf(module { viewModel { DaldaTecViewModel(IsUserLoggedUseCase(get())).also { viewModel = it } } })
 
     @Test
     fun homeShowsAndSocialIconOpensBrowser() {
+        // The venue graph the bottom bar's DaldaTec tab opens: entered at the home screen, its only destination.
+        val graph = NavGraphs.daldaTecNavGraph
+        assertEquals("roig_arena", graph.route)
+        assertEquals("roig_arena_screen", graph.startRoute.route)
+        assertEquals(setOf("roig_arena_screen"), graph.destinationsByRoute.keys)
         val navigator = object : DaldaTecNavigator { override fun navigateToProfile() {} }
         launch { DaldaTecScreenKt.DaldaTecScreen(null, navigator, currentComposer, 0) }
         awaitText("Welcome to the arena")
