@@ -5,4 +5,6 @@ import kotlin.random.Random
 
 object s_2 {
     @JvmStatic fun <T> B1(collection: Collection<T>, random: Random): T = collection.random(random)
+    /** first(list) */
+    @JvmStatic fun <T> m1(list: List<T>): T = list.first()
 }

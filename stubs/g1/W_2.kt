@@ -1,8 +1,9 @@
-// Stands in for androidx.compose.ui.res.stringResource (renamed g1.W_2): Q(id), R(id, args).
+// Stands in for androidx.compose.ui.res.stringResource (renamed g1.W_2): Q(id), R(id, args); R8 merged paging's insertSeparators into it as z.
 package g1
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
+import androidx.paging.insertSeparators
 
 object W_2 {
     @JvmStatic
@@ -16,4 +17,12 @@ object W_2 {
     @JvmStatic
     fun R(id: Int, formatArgs: Array<Any?>, composer: Composer): String =
         composer.consume(LocalContext).resources.getString(id, *formatArgs)
+
+    /** PagingData.insertSeparators with the code's suspend (before, after) -> separator lambda */
+    @JvmStatic
+    fun z(data: C2.S0_2, generator: Any): C2.S0_2 {
+        @Suppress("UNCHECKED_CAST")
+        val separator = generator as suspend (Any?, Any?) -> Any?
+        return C2.S0_2(data.a.insertSeparators { before, after -> separator(before, after) })
+    }
 }

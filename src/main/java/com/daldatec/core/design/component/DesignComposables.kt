@@ -1,10 +1,11 @@
 // The Kotlin-callable forms of design components that the first commit holds only in the Java half (PrimaryButtonKt,
-// SecondaryButtonKt, XLoaderKt); the Kotlin half calls them with named arguments. Each delegates
+// SecondaryButtonKt, XLoaderKt, NonLoggedContentKt, RowItemKt, RowButtonItemKt, SwitchRowItemKt, XPagerIndicatorKt); the Kotlin half calls them with named arguments. Each delegates
 // to the one Java implementation, passing the defaults mask for what the caller leaves out.
 @file:JvmName("DesignComposablesKt")
 package com.daldatec.core.design.component
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
@@ -25,3 +26,23 @@ fun SecondaryButton(text: String, modifier: Modifier = Modifier, enabled: Boolea
 @Composable
 fun XLoader(isLoading: Boolean, modifier: Modifier = Modifier, loaderModifier: Modifier = Modifier, darkTheme: Boolean = false) =
     XLoaderKt.XLoader(isLoading, modifier, loaderModifier, darkTheme, currentComposer as runtime.ComposerHandle, 0, 0)
+
+@Composable
+fun NonLoggedContent(onLoginClick: () -> Unit = {}) =
+    NonLoggedContentKt.NonLoggedContent(Callback(onLoginClick), currentComposer as app.frame.o_2, 0, 0)
+
+@Composable
+fun RowItem(text: String, modifier: Modifier = Modifier, icon: Int? = null, onClick: () -> Unit = {}) =
+    RowItemKt.RowItem(modifier, icon, text, Callback(onClick), currentComposer as app.frame.o_2, 0, 0)
+
+@Composable
+fun RowButtonItem(text: String, modifier: Modifier = Modifier, iconRes: Int? = null, onClick: () -> Unit = {}) =
+    RowButtonItemKt.RowButtonItem(modifier, iconRes, text, Callback(onClick), currentComposer as app.frame.o_2, 0, 0)
+
+@Composable
+fun SwitchRowItem(checkSwitch: MutableState<Boolean>, title: String, modifier: Modifier = Modifier, onClick: () -> Unit = {}) =
+    SwitchRowItemKt.SwitchRowItem(0, 0, currentComposer as app.frame.o_2, checkSwitch as app.frame.n0_2<*>, modifier, title, Callback(onClick))
+
+@Composable
+fun XPagerIndicator(pagerState: androidx.compose.foundation.pager.PagerState, modifier: Modifier = Modifier) =
+    XPagerIndicatorKt.XPagerIndicator(modifier, pagerState, 0L, 0L, null, currentComposer as app.frame.o_2, 0, 0x1C)

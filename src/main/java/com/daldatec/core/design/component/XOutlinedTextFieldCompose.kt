@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 
-/** Shows [value]'s text; an edit longer than [maxLength] is cut to it before it reaches [onValueChange]. */
+/** Shows [value]'s text (and [supportingText] below it when given); an edit longer than [maxLength] is cut to it before it reaches [onValueChange]. */
 @Composable
 fun XOutlinedTextField(
     value: MutableState<String>,
@@ -20,6 +20,7 @@ fun XOutlinedTextField(
     isError: Boolean = false,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
     keyboardActions: KeyboardActions = KeyboardActions.Default,
+    supportingText: String? = null,
     onValueChange: (String) -> Unit,
 ) {
     OutlinedTextField(
@@ -29,6 +30,7 @@ fun XOutlinedTextField(
         enabled = enabled,
         label = { Text(label) },
         isError = isError,
+        supportingText = supportingText?.let { text -> { Text(text) } },
         keyboardOptions = keyboardOptions,
         keyboardActions = keyboardActions,
     )

@@ -29,7 +29,7 @@ final class ComposableSingletons$EventTicketViewKt$1 extends k_2 implements e_2 
         } else {
             // The mock list is rebuilt on every call, and the response is converted with toEvent()
             // before display.
-            EventTicketViewKt.EventTicketListItem(((EventResponse) N6.s_2.m1(Mocks.createMockEvents())).toEvent(), null,
+            EventTicketViewKt.eventTicketListItem(((EventResponse) N6.s_2.m1(Mocks.createMockEvents())).toEvent(), null,
                     composer, 8, 2);
         }
         return B_2.a;

@@ -25,7 +25,7 @@ final class ComposableSingletons$EventTicketViewKt$2 extends k_2 implements e_2 
             composerImpl.P();
         } else {
             // The header title is a fixed literal, not derived from any event date.
-            EventTicketViewKt.EventTicketListHeader(6, composer, "2025");
+            EventTicketViewKt.eventTicketListHeader(6, composer, "2025");
         }
         return B_2.a;
     }

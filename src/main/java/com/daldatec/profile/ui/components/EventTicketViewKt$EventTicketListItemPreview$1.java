@@ -34,7 +34,7 @@ final class EventTicketViewKt$EventTicketListItemPreview$1 extends k_2 implement
         // Skipping happens only when updatedChanged is 0 and A() holds; in that case only P()
         // runs.
         if (updatedChanged != 0 || !composerImpl.A()) {
-            ThemeKt.AppTheme(false, ComposableSingletons$EventTicketViewKt.itemPreviewContent, composerImpl, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$EventTicketViewKt.lambda_0, composerImpl, 48, 1);
         } else {
             composerImpl.P();
         }

@@ -2,10 +2,10 @@ package com.daldatec.profile.ui.components;
 
 import M6.B_2;
 
-import R6.a_2;
-
-import S6.e_2;
-import S6.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Z6.f_2;
 
@@ -17,8 +17,8 @@ import java.time.ZonedDateTime;
 
 import u5.D_2;
 
-@e_2(c = "com.daldatec.profile.ui.components.EventTicketViewKt$insertHeaders$1", f = "EventTicketView.kt", l = {}, m = "invokeSuspend")
-final class EventTicketViewKt$insertHeaders$1 extends i_2 implements f_2 {
+@DebugMetadata(c = "com.daldatec.profile.ui.components.EventTicketViewKt$insertHeaders$1", f = "EventTicketView.kt", l = {}, m = "invokeSuspend")
+final class EventTicketViewKt$insertHeaders$1 extends SuspendLambda implements f_2 {
     public EventTicketView.Item current;
     public EventTicketView.Item next;
 
@@ -26,7 +26,7 @@ final class EventTicketViewKt$insertHeaders$1 extends i_2 implements f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         EventTicketView.Item currentItem = (EventTicketView.Item) obj;
         EventTicketView.Item nextItem = (EventTicketView.Item) obj2;
-        Q6.e_2 continuation = (Q6.e_2) obj3;
+        Continuation continuation = (Continuation) obj3;
         // Each pair gets its own instance, so the current and next fields are never shared between
         // calls.
         EventTicketViewKt$insertHeaders$1 lambda = new EventTicketViewKt$insertHeaders$1(3, continuation);
@@ -35,13 +35,13 @@ final class EventTicketViewKt$insertHeaders$1 extends i_2 implements f_2 {
         return lambda.invokeSuspend(B_2.a);
     }
 
-    public EventTicketViewKt$insertHeaders$1(int i, Q6.e_2 continuation) {
+    public EventTicketViewKt$insertHeaders$1(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         D_2.f0(obj);
         EventTicketView.Item currentItem = this.current;
         EventTicketView.Item nextItem = this.next;
@@ -50,7 +50,7 @@ final class EventTicketViewKt$insertHeaders$1 extends i_2 implements f_2 {
         String currentYear;
         // A missing item, event or start date gives a null year instead of an error. This covers
         // the start of the list, where current is null.
-        if (currentItem != null && (currentEvent = currentItem.event) != null && (currentDate = currentEvent.startDate) != null) {
+        if (currentItem != null && (currentEvent = currentItem.evenTicket) != null && (currentDate = currentEvent.startDate) != null) {
             currentYear = DateTimeExtensionsKt.formatZonedDateTime(currentDate, DateTimeFormat.Year);
         } else {
             currentYear = null;
@@ -58,7 +58,7 @@ final class EventTicketViewKt$insertHeaders$1 extends i_2 implements f_2 {
         Event nextEvent;
         ZonedDateTime nextDate;
         String year;
-        if (nextItem != null && (nextEvent = nextItem.event) != null && (nextDate = nextEvent.startDate) != null) {
+        if (nextItem != null && (nextEvent = nextItem.evenTicket) != null && (nextDate = nextEvent.startDate) != null) {
             year = DateTimeExtensionsKt.formatZonedDateTime(nextDate, DateTimeFormat.Year);
         } else {
             year = null;

@@ -225,7 +225,7 @@ public final class EventTicketViewKt {
         // startTimeAvailable is set.
         String dateText = DateTimeExtensionsKt.formatZonedDateTime(evenTicket.startDate, DateTimeFormat.DayMonthYear);
         if (evenTicket.startTimeAvailable) {
-            String startTime = evenTicket.formatStartTime();
+            String startTime = evenTicket.getFormattedStartTime();
             String separator = " - ";
             dateText = A.g_2.o(dateText, separator, startTime);
         }

@@ -35,10 +35,11 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.ramcosta.composedestinations.annotation.Destination
 import com.ramcosta.composedestinations.result.NavResult
 import com.ramcosta.composedestinations.result.ResultRecipient
+import com.daldatec.auth.domain.model.Mocks
 import com.daldatec.auth.domain.model.User
 import com.daldatec.core.common.CommonViewModel
-import app.di.CommonUtils
-import com.daldatec.core.common.util.applyFlavorCase
+import com.daldatec.security.analytics.AnalyticsManager
+import com.daldatec.core.common.util.AppFlavorKt
 import com.daldatec.core.design.component.NonLoggedContent
 import com.daldatec.core.design.component.RowButtonItem
 import com.daldatec.core.design.component.RowItem
@@ -56,8 +57,8 @@ import com.daldatec.core.design.theme.XEdgeToEdge
 import com.daldatec.core.design.theme.XTypography
 import com.daldatec.profile.R
 import com.daldatec.profile.navigation.ProfileNavigator
-import com.daldatec.profile.ui.destinations.EditProfileDestination
-import com.daldatec.profile.ui.destinations.ProfileSupportDestination
+import com.daldatec.profile.ui.profile.destinations.ProfilePersonalDataScreenDestination as EditProfileDestination
+import com.daldatec.profile.ui.profile.destinations.ProfileSupportScreenDestination as ProfileSupportDestination
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import org.koin.androidx.compose.koinViewModel
@@ -73,9 +74,9 @@ fun AnimatedVisibilityScope.ProfileScreen(
     // Keyed on Unit, so the view is reported once each time the screen enters composition, not on
     // every recomposition.
     LaunchedEffect(Unit) {
-        CommonUtils.reportAnalytics("ProfileView")
+        AnalyticsManager.trackScreen(AnalyticsManager(), "ProfileView")
     }
-    XEdgeToEdge.setNavigationBars(lightMode = false, XEdgeToEdge.navigationBarColor)
+    XEdgeToEdge.setNavigationBars(false, XEdgeToEdge.navigationBarColor)
     val model: ProfileViewModel = koinViewModel()
     val uiState by model.uiStateFlow.collectAsStateWithLifecycle()
     // These flags survive recomposition but, being plain remember, are reset to false when the
@@ -122,36 +123,36 @@ fun AnimatedVisibilityScope.ProfileScreen(
 
     // The message is null when the state holds no error type.
     XDialog(
-        message = uiState.error?.type?.messageResId,
-        visible = errorDialogVisible,
+        messageResId = uiState.error?.type?.messageResId,
+        show = errorDialogVisible,
     )
 
     XDialog(
-        message = R.string.profile_delete_success_message,
-        visible = logoutDialogVisible,
-        confirmText = stringResource(R.string.ok_label),
+        messageResId = R.string.profile_delete_success_message,
+        show = logoutDialogVisible,
+        primaryText = stringResource(R.string.ok_label),
     )
 
     XDialog(
         title = stringResource(id = R.string.profile_support_label),
-        message = R.string.profile_support_message,
-        visible = supportDialogVisible,
-        confirmText = stringResource(R.string.profile_support_confirm),
+        messageResId = R.string.profile_support_message,
+        show = supportDialogVisible,
+        primaryText = stringResource(R.string.profile_support_confirm),
     )
 
     XBottomSheet(
         visible = uiState.showLogoutBottomSheet,
         title = stringResource(R.string.profile_logout_title),
         description = stringResource(R.string.profile_logout_confirm),
-        confirmText = stringResource(R.string.profile_logout),
-        cancelText = stringResource(R.string.filter_cancel),
-        icon = {
+        primaryButtonText = stringResource(R.string.profile_logout),
+        secondaryButtonText = stringResource(R.string.filter_cancel),
+        content = {
             Icon(
                 painter = painterResource(R.drawable.icon_power),
                 contentDescription = null
             )
         },
-        onConfirm = model::logout,
+        onPrimaryClick = model::logout,
         onDismiss = { model.uiState.update { it.copy(showLogoutBottomSheet = false) } },
     )
 }
@@ -208,7 +209,7 @@ fun LoggedProfileContent(
         modifier = Modifier
             .fillMaxSize()
             .verticalScroll(rememberScrollState())
-            .padding(bottom = Dimensions.Components.BottomBar.height),
+            .padding(bottom = Dimensions.Components.BottomBar.height.dp),
         horizontalAlignment = Alignment.Start
     ) {
         uiState.user?.let { UserAvatar(it) }
@@ -222,7 +223,7 @@ fun LoggedProfileContent(
             navigateToProfileSupport,
         )
         Text(
-            text = "${stringResource(R.string.profile_new_version).applyFlavorCase} 1.2.4",
+            text = "${AppFlavorKt.applyFlavorCase(stringResource(R.string.profile_new_version))} 1.2.4",
             modifier = Modifier.padding(16.dp),
             style = XTypography.labelLarge
         )
@@ -362,20 +363,8 @@ private fun ProfileScreenPreview() {
         // The preview state carries a user, so the logged-in profile is shown whenever isLoading
         // is false.
         ProfileContent(
-            uiState = ProfileUiState(
-                user = User(
-                    userId = 1,
-                    status = 1,
-                    firstName = "Jane",
-                    lastName = "Doe",
-                    email = "jane.doe@mail.example",
-                    mobilePrefix = null,
-                    phone = null,
-                    document = null,
-                    city = "Granada",
-                    tokenId = "newToken",
-                    userAccepts = false,
-                )
+            uiState = ProfileUiState(13,
+                Mocks.createMockUser()
             ),
             onLogin = {},
         )

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body keyed on Unit. It finishes without suspending and always yields Unit.
  */
 @DebugMetadata(c = "com.daldatec.profile.ui.profile.config.ProfileConfigurationScreenKt$ProfileConfigurationScreen$1", f = "ProfileConfigurationScreen.kt", l = {}, m = "invokeSuspend")
-final class ProfileConfigurationScreenKt$ProfileConfigurationScreen$1 extends SuspendLambda implements Function2 {
+final class ProfileConfigurationScreenKt$ProfileConfigurationScreen$1 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ProfileConfigurationScreenKt$ProfileConfigurationScreen$1(int i, Continuation continuation) {
         super(i, continuation);

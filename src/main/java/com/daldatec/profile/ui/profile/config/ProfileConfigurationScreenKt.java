@@ -215,7 +215,7 @@ public final class ProfileConfigurationScreenKt {
             composerImpl2.r(false);
             // The top row runs the third action, which is openSettings when called from
             // ProfileConfigurationScreen.
-            RowItemKt.RowItem(null, Integer.valueOf(i5), stringResource, (Function0) rememberedValue, composerImpl2, 0, 1);
+            RowItemKt.RowItem(null, Integer.valueOf(i5), stringResource, ((Function0<?>) rememberedValue)::invoke, composerImpl2, 0, 1);
             String stringResource2 = W_2.Q(2131689993, composerImpl2);
             int i6 = 2131165364;
             composerImpl2.V(-352191978);
@@ -228,7 +228,7 @@ public final class ProfileConfigurationScreenKt {
                 composerImpl2.f0(rememberedValue2);
             }
             composerImpl2.r(false);
-            RowItemKt.RowItem(null, Integer.valueOf(i6), stringResource2, (Function0) rememberedValue2, composerImpl2, 0, 1);
+            RowItemKt.RowItem(null, Integer.valueOf(i6), stringResource2, ((Function0<?>) rememberedValue2)::invoke, composerImpl2, 0, 1);
             String stringResource3 = W_2.Q(2131689995, composerImpl2);
             int i7 = 2131165328;
             composerImpl2.V(-352184427);
@@ -241,7 +241,7 @@ public final class ProfileConfigurationScreenKt {
                 composerImpl2.f0(rememberedValue3);
             }
             composerImpl2.r(false);
-            RowItemKt.RowItem(null, Integer.valueOf(i7), stringResource3, (Function0) rememberedValue3, composerImpl2, 0, 1);
+            RowItemKt.RowItem(null, Integer.valueOf(i7), stringResource3, ((Function0<?>) rememberedValue3)::invoke, composerImpl2, 0, 1);
             composerImpl2.r(true);
         } else {
             composerImpl.P();

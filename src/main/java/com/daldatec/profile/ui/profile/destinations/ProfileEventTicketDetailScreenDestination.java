@@ -109,7 +109,7 @@ public final class ProfileEventTicketDetailScreenDestination implements TypedDes
             // type throws ClassCastException.
             TopBarState topBarState = (TopBarState) dependencies.e(Reflection.getOrCreateKotlinClass(TopBarState.class));
             TopBarState.Companion companion = TopBarState.Companion;
-            ProfileEventTicketDetailScreenKt.profileEventTicketDetailScreen(screenScope, topBarState, composerImpl, 72);
+            ProfileEventTicketDetailScreenKt.ProfileEventTicketDetailScreen(screenScope, topBarState, composerImpl, 72);
         }
         RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

@@ -44,7 +44,7 @@ public final class ProfileEventTicketsUiState {
      * isRefreshing, 4 status, 8 tickets. For example, i = 5 keeps isLoading and the status but
      * takes the given isRefreshing and tickets.
      */
-    public static ProfileEventTicketsUiState copy(ProfileEventTicketsUiState profileEventTicketsUiState, boolean isLoading, boolean isRefreshing, EventTicketStatus eventTicketStatus, ProfileEventTicketsViewModel$mapEventTickets$$inlined$map$1 eventTickets, int i) {
+    public static ProfileEventTicketsUiState copy(ProfileEventTicketsUiState profileEventTicketsUiState, boolean isLoading, boolean isRefreshing, EventTicketStatus eventTicketStatus, f_2 eventTickets, int i) {
         if ((i & 1) != 0) {
             isLoading = profileEventTicketsUiState.isLoading;
         }

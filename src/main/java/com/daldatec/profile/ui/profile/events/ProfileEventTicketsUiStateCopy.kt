@@ -3,12 +3,13 @@ package com.daldatec.profile.ui.profile.events
 
 import com.daldatec.core.common.error.XError
 import com.daldatec.profile.ui.components.EventTicketStatus
+import kotlinx.coroutines.flow.Flow
 import n7.f_2
 
 fun ProfileEventTicketsUiState.copy(
     isLoading: Boolean = this.isLoading,
     isRefreshing: Boolean = this.isRefreshing,
     selectedEventTicketStatus: EventTicketStatus? = this.selectedEventTicketStatus,
-    eventTickets: f_2? = this.eventTickets,
+    eventTickets: Flow<*>? = this.eventTickets,
     error: XError? = this.error,
-): ProfileEventTicketsUiState = ProfileEventTicketsUiState(isLoading, isRefreshing, selectedEventTicketStatus, eventTickets, error)
+): ProfileEventTicketsUiState = ProfileEventTicketsUiState(isLoading, isRefreshing, selectedEventTicketStatus, eventTickets as? f_2<*> ?: f_2.Of(eventTickets!!), error)

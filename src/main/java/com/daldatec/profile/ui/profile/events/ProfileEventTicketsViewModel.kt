@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import result.Error
+import com.daldatec.core.common.result.Result.Failure as Error
 import com.daldatec.core.common.result.Result.Success
 
 class ProfileEventTicketsViewModel(
@@ -46,7 +46,7 @@ class ProfileEventTicketsViewModel(
             // The status is read after the delay, so a selection changed during that wait is the
             // one fetched.
             when (val result = getEventTicketsUseCase(
-                eventTicketStatus = uiState.value.selectedEventTicketStatus,
+                status = uiState.value.selectedEventTicketStatus,
             )) {
                 is Success -> _uiState.update {
                     // On error nothing reaches this branch, so the previous ticket list stays
@@ -64,7 +64,7 @@ class ProfileEventTicketsViewModel(
     // wraps each event in a list item and inserts the section headers
     private fun mapEventTickets(eventTickets: Flow<PagingData<Event>>) =
         eventTickets.map { pagingData ->
-            pagingData.map { EventTicketView.Item(event = it) }.insertHeaders()
+            pagingData.map { EventTicketView.Item(it) }.insertHeaders()
         }
 
     // simulate pull to refresh

@@ -1,7 +1,7 @@
 package com.daldatec.profile.ui.profile.personalData
 
-import H6.d
-import U.I
+import H6.d_2
+import U.I_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -28,7 +28,8 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import com.daldatec.core.common.analytics.logScreenView
+import com.daldatec.security.analytics.AnalyticsManager
+import com.daldatec.auth.domain.model.Mocks
 import com.daldatec.core.design.component.PrimaryButton
 import com.daldatec.core.design.component.XDialog
 import com.daldatec.core.design.component.XLoader
@@ -37,16 +38,16 @@ import com.daldatec.core.design.theme.AppTheme
 import com.daldatec.core.design.theme.MainBackground
 import com.daldatec.core.design.theme.XEdgeToEdge
 import kotlinx.coroutines.flow.collectLatest
-import n6.L
+import n6.c_2
 import org.koin.androidx.compose.koinViewModel
 
 @Composable
-fun I.ProfilePersonalDataScreen(
-    resultNavigator: d
+fun I_2.ProfilePersonalDataScreen(
+    resultNavigator: d_2
 ) {
     // Logged once each time the screen enters composition, not on recomposition.
     LaunchedEffect(Unit) {
-        logScreenView("ProfilePersonalDataView")
+        AnalyticsManager.trackScreen(AnalyticsManager(), "ProfilePersonalDataView")
     }
 
     /* ---------------- UI & DI ---------------- */
@@ -61,7 +62,7 @@ fun I.ProfilePersonalDataScreen(
         viewModel.events.collectLatest { ev ->
             when (ev) {
                 is ProfilePersonalDataUiEvent.NavigateBack -> {
-                    resultNavigator.L()
+                    c_2.L(resultNavigator)
                 }
                 is ProfilePersonalDataUiEvent.ShowError -> {
                     // This only makes the dialog visible; its text comes from state.error below,
@@ -83,7 +84,7 @@ fun I.ProfilePersonalDataScreen(
     )
     XDialog(
         messageResId = state.error?.type?.messageResId,
-        visible = showState
+        show = showState
     )
     XLoader(state.isLoading, Modifier.fillMaxSize())
 }
@@ -149,7 +150,6 @@ fun ProfilePersonalDataContent(
         XOutlinedTextField(
             label = stringResource(2131690030),
             value = email,
-            singleLine = true,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Done),
             onValueChange = { newValue ->
                 email.value = newValue
@@ -180,6 +180,6 @@ private fun ProfilePersonalDataScreenPreview() {
     AppTheme {
         // Default UiState and the no-op default callbacks let the preview render without a view
         // model.
-        ProfilePersonalDataContent(uiState = ProfilePersonalDataUiState())
+        ProfilePersonalDataContent(uiState = ProfilePersonalDataUiState(Mocks.createMockUser(), null, false, false))
     }
 }

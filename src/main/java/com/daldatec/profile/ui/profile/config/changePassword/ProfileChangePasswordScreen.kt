@@ -25,8 +25,10 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import com.daldatec.core.design.component.CustomLoader
+import com.daldatec.core.design.component.XLoader
+import com.daldatec.security.analytics.AnalyticsManager
 import com.daldatec.core.design.component.PrimaryButton
 import com.daldatec.core.design.component.XDialog
 import com.daldatec.core.design.component.XOutlinedTextField
@@ -40,7 +42,7 @@ import org.koin.androidx.compose.koinViewModel
 @Composable
 fun I_2.ProfileChangePasswordScreen() {
     LaunchedEffect(Unit) {
-        FirebaseEventAnalytics.logScreen("ProfileChangePasswordView")
+        AnalyticsManager.trackScreen(AnalyticsManager(), "ProfileChangePasswordView")
     }
 
     XEdgeToEdge.setNavigationBars(XEdgeToEdge.isMainFlavor, true)
@@ -73,9 +75,9 @@ fun I_2.ProfileChangePasswordScreen() {
     )
 
     // A null error gives a null messageResId.
-    XDialog(messageResId = uiState.error?.type?.messageResId, isVisible = isErrorVisibleMutable)
+    XDialog(messageResId = uiState.error?.type?.messageResId, show = isErrorVisibleMutable)
 
-    CustomLoader(uiState.isLoading, Modifier.fillMaxSize())
+    XLoader(uiState.isLoading, Modifier.fillMaxSize())
 }
 
 @Composable
@@ -99,8 +101,8 @@ fun ProfileChangePasswordScreen(
             .padding(start = 16.dp, top = 40.dp, end = 16.dp, bottom = 24.dp),
         verticalArrangement = Arrangement.spacedBy(24.dp)
     ) {
-        XOutlinedTextField(text = oldPassword,
-            hint = stringResource(R.string.app_old_password),
+        XOutlinedTextField(value = oldPassword,
+            label = stringResource(R.string.app_old_password),
             isError = (oldPassword.value.isNotEmpty() && !uiState.isOldPasswordValid),
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Password, imeAction = ImeAction.Next
@@ -110,8 +112,8 @@ fun ProfileChangePasswordScreen(
                 onValidateOldPassword(oldPassword.value)
             })
 
-        XOutlinedTextField(text = newPassword,
-            hint = stringResource(R.string.app_new_password),
+        XOutlinedTextField(value = newPassword,
+            label = stringResource(R.string.app_new_password),
             isError = (newPassword.value.isNotEmpty() && !uiState.isNewPasswordValid),
             supportingText = if (newPassword.value.isNotEmpty() && !uiState.isNewPasswordValid) stringResource(R.string.invalid_password) else null,
             keyboardOptions = KeyboardOptions(
@@ -148,7 +150,7 @@ fun ProfileChangePasswordScreen(
     }
 }
 
-@XPreview
+@Preview
 @Composable
 private fun ProfileConfigurationScreenPreview() {
     AppTheme {

@@ -1,6 +1,6 @@
 package com.daldatec.profile.ui.profile.config.communications
 
-import analytics.trackScreen
+import analytics.reportAnalytics
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -34,7 +34,7 @@ fun AnimatedContentScope.ProfileCommunicationsScreen() {
 
     // Track screen
     LaunchedEffect(Unit) {
-        trackScreen("ProfileCommunicationsView")
+        reportAnalytics("ProfileCommunicationsView")
     }
     XEdgeToEdge.SetNavigationBars(XEdgeToEdge.defaultStyle, true)
 
@@ -59,12 +59,12 @@ fun AnimatedContentScope.ProfileCommunicationsScreen() {
     ProfileCommunicationsContent(uiState = uiState, onToggle = viewModel::updateUserData)
 
     XDialog(
-        textRes = uiState.error?.type?.getMessageResId(),
-        showDialog = shouldShowSnackbar,
+        messageResId = uiState.error?.type?.getMessageResId(),
+        show = shouldShowSnackbar,
     )
 
     XLoader(
-        show = uiState.isLoading,
+        isLoading = uiState.isLoading,
         modifier = Modifier.fillMaxSize()
     )
 }
@@ -75,7 +75,7 @@ fun ProfileCommunicationsScreenPreview() {
     AppTheme {
         // With no onToggle and no user, the switch stays off and clicks do nothing.
         ProfileCommunicationsContent(
-            uiState = ProfileCommunicationsUiState(),
+            uiState = ProfileCommunicationsUiState(null, false, null),
         )
     }
 }

@@ -37,7 +37,7 @@ import com.daldatec.profile.R
 import com.daldatec.profile.navigation.ProfileNavigator
 import kotlinx.coroutines.flow.collectLatest
 import org.koin.androidx.compose.koinViewModel
-import app.di.CommonUtils
+import com.daldatec.security.analytics.AnalyticsManager
 
 @Composable
 fun AnimatedContentScope.ProfileDeleteAccountScreen(
@@ -46,9 +46,9 @@ fun AnimatedContentScope.ProfileDeleteAccountScreen(
 ) {
     // Reports the view once per entry into composition, not on every recomposition.
     LaunchedEffect(Unit) {
-        CommonUtils.reportAnalytics("ProfileDeleteAccountView")
+        AnalyticsManager.trackScreen(AnalyticsManager(), "ProfileDeleteAccountView")
     }
-    XEdgeToEdge.setNavigationBars(XEdgeToEdge.Default, isHighlight = true)
+    XEdgeToEdge.setNavigationBars(XEdgeToEdge.Default, true)
     val viewModel = koinViewModel<ProfileDeleteAccountViewModel>()
     val uiState by viewModel.uiStateFlow.collectAsState()
 
@@ -61,7 +61,7 @@ fun AnimatedContentScope.ProfileDeleteAccountScreen(
                     // The profile navigator call runs first, then the shared view model moves to
                     // landing; keep this order when editing.
                     navigator.navigateToProfile()
-                    commonViewModel.navigateToLanding()
+                    CommonViewModel.navigateToLanding(commonViewModel)
                 }
 
                 is ProfileDeleteAccountUiEvent.ShowError -> {
@@ -139,7 +139,7 @@ fun ProfileDeleteAccountScreen(
 
         PrimaryButton(
             text = stringResource(R.string.delete_account_button),
-            enabled = uiState.confirmDeleteAccount,
+            enabled = uiState.canDeleteAccount,
             onClick = onCancel
         )
 
@@ -153,7 +153,7 @@ fun ProfileDeleteAccountScreen(
 fun ProfileDeleteAccountScreenPreview() {
     AppTheme {
         ProfileDeleteAccountScreen(ProfileDeleteAccountUiState(
-            isLoading = false
+            false, false, null, false
         ))
     }
 }

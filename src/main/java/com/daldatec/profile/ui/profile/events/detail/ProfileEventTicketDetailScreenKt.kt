@@ -1,3 +1,5 @@
+@file:JvmName("ProfileEventTicketDetailScreenKt")
+
 package com.daldatec.profile.ui.profile.events.detail
 
 import androidx.compose.animation.AnimatedContentScope
@@ -65,7 +67,10 @@ import com.daldatec.core.design.theme.XTypography
 import com.daldatec.profile.R
 import com.daldatec.profile.domain.model.Event
 import com.daldatec.profile.domain.model.EventTicketDetail
+import com.daldatec.profile.domain.model.Mocks
+import com.daldatec.profile.data.responses.EventResponse
 import com.daldatec.profile.ui.components.EventTicketStatus
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import org.koin.androidx.compose.koinViewModel
 
@@ -78,19 +83,19 @@ fun AnimatedContentScope.ProfileEventTicketDetailScreen(
     }
     XEdgeToEdge.Apply(XEdgeToEdge.Default, true)
     val viewModel = koinViewModel<ProfileEventTicketDetailViewModel>()
-    val uiState = viewModel.uiState.collectAsState()
+    val uiState = (viewModel.uiState as StateFlow<ProfileEventTicketDetailUiState>).collectAsState()
     val showErrorDialog = remember { mutableStateOf(false) }
     // The selected index lives at screen level so the pager and the bottom sheet share it. Both
     // start at StartPager.
     val selectedIndex = remember { mutableIntStateOf(StartPager) }
     // The title is reassigned on every recomposition, so the top bar always follows the loaded
     // event.
-    topBarState.title = uiState.value.eventData.title
+    topBarState.title = uiState.value.event.name
 
     // This collects for as long as the screen is composed. Only ShowError is acted on, and any
     // other event is ignored.
     LaunchedEffect(Unit) {
-        viewModel.uiEvent.collectLatest { event ->
+        viewModel.uiEvents.collectLatest { event ->
             if (event is ProfileEventTicketDetailUiEvent.ShowError) {
                 showErrorDialog.value = true
             }
@@ -107,16 +112,16 @@ fun AnimatedContentScope.ProfileEventTicketDetailScreen(
 
     // The message comes from the current error data, so it is null when there is no error.
     // Visibility is driven by showErrorDialog alone.
-    XDialog(messageId = uiState.value.errorData?.type?.getMessageResId(), showDialog = showErrorDialog)
+    XDialog(messageResId = uiState.value.error?.type?.getMessageResId(), show = showErrorDialog)
     XLoader(isLoading = uiState.value.isLoading, modifier = Modifier.fillMaxSize())
     // The sheet content indexes tickets by selectedIndex, so it relies on the list being non-empty
     // and the index being in range while the sheet is visible.
     XBottomSheet(
-        isVisible = uiState.value.isExtraInfoVisible,
+        visible = uiState.value.showExtraInfo,
         content = {
             TicketBottomSheetContent(
-                event = uiState.value.eventData,
-                eventTicketDetail = uiState.value.eventData.tickets[selectedIndex.intValue]
+                event = uiState.value.event,
+                eventTicketDetail = uiState.value.event.tickets[selectedIndex.intValue]
             )
         },
         onDismiss = {
@@ -145,8 +150,8 @@ fun ProfileEventTicketDetailScreen(
     ) {
         TopDateContent(uiState)
         TicketPagerContent(
-            event = uiState.eventData,
-            eventStatus = uiState.eventStatus,
+            event = uiState.event,
+            eventStatus = uiState.eventTicketStatus,
             selectedTicketIndex = selectedTicketIndex,
             showExtraInfo = showExtraInfo
         )
@@ -174,16 +179,16 @@ fun TopDateContent(uiState: ProfileEventTicketDetailUiState) {
                 text = appText(stringResource(R.string.event_ticket_date)),
                 style = XTypography.regularSmall.copy(color = HeaderTextColor)
             )
-            val event = uiState.eventData
+            val event = uiState.event
             Text(
                 text = getFormattedSlotDate(event.startDate, DateTimeFormat.DayMonthYear),
                 style = XTypography.boldMedium.copy(color = HeaderTextColor)
             )
         }
-        val event = uiState.eventData
+        val event = uiState.event
         // The divider and time column appear only when the event shows a time. Without them, the
         // date column's weight lets it fill the whole row.
-        if (event.showTime) {
+        if (event.startTimeAvailable) {
             VerticalDivider(
                 modifier = Modifier
                     .padding(horizontal = 16.dp)
@@ -294,7 +299,7 @@ fun TicketContent(
             }
             TicketContentItem(
                 label = stringResource(R.string.dialog_tickets_event_order),
-                value = event.title
+                value = event.name
             )
             TicketContentItem(
                 label = stringResource(R.string.event_ticket_door),
@@ -384,9 +389,7 @@ fun TicketQRContent(
     ) {
         // The QR drawable is built from the current context and the ticket code, and is then
         // wrapped as a painter for Image.
-        val painter = rememberDrawablePainter(
-            QrGenerator.generateQRCode(LocalContext.current, code)
-        )
+        val painter = QrGenerator.createQrCode(LocalContext.current, code)
         Image(
             painter = painter,
             contentDescription = null,
@@ -471,7 +474,7 @@ fun TicketBottomSheetContent(
 private fun ProfileEventTicketDetailScreenPreview() {
     AppTheme {
         ProfileEventTicketDetailScreen(
-            uiState = ProfileEventTicketDetailUiState(),
+            uiState = ProfileEventTicketDetailUiState(false, (Mocks.createMockEvents().first() as EventResponse).toEvent(), EventTicketStatus.FUTURE, false, null),
             selectedTicketIndex = remember { mutableIntStateOf(StartPager) }
         )
     }
@@ -481,7 +484,7 @@ private fun ProfileEventTicketDetailScreenPreview() {
 @Composable
 private fun TopDateContentPreview() {
     AppTheme {
-        TopDateContent(uiState = ProfileEventTicketDetailUiState())
+        TopDateContent(uiState = ProfileEventTicketDetailUiState(false, (Mocks.createMockEvents().first() as EventResponse).toEvent(), EventTicketStatus.FUTURE, false, null))
     }
 }
 
