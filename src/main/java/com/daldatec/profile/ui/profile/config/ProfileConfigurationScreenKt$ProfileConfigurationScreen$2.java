@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Back action for the screen. Each run calls navigateBack on the navigator captured at
- * composition.
+ * Change-password action for the screen. Each run opens the change-password screen on the navigator
+ * captured at composition.
  */
 final class ProfileConfigurationScreenKt$ProfileConfigurationScreen$2 extends Lambda implements Function0 {
 
@@ -20,7 +20,7 @@ final class ProfileConfigurationScreenKt$ProfileConfigurationScreen$2 extends La
     }
 
     public final Object invoke() {
-        this.$navigator.navigateBack();
+        this.$navigator.navigateToProfileChangePassword();
         return Unit.INSTANCE;
     }
 }

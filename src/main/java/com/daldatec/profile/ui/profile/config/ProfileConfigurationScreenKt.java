@@ -88,7 +88,7 @@ public final class ProfileConfigurationScreenKt {
                     current.getViewModelStore(), null, defaultExtras, null, current2, null);
             // Every W/V call in this file is followed by r(false); keep them paired when editing.
             composerImpl.r(false);
-            // Arguments are back, account, settings, in that order; ProfileConfigurationButtons
+            // Arguments are change password, account, settings, in that order; ProfileConfigurationButtons
             // draws its rows as third, first, second.
             ProfileConfigurationButtons(
                     new ProfileConfigurationScreenKt$ProfileConfigurationScreen$2(profileNavigator),
@@ -219,7 +219,7 @@ public final class ProfileConfigurationScreenKt {
             String stringResource2 = W_2.Q(2131689993, composerImpl2);
             int i6 = 2131165364;
             composerImpl2.V(-352191978);
-            // The middle row runs the first action (navigateBack from the screen) and is rebuilt
+            // The middle row runs the first action (change password from the screen) and is rebuilt
             // when its slot is 4.
             boolean z2 = (dirty & 14) == 4;
             Object rememberedValue2 = composerImpl2.K();

@@ -7,6 +7,7 @@ import androidx.paging.cachedIn
 import androidx.paging.map
 import com.daldatec.profile.domain.model.Event
 import com.daldatec.profile.domain.usecases.GetEventTicketsUseCase
+import com.daldatec.profile.ui.components.EventTicketStatus
 import com.daldatec.profile.ui.components.EventTicketView
 import com.daldatec.profile.ui.components.insertHeaders
 import kotlinx.coroutines.delay
@@ -66,6 +67,12 @@ class ProfileEventTicketsViewModel(
         eventTickets.map { pagingData ->
             pagingData.map { EventTicketView.Item(it) }.insertHeaders()
         }
+
+    /** The status tab: choosing one shows the tickets of that status. */
+    fun setSelectedEventTicketStatus(status: EventTicketStatus) {
+        _uiState.update { it.copy(selectedEventTicketStatus = status) }
+        getEventTickets()
+    }
 
     // simulate pull to refresh
     fun pullToRefresh() {

@@ -1,0 +1,145 @@
+package com.daldatec.profile
+
+import U.I_2
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.inspect.Screen
+import com.daldatec.auth.domain.model.User
+import com.daldatec.auth.domain.usecases.GetUserUseCase
+import com.daldatec.auth.domain.usecases.UpdateUserUseCase
+import com.daldatec.core.common.pagination.PaginationData
+import com.daldatec.core.common.result.Result
+import com.daldatec.events.ScreenTest
+import com.daldatec.profile.domain.model.Event
+import com.daldatec.profile.domain.repositories.ProfileRepository
+import com.daldatec.profile.domain.usecases.GetEventTicketsUseCase
+import com.daldatec.profile.navigation.ProfileNavigator
+import com.daldatec.profile.ui.components.EventTicketStatus
+import com.daldatec.profile.ui.profile.config.ProfileConfigurationScreenKt
+import com.daldatec.profile.ui.profile.config.ProfileConfigurationViewModel
+import com.daldatec.profile.ui.profile.config.communications.ProfileCommunicationsScreen
+import com.daldatec.profile.ui.profile.config.communications.ProfileCommunicationsViewModel
+import com.daldatec.profile.ui.profile.events.ProfileEventTicketsScreen
+import com.daldatec.profile.ui.profile.events.ProfileEventTicketsViewModel
+import com.daldatec.profile.ui.profile.events.detail.ProfileEventTicketDetailScreen
+import com.daldatec.profile.ui.profile.events.detail.ProfileEventTicketDetailViewModel
+import com.daldatec.profile.ui.profile.navtype.UserNavTypeKt
+import com.daldatec.profile.ui.profile.personalData.ProfilePersonalDataScreen
+import com.daldatec.profile.ui.profile.personalData.ProfilePersonalDataViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.koin.core.context.GlobalContext
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+
+/** G2-G6 on their screens: personal data, settings, communications, the ticket list and a ticket's detail. */
+class ProfileScreensTest : ScreenTest() {
+    override val modules = listOf(module {
+        viewModel { ProfilePersonalDataViewModel(get(), UpdateUserUseCase(get())) }
+        viewModel { ProfileConfigurationViewModel(get()) }
+        viewModel { ProfileCommunicationsViewModel(UpdateUserUseCase(get()), GetUserUseCase(get())) }
+        viewModel { ProfileEventTicketsViewModel(GetEventTicketsUseCase(get())) }
+        viewModel { ProfileEventTicketDetailViewModel(get()) }
+    })
+
+    private val calls = mutableListOf<String>()
+    private val navigator = object : ProfileNavigator {
+        override fun navigateToProfileEventTicketDetail(event: Event, eventTicketStatus: EventTicketStatus) { calls += "detail ${event.name} $eventTicketStatus" }
+        override fun navigateBack() { calls += "back" }
+        override fun navigateToProfilePaymentMethodDetail(paymentMethod: com.daldatec.payments.domain.model.PaymentMethod, flag: Boolean) {}
+        override fun navigateToAddPaymentMethod(title: String, paymentUrl: String, stepper: com.daldatec.core.common.Stepper) {}
+        override fun navigateToProfileChangePassword() { calls += "change password" }
+        override fun navigateToProfileEventTickets(popUpToEvents: Boolean) {}
+        override fun navigateToProfilePersonalData(user: User) {}
+        override fun navigateToProfileCommunications() { calls += "communications" }
+        override fun navigateToProfileSupport() {}
+        override fun navigateToProfilePaymentMethods() {}
+        override fun navigateToProfileConfiguration(user: User) {}
+        override fun navigateToProfileDeleteAccount(user: User) { calls += "delete ${user.email}" }
+        override fun navigateToProfile() {}
+    }
+
+    private fun string(id: Int) = activity.get().getString(id)
+
+    /** The signed-in user as the backend now has it (through the app's GetUserUseCase, refreshing its cache). */
+    private fun backendUser(): User = runBlocking(Dispatchers.IO) {
+        (GetUserUseCase(GlobalContext.get().get()).invoke(true) as Result.Success<*>).value as User
+    }
+
+    private fun userArg(user: User) = "user" to UserNavTypeKt.userNavType.serializer.encodeToBytes(user)
+
+    @Test
+    fun personalDataIsSavedAndTheScreenGoesBackWithTheResult() {
+        signIn("socio@example.com")
+        val results = mutableListOf<Any?>()
+        val resultNavigator = object : H6.d_2 {
+            override fun navigateBack(result: Any?) { results += result }
+            override fun navigateBack() { results += "back" }
+        }
+        launch(userArg(backendUser())) { with(object : I_2 {}) { ProfilePersonalDataScreen(resultNavigator) } }
+        Screen.type("First name", "Lucía")
+        Screen.type("Last name", "Martínez")
+        Screen.click("Save")
+        await("saved") { results.isNotEmpty() }
+        assertEquals(listOf<Any?>(true), results)
+        val saved = backendUser()
+        assertEquals("Lucía" to "Martínez", saved.firstName to saved.lastName)
+    }
+
+    @Test
+    fun settingsRowsOpenChangePasswordCommunicationsAndDeleteAccount() {
+        signIn("socio@example.com")
+        launch(userArg(backendUser())) { ProfileConfigurationScreenKt.ProfileConfigurationScreen(object : I_2 {}, navigator, currentComposer as app.frame.o_2, 0) }
+        Screen.click("Change password")
+        Screen.click("Communication settings")
+        Screen.click("Delete account")
+        assertEquals(listOf("change password", "communications", "delete socio@example.com"), calls)
+    }
+
+    @Test
+    fun communicationsSwitchSavesTheConsent() {
+        signIn("socio@example.com")
+        assertEquals(false, backendUser().communicationConsent)
+        launch { with(object : AnimatedContentScope {}) { ProfileCommunicationsScreen() } }
+        await("switch shown") { Screen.nodes().any { it.onCheckedChange != null } }
+        val switch = Screen.nodes().first { it.onCheckedChange != null }
+        switch.onCheckedChange!!(true)
+        await("consent saved") { runBlocking(Dispatchers.IO) { backendUser().communicationConsent } }
+    }
+
+    @Test
+    fun ticketsListUpcomingAndPastAndOpensATicket() {
+        signIn("socio@example.com")
+        launch { with(object : I_2 {}) { ProfileEventTicketsScreen(navigator) } }
+        awaitText("Noche de Jazz en la Arena")
+        Screen.click(string(2131689677))
+        awaitGone("Noche de Jazz en la Arena")
+        val past = Screen.nodes().mapNotNull { it.text }.filter { it.isNotBlank() }
+        Screen.click("Upcoming")
+        awaitText("Noche de Jazz en la Arena")
+        Screen.click("Noche de Jazz en la Arena")
+        assertEquals(listOf("detail Noche de Jazz en la Arena FUTURE"), calls)
+        assertTrue(past.toString(), past.none { it == "Noche de Jazz en la Arena" })
+    }
+
+    @Test
+    fun ticketDetailShowsTheQrCodeAndTheExtraInfoSheet() {
+        signIn("socio@example.com")
+        val event = runBlocking(Dispatchers.IO) {
+            val page = GlobalContext.get().get<ProfileRepository>().getEventTickets(EventTicketStatus.FUTURE, PaginationData(10, 0))
+            ((page as Result.Success<*>).value as com.daldatec.core.common.pagination.PagedList<*>).items.first() as Event
+        }
+        launch("event" to event, "eventTicketStatus" to EventTicketStatus.FUTURE) {
+            with(object : AnimatedContentScope {}) { ProfileEventTicketDetailScreen(com.daldatec.core.design.common.topbar.TopBarState.defaultState) }
+        }
+        awaitText("700000000002")
+        assertTrue(Screen.dump(), Screen.nodes().any { it.kind == "image" })
+        Screen.click(string(com.daldatec.profile.R.string.label_more_info))
+        awaitText("Laura García")
+        assertTrue(Screen.exists(string(com.daldatec.profile.R.string.event_ticket_buyer)))
+    }
+}
