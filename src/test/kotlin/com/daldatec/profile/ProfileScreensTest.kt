@@ -5,7 +5,10 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.inspect.Screen
 import com.daldatec.auth.domain.model.User
+import com.daldatec.auth.domain.usecases.ChangePasswordUseCase
+import com.daldatec.auth.domain.usecases.DeleteUserAccountUseCase
 import com.daldatec.auth.domain.usecases.GetUserUseCase
+import com.daldatec.auth.domain.usecases.LogoutUseCase
 import com.daldatec.auth.domain.usecases.UpdateUserUseCase
 import com.daldatec.core.common.pagination.PaginationData
 import com.daldatec.core.common.result.Result
@@ -17,6 +20,10 @@ import com.daldatec.profile.navigation.ProfileNavigator
 import com.daldatec.profile.ui.components.EventTicketStatus
 import com.daldatec.profile.ui.profile.config.ProfileConfigurationScreenKt
 import com.daldatec.profile.ui.profile.config.ProfileConfigurationViewModel
+import com.daldatec.profile.ui.profile.config.changePassword.ProfileChangePasswordScreen
+import com.daldatec.profile.ui.profile.config.changePassword.ProfileChangePasswordViewModel
+import com.daldatec.profile.ui.profile.config.deleteAccount.ProfileDeleteAccountScreen
+import com.daldatec.profile.ui.profile.config.deleteAccount.ProfileDeleteAccountViewModel
 import com.daldatec.profile.ui.profile.config.communications.ProfileCommunicationsScreen
 import com.daldatec.profile.ui.profile.config.communications.ProfileCommunicationsViewModel
 import com.daldatec.profile.ui.profile.events.ProfileEventTicketsScreen
@@ -29,14 +36,17 @@ import com.daldatec.profile.ui.profile.personalData.ProfilePersonalDataViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import com.daldatec.core.common.CommonViewModel
+import com.google.firebase.auth.FirebaseAuth
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
-/** G2-G6 on their screens: personal data, settings, communications, the ticket list and a ticket's detail. */
+/** G2-G6 on their screens (personal data, settings, communications, the ticket list, a ticket's detail), and B9-B10 (change password, delete account). */
 class ProfileScreensTest : ScreenTest() {
     override val modules = listOf(module {
         viewModel { ProfilePersonalDataViewModel(get(), UpdateUserUseCase(get())) }
@@ -44,6 +54,8 @@ class ProfileScreensTest : ScreenTest() {
         viewModel { ProfileCommunicationsViewModel(UpdateUserUseCase(get()), GetUserUseCase(get())) }
         viewModel { ProfileEventTicketsViewModel(GetEventTicketsUseCase(get())) }
         viewModel { ProfileEventTicketDetailViewModel(get()) }
+        viewModel { ProfileChangePasswordViewModel(ChangePasswordUseCase(get()), GetUserUseCase(get())) }
+        viewModel { ProfileDeleteAccountViewModel(get(), DeleteUserAccountUseCase(get()), LogoutUseCase(get())) }
     })
 
     private val calls = mutableListOf<String>()
@@ -60,7 +72,7 @@ class ProfileScreensTest : ScreenTest() {
         override fun navigateToProfilePaymentMethods() {}
         override fun navigateToProfileConfiguration(user: User) {}
         override fun navigateToProfileDeleteAccount(user: User) { calls += "delete ${user.email}" }
-        override fun navigateToProfile() {}
+        override fun navigateToProfile() { calls += "profile" }
     }
 
     private fun string(id: Int) = activity.get().getString(id)
@@ -141,5 +153,31 @@ class ProfileScreensTest : ScreenTest() {
         Screen.click(string(com.daldatec.profile.R.string.label_more_info))
         awaitText("Laura García")
         assertTrue(Screen.exists(string(com.daldatec.profile.R.string.event_ticket_buyer)))
+    }
+
+    @Test
+    fun changedPasswordSignsIn() {
+        signIn("socio@example.com")
+        launch { with(object : I_2 {}) { ProfileChangePasswordScreen() } }
+        Screen.type("Current password", "secret1")
+        Screen.type("New password", "Secret123")
+        Screen.click("Update")
+        await("password changed") { FirebaseAuth.getInstance().signInWithEmailAndPassword("socio@example.com", "Secret123").isSuccessful }
+    }
+
+    @Test
+    fun confirmedDeletionRemovesTheAccountAndLeavesForTheLanding() {
+        signIn("socio@example.com")
+        val common = CommonViewModel()
+        launch(userArg(backendUser())) { with(object : AnimatedContentScope {}) { ProfileDeleteAccountScreen(navigator, common) } }
+        val delete = string(com.daldatec.profile.R.string.delete_account_button)
+        val button = { Screen.nodes().first { it.onClick != null && it.walk().any { n -> n.text == delete } } }
+        assertFalse(button().enabled)
+        Screen.nodes().first { it.onCheckedChange != null }.onCheckedChange!!(true)
+        Screen.waitForIdle()
+        Screen.click(delete)
+        await("landing") { calls == listOf("profile") }
+        assertEquals(true, common.notifyVehicleStatus.flow.value)
+        assertTrue(runBlocking(Dispatchers.IO) { GetUserUseCase(GlobalContext.get().get()).invoke(true) } is Result.Failure)
     }
 }
