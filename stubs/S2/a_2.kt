@@ -15,7 +15,8 @@ open class a_2(
     private val entry: NavBackStackEntry,
     private val controller: A2.q_2,
     private val dependenciesContainerBuilder: Any?,
-) : I6.b_2, destination.DestinationScope, scope.DestinationScope, scope.AuthAdapter, animation.AnimatedScope {
+) : I6.b_2, destination.DestinationScope, scope.DestinationScope, scope.AuthAdapter, animation.AnimatedScope,
+    animation.AnimatedVisibilityScope, injection.AuthAdapter {
     override fun a(): NavBackStackEntry = entry
     override fun c(): A2.q_2 = controller
     override fun d(): J6.a_2<*> = spec
@@ -37,6 +38,8 @@ open class a_2(
     }
 
     override fun getScopeResolver(composer: app.frame.o_2): di.ScopeResolver = n(composer)
+
+    override fun resolveScope(composer: app.frame.o_2): scope.Scope = n(composer).let { container -> scope.Scope { container.resolve(it) } }
 
     companion object {
         /** The destination spec of each node, per controller, as the engine registered them. */

@@ -1,4 +1,5 @@
-// Stands in for com.ramcosta.composedestinations.navargs.DestinationsNavType: a NavType that also reads from entries and saved state.
+// Stands in for com.ramcosta.composedestinations.navargs.DestinationsNavType: a NavType that also reads from entries and saved state
+// (parseValue(key, bundle) is get(bundle, key) as the profile destinations call it).
 package com.ramcosta.composedestinations.navargs
 
 import androidx.lifecycle.SavedStateHandle
@@ -11,6 +12,8 @@ abstract class DestinationsNavType<T>(isNullableAllowed: Boolean) : NavType<T>(i
 
     @Suppress("UNCHECKED_CAST")
     open fun get(savedStateHandle: SavedStateHandle, key: String): T? = savedStateHandle.get<Any?>(key) as T?
+
+    fun parseValue(key: String, bundle: android.os.Bundle): T? = get(bundle, key)
 
     companion object {
         /** How a null value, an empty string and a value equal to its placeholder travel in a route. */

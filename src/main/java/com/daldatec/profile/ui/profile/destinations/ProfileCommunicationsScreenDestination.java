@@ -65,7 +65,7 @@ public final class ProfileCommunicationsScreenDestination implements DirectionDe
             // skips. Any flags with bit 0 set fail the test and recompose.
             composerImpl.skipToGroupEnd();
         } else {
-            ProfileCommunicationScreenKt.ProfileCommunicationsScreen((I_2) destinationScope, composerImpl, 8);
+            ProfileCommunicationScreenKt.ProfileCommunicationsScreen((androidx.compose.animation.AnimatedContentScope) destinationScope, composerImpl, 8);
         }
         RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

@@ -97,7 +97,7 @@ public final class ProfileConfigurationScreenDestination implements TypedDestina
             // there throws ClassCastException.
             ProfileConfigurationScreenKt.ProfileConfigurationScreen((I_2) destinationScope,
                     (ProfileNavigator) dependencies.e(Reflection.getOrCreateKotlinClass(ProfileNavigator.class)),
-                    composerImpl, 8);
+                    (app.frame.o_2) composerImpl, 8);
         }
         RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

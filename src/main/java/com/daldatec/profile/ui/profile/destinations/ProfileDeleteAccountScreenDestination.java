@@ -97,7 +97,7 @@ public final class ProfileDeleteAccountScreenDestination implements TypedDestina
             G6.b_2 dependencies = ((a_2) destinationScope).n(composerImpl);
             // The navigator and the view model are each cast from the value retrieved for their
             // Kotlin class. A mismatched type throws ClassCastException.
-            ProfileDeleteAccountScreenKt.ProfileDeleteAccountScreen((I_2) destinationScope,
+            ProfileDeleteAccountScreenKt.ProfileDeleteAccountScreen((androidx.compose.animation.AnimatedContentScope) destinationScope,
                     (ProfileNavigator) dependencies.e(Reflection.getOrCreateKotlinClass(ProfileNavigator.class)),
                     (CommonViewModel) dependencies.e(Reflection.getOrCreateKotlinClass(CommonViewModel.class)),
                     composerImpl, 520);

@@ -104,7 +104,7 @@ public final class ProfileEventTicketDetailScreenDestination implements TypedDes
             composerImpl.skipToGroupEnd();
         } else {
             G6.b_2 dependencies = ((a_2) destinationScope).n(composerImpl);
-            I_2 screenScope = (I_2) destinationScope;
+            androidx.compose.animation.AnimatedContentScope screenScope = (androidx.compose.animation.AnimatedContentScope) destinationScope;
             // The top bar state is cast from the value retrieved for its Kotlin class. Any other
             // type throws ClassCastException.
             TopBarState topBarState = (TopBarState) dependencies.e(Reflection.getOrCreateKotlinClass(TopBarState.class));

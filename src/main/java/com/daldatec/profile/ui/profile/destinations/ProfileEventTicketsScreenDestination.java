@@ -55,7 +55,7 @@ public final class ProfileEventTicketsScreenDestination implements DirectionDest
     }
 
     @Override
-    public Unit parseArgs(Bundle navBackStackEntry) {
+    public Object parseArgs(Bundle navBackStackEntry) {
         // No arguments are declared, so nothing is read from the bundle.
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ public final class ProfileScreenDestination implements DirectionDestination {
     }
 
     @Override
-    public Unit parseArgs(Bundle navBackStackEntry) {
+    public Object parseArgs(Bundle navBackStackEntry) {
         return Unit.INSTANCE;
     }
 

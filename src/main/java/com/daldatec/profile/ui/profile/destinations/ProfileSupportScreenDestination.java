@@ -51,7 +51,7 @@ public final class ProfileSupportScreenDestination implements DirectionDestinati
     }
 
     @Override
-    public Unit parseArgs(Bundle navBackStackEntry) {
+    public Object parseArgs(Bundle navBackStackEntry) {
         return Unit.INSTANCE;
     }
 
