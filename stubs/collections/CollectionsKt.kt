@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (collectionSizeOrDefault) under a readable name.
+// Stands in for kotlin.collections.CollectionsKt (collectionSizeOrDefault, listOf) under a readable name.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package collections
 
@@ -10,4 +10,5 @@ object CollectionsKt {
     fun joinToStringDefault(iterable: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: Function1<*, *>?, defaults: Int): String =
         iterable.joinToString(if (defaults and 1 != 0) ", " else separator ?: "", if (defaults and 2 != 0) "" else prefix ?: "", if (defaults and 4 != 0) "" else postfix ?: "",
             transform = transform as ((Any?) -> CharSequence)?)
+    @JvmStatic fun <T> listOf(element: T): List<T> = kotlin.collections.listOf(element)
 }
