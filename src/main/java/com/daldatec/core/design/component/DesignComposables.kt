@@ -37,6 +37,8 @@ fun XTextButton(
     onClick: () -> Unit,
 ) = XTextButtonKt.XTextButton(modifier, text, iconRes, 0L, 0L, 0L, 0L, 0L, 0L, null, textStyle, enabled, Callback(onClick),
     currentComposer as app.frame.o_2, 0, 0, 0x3F8 or (if (modifier == null) 1 else 0) or (if (textStyle == null) 0x400 else 0))
+
+@Composable
 fun NonLoggedContent(onLoginClick: () -> Unit = {}) =
     NonLoggedContentKt.NonLoggedContent(Callback(onLoginClick), currentComposer as app.frame.o_2, 0, 0)
 
