@@ -1,9 +1,12 @@
-// Stands in for the list of word case conversions (readable rename converter.ConverterRegistry); the first is capitalize.
+// Stands in for androidx.compose.ui.text.intl.LocaleList (readable rename converter.ConverterRegistry): items are its locales;
+// Companion.getConverters() is LocaleList.current, the device's locales.
 package converter
 
 class ConverterRegistry(@JvmField val items: List<ConverterType>) {
     companion object {
-        @JvmStatic
-        val converters = ConverterRegistry(listOf(ConverterType.CAPITALIZE))
+        fun getConverters(): ConverterRegistry {
+            val locales = android.os.LocaleList.getDefault()
+            return ConverterRegistry((0 until locales.size()).map { ConverterType(locales.get(it)) })
+        }
     }
 }

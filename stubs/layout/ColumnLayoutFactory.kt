@@ -8,4 +8,8 @@ object ColumnLayoutFactory {
     @JvmStatic
     fun columnMeasurePolicy(verticalArrangement: Any?, horizontalAlignment: Any?, composer: Composer, changed: Int): MeasurePolicyState =
         NamedMeasurePolicy("column", verticalArrangement, horizontalAlignment)
+
+    @JvmStatic
+    fun measurePolicy(verticalArrangement: Any?, horizontalAlignment: Any?, composer: Composer, changed: Int): MeasurePolicyState =
+        NamedMeasurePolicy("column", verticalArrangement, horizontalAlignment)
 }

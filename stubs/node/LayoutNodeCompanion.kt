@@ -9,4 +9,6 @@ object LayoutNodeCompanion {
     @JvmField val setCompositionLocalMap = setCompositionLocals
     @JvmField val setCompositeKeyHash = LayoutNodeSetter(f1.k_2.g)
     @JvmField val setModifier = LayoutNodeSetter(f1.k_2.d)
+    @JvmField val setLocals = setCompositionLocals
+    @JvmField val setKeyHash = setCompositeKeyHash
 }

@@ -12,4 +12,11 @@ object Alignments {
 
     @JvmField
     val start: HorizontalAlignment = Alignment.Start as HorizontalAlignment
+
+    @JvmField
+    val topStart: Alignment = Alignment.TopStart
+    @JvmField
+    val top: HorizontalAlignment = Alignment.Top as HorizontalAlignment
+    @JvmField
+    val centerVertically: HorizontalAlignment = Alignment.CenterVertically as HorizontalAlignment
 }
