@@ -8,5 +8,4 @@ object Intrinsics {
     @JvmStatic fun checkNotNullParameter(value: Any?, paramName: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName)
     @JvmStatic fun checkNotNullExpressionValue(value: Any?, expression: String) = kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression)
     @JvmStatic fun <T : Enum<T>> createEnumSerializer(serialName: String, values: Array<T>): KSerializer<T> = kotlinx.serialization.internal.createSimpleEnumSerializer(serialName, values)
-    @JvmStatic fun checkNotNullExpressionValue(value: Any?, expression: String) = kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression)
 }

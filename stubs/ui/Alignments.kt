@@ -8,7 +8,7 @@ object Alignments {
     val center: Alignment = Alignment.Center
 
     @JvmField
-    val centerHorizontally: HorizontalAlignment = Alignment.CenterHorizontally as HorizontalAlignment
+    val centerHorizontally: androidx.compose.ui.BiasAlignment = Alignment.CenterHorizontally as androidx.compose.ui.BiasAlignment
 
     @JvmField
     val start: HorizontalAlignment = Alignment.Start as HorizontalAlignment
