@@ -3,4 +3,6 @@ package hashing
 
 object ComposeNodeHelper {
     @JvmStatic fun combineHash(value: Boolean, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+    @JvmStatic fun combineHash(value: Any?, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+    @JvmStatic fun combineBooleanHash(value: Boolean, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
 }

@@ -18,6 +18,10 @@ interface d_2 : CompositeEncoder {
         @JvmStatic fun of(encoder: CompositeEncoder): d_2 = encoder as? d_2 ?: EncoderView(encoder)
         /** Compose's Color(Long), merged under this name by R8: an ARGB value as a Color value. */
         @JvmStatic fun u(color: Long): Long = androidx.compose.ui.graphics.Color(color).value
+        /** Material3's IconButton, merged under this name by R8 (defaults bit 4: enabled left out, so true). */
+        @JvmStatic fun x(onClick: () -> Unit, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
+                         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            androidx.compose.ui.node.emitNode(composer, "icon button", modifier, enabled = enabled || defaults and 4 != 0, onClick = onClick, content = content)
     }
 }
 

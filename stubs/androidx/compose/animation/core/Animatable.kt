@@ -9,7 +9,7 @@ class Animatable(initialValue: Float, val visibilityThreshold: Float = 0.01f) {
     val targetValue: Float get() = state.floatValue
     val isRunning: Boolean get() = false
 
-    suspend fun animateTo(targetValue: Float, animationSpec: Any? = null, initialVelocity: Float? = null, block: (Animatable.() -> Unit)? = null): Any? {
+    suspend fun animateTo(targetValue: Float, animationSpec: AnimationSpec<Float>? = null, initialVelocity: Float? = null, block: (Animatable.() -> Unit)? = null): Any? {
         state.floatValue = targetValue
         block?.invoke(this)
         return null

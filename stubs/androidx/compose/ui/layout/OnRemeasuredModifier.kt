@@ -5,4 +5,4 @@ package androidx.compose.ui.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.NamedModifier
 
-fun Modifier.onSizeChanged(onSizeChanged: (Any) -> Unit): Modifier = then(NamedModifier("onSizeChanged"))
+fun Modifier.onSizeChanged(onSizeChanged: (androidx.compose.ui.unit.IntSize) -> Unit): Modifier = then(NamedModifier("onSizeChanged"))

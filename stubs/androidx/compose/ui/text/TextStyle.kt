@@ -17,7 +17,7 @@ data class TextStyle(
     val textDecoration: TextDecoration? = null,
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
-) : n1.L_2 {
+) : n1.L_2, n1.TextStyle {
     fun merge(other: TextStyle?): TextStyle = other ?: this
 
     companion object {

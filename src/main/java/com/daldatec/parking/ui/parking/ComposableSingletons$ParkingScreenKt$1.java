@@ -17,7 +17,7 @@ import a1.r_2;
 import s0.q1_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.frame.ComposerImpl;
 
 final class ComposableSingletons$ParkingScreenKt$1 extends Lambda implements Function2 {
     /**

@@ -12,7 +12,7 @@ import com.daldatec.parking.domain.model.Mocks;
 import com.daldatec.security.remoteConfig.RemoteConfigUiState;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.frame.ComposerImpl;
 
 final class ComposableSingletons$ParkingScreenKt$2 extends Lambda implements Function2 {
     /**

@@ -10,7 +10,7 @@ import com.daldatec.parking.domain.model.Mocks;
 import com.daldatec.parking.ui.component.parking.ParkingSessionContentKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.frame.ComposerImpl;
 
 final class ComposableSingletons$ParkingScreenKt$3 extends Lambda implements Function2 {
     /**

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import com.daldatec.parking.ui.component.parking.EmptyVehicleTopCardKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.frame.ComposerImpl;
 
 final class ComposableSingletons$ParkingScreenKt$4 extends Lambda implements Function2 {
     /**

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import com.daldatec.parking.ui.component.parking.VehicleListKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.frame.ComposerImpl;
 
 final class ComposableSingletons$ParkingScreenKt$6 extends Lambda implements Function2 {
     /**

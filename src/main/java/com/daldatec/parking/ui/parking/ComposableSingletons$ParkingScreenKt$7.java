@@ -13,7 +13,7 @@ import com.daldatec.parking.domain.model.Vehicle;
 import com.daldatec.parking.ui.component.parking.VehicleListKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.frame.ComposerImpl;
 
 final class ComposableSingletons$ParkingScreenKt$7 extends Lambda implements Function2 {
     /**

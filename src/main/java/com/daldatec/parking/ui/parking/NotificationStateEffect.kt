@@ -3,6 +3,7 @@ package com.daldatec.parking.ui.parking
 import androidx.compose.runtime.State
 import com.daldatec.core.common.CommonViewModel
 import com.daldatec.core.common.CommonViewModelUiState
+import com.daldatec.core.common.copy
 import com.daldatec.core.common.fcm.NotificationType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -18,7 +19,7 @@ fun NotificationStateEffect(
             viewModel.loadVehicles()
             viewModel.isPendingParkingSession()
             // Resetting the type keeps the next run from reloading for the same notification.
-            commonViewModel.mutableUiState.update { m -> m.copy(notificationType = null) }
+            commonViewModel.mutableUiState.update { m -> (m as CommonViewModelUiState).copy(notificationType = null) }
         }
         else -> {}
     }

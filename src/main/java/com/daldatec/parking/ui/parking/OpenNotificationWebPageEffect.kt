@@ -3,6 +3,7 @@ package com.daldatec.parking.ui.parking
 import androidx.compose.runtime.State
 import com.daldatec.core.common.CommonViewModel
 import com.daldatec.core.common.CommonViewModelUiState
+import com.daldatec.core.common.copy
 import com.daldatec.parking.navigation.ParkingNavigator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -20,7 +21,7 @@ fun OpenNotificationWebPageEffect(
         navigator.navigateToParkingSessionDetail(notificationItemID)
         // Clearing the ID after opening keeps a rerun from opening the same page again.
         commonViewModel.mutableUiState.update { m ->
-            m.copy(notificationItemID = null)
+            (m as CommonViewModelUiState).copy(notificationItemID = null)
         }
     }
 }

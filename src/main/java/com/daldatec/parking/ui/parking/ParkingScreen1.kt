@@ -22,7 +22,7 @@ internal class ParkingScreen1(val navigator: ParkingNavigator) : Lambda<Unit>(3)
                 false,
                 null,
                 null,
-                ComposableSingletonsParkingScreenKt.iconLambda,
+                `ComposableSingletons$ParkingScreenKt`.iconLambda,
                 composer,
                 196608,
                 30

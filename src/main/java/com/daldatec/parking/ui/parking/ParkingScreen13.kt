@@ -16,7 +16,7 @@ internal class ParkingScreen13(
     signature: String?,
     flags: Int
 ) : FunctionReference(arity, boundReceiver, owner, name, signature, flags),
-    (ParkingSession) -> Unit {
+    (ParkingSession) -> Any? {
     /**
      * Example: 2m15s elapsed gives 60 - 15 = 45. A start 15s in the future gives 60 - (-15) = 75,
      * which is capped to 60.

@@ -10,7 +10,7 @@ internal class ParkingScreen14(val viewModel: ParkingViewModel, val navigator: P
     override operator fun invoke() {
         // Logged-in users go straight to the stepper. Others get the login sheet, which carries
         // the same navigation as a deferred action.
-        val loggedIn = viewModel.isUserLoggedUseCase.repository.isLoggedIn()
+        val loggedIn = viewModel.isUserLoggedUseCase.repository.isUserLogged()
         if (loggedIn) {
             navigator.navigateToAddVehicleStep1(stepper, false)
         } else {

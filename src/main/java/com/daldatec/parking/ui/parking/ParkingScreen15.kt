@@ -8,7 +8,7 @@ internal class ParkingScreen15(val viewModel: ParkingViewModel, val navigator: P
     () -> Unit {
     override operator fun invoke() {
         // Logged in: pop to root now. Otherwise show the login sheet and defer the pop.
-        val loggedIn = viewModel.isUserLoggedUseCase.repository.isLoggedIn()
+        val loggedIn = viewModel.isUserLoggedUseCase.repository.isUserLogged()
         if (loggedIn) {
             navigator.navigateToParkingHistory()
         } else {

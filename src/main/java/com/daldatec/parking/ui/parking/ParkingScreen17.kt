@@ -14,7 +14,7 @@ internal class ParkingScreen17(val viewModel: ParkingViewModel, val navigator: P
     val state: r1_2<ParkingUiState> = uiState
 
     override operator fun invoke() {
-        if (viewModel.isUserLoggedUseCase.repository.isLoggedIn()) {
+        if (viewModel.isUserLoggedUseCase.repository.isUserLogged()) {
             // When rotatingPaymentAlert is set, the alert update replaces closing the flow.
             if (state.value.rotatingPaymentAlert) {
                 viewModel.updateRotationPaymentAlert(true)

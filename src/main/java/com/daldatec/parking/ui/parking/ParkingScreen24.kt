@@ -11,7 +11,7 @@ internal class ParkingScreen24(
     name: String?,
     signature: String?,
     flags: Int
-) : FunctionReference(arity, boundReceiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReference(arity, boundReceiver, owner, name, signature, flags), () -> Any? {
     override operator fun invoke() {
         val viewModel = receiver as ParkingViewModel
         // vehicleToRemove is read when the handler runs. If it is null, nothing is launched and no

@@ -1,290 +1,195 @@
 package com.daldatec.parking.ui.parking
 
-import android.Manifest
 import U.I_2
-import androidx.activity.compose.rememberLauncherForActivityResult
+import android.app.Activity
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
-import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.daldatec.core.common.CommonViewModel
+import com.daldatec.core.common.CommonViewModelUiState
 import com.daldatec.core.common.Stepper
 import com.daldatec.core.common.domain.model.VehicleStatus
 import com.daldatec.core.design.common.topbar.TopBarState
+import com.daldatec.core.design.component.BannerMessageCardKt
 import com.daldatec.core.design.component.XBottomSheet
 import com.daldatec.core.design.component.XDialog
-import com.daldatec.core.design.component.XErrorSection
+import com.daldatec.core.design.component.XErrorSectionKt
 import com.daldatec.core.design.component.XErrorSectionTheme
 import com.daldatec.core.design.component.XLoader
-import com.daldatec.core.design.theme.AppTheme
+import com.daldatec.core.design.core.Dimensions
 import com.daldatec.core.design.theme.DarkBackground
-import com.daldatec.core.design.theme.XEdgeToEdge
 import com.daldatec.parking.R
 import com.daldatec.parking.domain.model.ParkingSession
 import com.daldatec.parking.domain.model.Vehicle
 import com.daldatec.parking.navigation.ParkingNavigator
-import com.daldatec.parking.ui.component.parking.EmptyExpressEntryTopCard
+import com.daldatec.parking.ui.component.parking.EmptyExpressEntryTopCardKt
 import com.daldatec.parking.ui.component.parking.EmptyVehicleTopCard
+import com.daldatec.parking.ui.component.parking.ParkingActionsKt
 import com.daldatec.parking.ui.component.parking.ParkingSessionContent
+import com.daldatec.parking.ui.component.parking.VehicleListKt
+import com.daldatec.parking.ui.component.parking.VehicleStatusBottomSheetKt
 import com.daldatec.security.remoteConfig.RemoteConfigUiState
 import com.daldatec.security.remoteConfig.RemoteConfigViewModel
-import f.c_2
 import org.koin.androidx.compose.koinViewModel
 
+/**
+ * The parking dashboard (parking_screen): wires the view models to the content through the compiled
+ * handlers ParkingScreen1-24 and the effects and actions beside them.
+ */
 @Composable
 fun I_2.ParkingScreen(
     navigator: ParkingNavigator,
     commonViewModel: CommonViewModel,
     topBarState: TopBarState
 ) {
-    // The top bar actions are reassigned on every recomposition, so the notification and search
-    // buttons always call the current navigator.
-    topBarState.actions = {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            XTopBarNotificationButton(onClick = navigator::toNotification)
-            Spacer(modifier = Modifier.width(8.dp))
-            XTopBarSearchButton(onClick = navigator::toSearch)
-        }
-    }
-
-    LaunchedEffect(Unit) {
-    }
-
-    // Runs on every recomposition, so the navigation bar style is reapplied whenever this screen
-    // redraws.
-    XEdgeToEdge.setNavigationBars(false, XEdgeToEdge.defaultStyle)
-
-    val parkingLauncher = rememberLauncherForActivityResult(
-        contract = c_2()
-    ) { }
-
+    val viewModel = koinViewModel<ParkingViewModel>()
     val remoteConfigViewModel = koinViewModel<RemoteConfigViewModel>()
-    val remoteConfigUiState by remoteConfigViewModel.uiStateFlow.collectAsStateWithLifecycle()
+    val uiState = viewModel.uiStateFlow.collectAsStateWithLifecycle()
+    val remoteConfigUiState = remoteConfigViewModel.uiStateFlow.collectAsStateWithLifecycle()
+    @Suppress("UNCHECKED_CAST")
+    val commonUiState = commonViewModel.uiState.collectAsStateWithLifecycle() as androidx.compose.runtime.State<CommonViewModelUiState>
+    val activity = LocalContext.current as Activity
+    val lifecycleState = LocalLifecycleOwner.current.lifecycle.currentStateFlow.collectAsState()
+    val showErrorDialog = remember { mutableStateOf(false) }
 
-    val parkingViewModel = koinViewModel<ParkingViewModel>()
-    val uiState = parkingViewModel.uiState.collectAsStateWithLifecycle()
+    // 3 steps when the user already has a payment method, 4 otherwise (the card step is added).
+    val stepper = Stepper(0, if (uiState.value.user?.hasPaymentMethod == true) 3 else 4)
 
-    val commonViewModelUiState = commonViewModel
-        .uiState
-        .collectAsStateWithLifecycle()
-
-    // Set only from the login result collector below, and never reset to false here.
-    val showErrorMessageDialog = remember { mutableStateOf(false) }
-
-    val showError = remember { mutableStateOf(false) }
-    // Recomputed on each recomposition. The dialog shows only when the full-screen error flag is
-    // set and the vehicle status is an Error, never on the flag alone.
-    showError.value =
-        commonViewModelUiState.value.showFullScreenError && commonViewModelUiState.value.vehicleStatus is VehicleStatus.Error
-
-    val showRotationPaymentDisabledDialog = remember { mutableStateOf(false) }
-    showRotationPaymentDisabledDialog.value = uiState.value.showRotationPaymentDisabledAlert
-
-    // The stepper is rebuilt on each recomposition and always starts at step 0. It has 3 steps
-    // when the user has a payment method and 4 otherwise, including when the user is null.
-    val stepper = Stepper(
-        currentStep = 0,
-        totalSteps = if (uiState.value.user?.hasPaymentMethod == true) 3 else 4
-    )
-
-    val lifecycleOwner = LocalLifecycleOwner.current
-    val lifecycleState = lifecycleOwner.lifecycle.currentStateFlow.collectAsState()
-
-    // Loads once each time this screen enters composition. Later reloads come from retry or a
-    // vehicle update.
-    LaunchedEffect(Unit) {
-        parkingViewModel.onLoadInfo()
+    // The info action of the parking top bar.
+    val infoAction = ParkingScreen1(navigator)
+    topBarState.actions = object : Z6.f_2 {
+        override fun d(p1: Any?, p2: Any?, p3: Any?): Any? = infoAction(p1 as b0.g0_2, p2 as app.frame.o_2, p3 as Int)
     }
 
-    // Restarts on every lifecycle state change but acts only on RESUMED, so each return to the
-    // foreground refreshes the user. Session statuses are refreshed only if a user is already in
-    // the state at that moment.
-    LaunchedEffect(lifecycleState.value) {
-        if (lifecycleState.value == Lifecycle.State.RESUMED) {
-            parkingViewModel.updateUser()
-            if (uiState.value.user != null) {
-                parkingViewModel.updateParkingSessionStatuses()
-            }
-        }
-    }
+    LaunchedEffect(Unit) { ParkingScreen2(this) }
+    LaunchedEffect(Unit, block = RefreshParkingScreenEffect(viewModel))
+    LaunchedEffect(lifecycleState.value, block = LifecycleRefreshEffect(viewModel, lifecycleState, uiState))
+    LaunchedEffect(commonUiState.value.notificationType, block = NotificationStateEffect(viewModel, commonViewModel, commonUiState))
+    LaunchedEffect(commonUiState.value.notificationItemID, block = OpenNotificationWebPageEffect(commonUiState, navigator, commonViewModel))
+    LaunchedEffect(uiState.value.showAddVehicleFlow, block = ShowStepperEffect(viewModel, navigator, stepper, uiState))
+    LaunchedEffect(uiState.value.showAutomaticPaymentFlow, block = OpenFirstVehicleEditorEffect(viewModel, uiState, navigator))
+    LaunchedEffect(Unit, block = CollectUiEventsEffect(viewModel, showErrorDialog, navigator))
 
-    // Navigates and then clears the flag. Clearing it lets the next addition flip the key from
-    // false to true and restart this effect.
-    LaunchedEffect(commonViewModelUiState.value.vehicleAdded) {
-        if (commonViewModelUiState.value.vehicleAdded) {
-            navigator.toParkingScan()
-            commonViewModel.clearVehicleAdded()
-        }
-    }
-
-    // Same consume-and-clear pattern: reload the info, then reset the flag so a later update
-    // triggers again.
-    LaunchedEffect(commonViewModelUiState.value.vehicleUpdated) {
-        if (commonViewModelUiState.value.vehicleUpdated) {
-            parkingViewModel.onLoadInfo()
-            commonViewModel.clearVehicleUpdated()
-        }
-    }
-
-    // The tutorial step is advanced before leaving the screen, both here and in the automatic
-    // payment flow below.
-    LaunchedEffect(uiState.value.showAddVehicleFlow) {
-        if (uiState.value.showAddVehicleFlow) {
-            parkingViewModel.onEvent(ParkingAction.TutorialStep())
-            navigator.toAddVehicle(stepper)
-        }
-    }
-
-    LaunchedEffect(uiState.value.showAutomaticPaymentFlow) {
-        if (uiState.value.showAutomaticPaymentFlow) {
-            parkingViewModel.onEvent(ParkingAction.TutorialStep())
-            navigator.toAutomaticPayment()
-        }
-    }
-
-    // Collects for as long as the screen is composed. A successful login navigates on, while a
-    // failure opens the dialog holding the state's error message.
-    LaunchedEffect(Unit) {
-        parkingViewModel.loginResult.collect { success ->
-            if (success) {
-                navigator.toUserLogin()
-            } else {
-                showErrorMessageDialog.value = true
-            }
-        }
-    }
-
+    val refreshTime = ParkingScreen13(1, viewModel, ParkingViewModel::class.java, "startTransactionExpirationCountDown", "startTransactionExpirationCountDown(Lcom/daldatec/parking/domain/model/ParkingSession;)V", 0)
     ParkingScreenContent(
         uiState = uiState.value,
-        remoteConfigUiState = remoteConfigUiState,
-        onToggleVehicle = { id, position ->
-            parkingViewModel.onEvent(
-                ParkingAction.ToggleVehicle(
-                    id,
-                    position
-                )
-            )
-        },
-        onRefresh = { parkingViewModel.refresh() },
-        onRetry = { parkingViewModel.onLoadInfo() },
-        onSetRefreshTime = parkingViewModel::setParkingSessionRefreshTime,
-        onNavigateToAddVehicle = {
-            parkingViewModel.onEvent(ParkingAction.CheckVehicleStatus())
-            commonViewModel.clearVehicleStatus()
-            navigator.toAddVehicle(stepper)
-        },
-        onCheckOut = {
-            commonViewModel.clearVehicleStatus()
-            parkingViewModel.onEvent(
-                ParkingAction.VehicleSelected(
-                    mode = ParkingSessionMode.PARKING_CHECK_OUT
-                )
-            )
-            parkingViewModel.stopCountDown()
-            navigator.toParkingScan()
-        },
-        onParkingAction = {
-            parkingLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
-        },
-        onEnd = {
-            commonViewModel.clearVehicleStatus()
-            parkingViewModel.stopCountDown()
-            navigator.toParkingEnd(uiState.value.vehicleSelected)
-        },
-        onDismiss = { parkingViewModel.onEvent(ParkingAction.DismissBottomSheet()) },
-        onVehicleClick = { navigator.toVehicleDetail(it) },
-        onVehicleSelected = { parkingViewModel.onEvent(ParkingAction.VehicleSelected(it)) },
-        onHighlight = {
-            parkingViewModel.onEvent(ParkingAction.HighlightSwitch())
-            parkingViewModel.stopCountDown()
-        }
+        remoteConfigUiState = remoteConfigUiState.value as RemoteConfigUiState,
+        onToggleVehicle = ParkingScreen10(viewModel),
+        onRefresh = ParkingScreen11(viewModel),
+        onRetry = ParkingScreen12(viewModel),
+        setParkingSessionRefreshTime = { refreshTime(it) },
+        navigateToAddVehicle = ParkingScreen14(viewModel, navigator, stepper, commonViewModel),
+        onRotationDisabled = ParkingScreen18(viewModel),
+        onRotationEnabled = ParkingScreen17(viewModel, navigator, uiState as app.frame.n0_2<ParkingUiState>, commonViewModel),
+        onElectricChargers = ParkingScreen16(activity as ComponentActivity),
+        onParkingHistory = ParkingScreen15(viewModel, navigator, commonViewModel),
+        onVehicleClick = ParkingScreen19(navigator),
+        onVehicleRemove = ParkingScreen20(viewModel),
+        highlightAutomaticPaymentSwitch = ParkingScreen21(viewModel),
     )
 
-    // The message is null when the state holds no error.
     XDialog(
-        message = uiState.value.error?.type?.messageResId,
-        show = showErrorMessageDialog
+        messageResId = uiState.value.error?.type?.messageResId,
+        show = showErrorDialog,
     )
 
-    // The title and message are non-null only for an Error status. Accepting clears the status,
-    // which makes showError false on the next recomposition.
+    // Cannot be cancelled: "activate" is the only way to close it.
+    val showRotationPaymentDisabledDialog = remember { mutableStateOf(false) }
+    showRotationPaymentDisabledDialog.value = uiState.value.showRotationPaymentDisabledAlert
     XDialog(
-        title = (commonViewModelUiState.value.vehicleStatus as? VehicleStatus.Error)?.errorTitle,
-        message = (commonViewModelUiState.value.vehicleStatus as? VehicleStatus.Error)?.errorMessage,
-        show = showError,
-        negativeText = stringResource(id = R.string.accept),
-        onNegativeAction = commonViewModel::clearVehicleStatus
-    )
-
-    // Cannot be cancelled, so the activate action is the only way to close it.
-    XDialog(
-        title = stringResource(id = R.string.parking_add_vehicle_disabled_title),
-        message = R.string.parking_add_vehicle_disabled_message,
+        title = stringResource(R.string.parking_add_vehicle_disabled_title),
+        messageResId = R.string.parking_add_vehicle_disabled_message,
         show = showRotationPaymentDisabledDialog,
-        negativeText = stringResource(id = R.string.parking_add_vehicle_disabled_activate),
-        onNegativeAction = {
-            parkingViewModel.onEvent(ParkingAction.DismissRotationPaymentDisabledAlert)
-        },
-        isCancelable = false
+        primaryText = stringResource(R.string.parking_add_vehicle_disabled_activate),
+        onPrimaryClick = ParkingScreen23(viewModel),
+        cancelable = false,
     )
 
-    // The title is the warning text, then the label of the vehicle to remove on a second line.
-    XBottomSheet(
-        isVisible = uiState.value.showRemoveBottomSheet,
-        title = stringResource(R.string.parking_vehicle_removed_warning_1) + "\n" + uiState.value.vehicleToRemove?.upperLabel(),
-        acceptText = stringResource(R.string.parking_vehicle_removed_warning_delete),
-        dismissText = stringResource(R.string.parking_vehicle_removed_warning_cancel),
-        onDismiss = { parkingViewModel.dismissRemoveBottomSheet() },
-        onAccept = parkingViewModel::deleteVehicle
-    )
-
-    XBottomSheet(
-        isVisible = uiState.value.showLoginBottomSheet,
-        title = stringResource(R.string.parking_login),
-        content = stringResource(R.string.parking_login_message),
-        acceptText = stringResource(R.string.parking_login_btn),
-        onDismiss = { parkingViewModel.dismissLoginBottomSheet() },
-        onAccept = { uiState.value.onLoginAccepted() }
-    )
-
-    // Visibility is taken from the state on each recomposition. Both buttons dismiss the alert
-    // through the view model, and "learn" also opens the info screen.
+    // First-time explainer before paying a rotating ticket: "OK" goes on to the payment, "learn more" to the info.
+    val closeRotatingPaymentAlert = UpdateRotationPaymentAlertAction(viewModel)
+    val showRotatingPaymentAlert = remember { mutableStateOf(false) }
+    showRotatingPaymentAlert.value = uiState.value.showRotatingPaymentAlert
     XDialog(
-        title = stringResource(id = R.string.parking_rotatingpaymentalert_title),
-        message = R.string.parking_rotatingpaymentalert_msg,
-        show = mutableStateOf(uiState.value.showRotatingPaymentAlert),
-        negativeText = stringResource(id = R.string.parking_rotatingpaymentalert_learn),
-        positiveText = stringResource(id = R.string.parking_rotatingpaymentalert_btn),
-        onNegativeAction = {
-            navigator.toRotatingPaymentInfo()
-            parkingViewModel.dismissRotatingPaymentAlert()
+        title = stringResource(R.string.parking_rotatingpaymentalert_title),
+        messageResId = R.string.parking_rotatingpaymentalert_msg,
+        show = showRotatingPaymentAlert,
+        primaryText = stringResource(R.string.parking_rotatingpaymentalert_btn),
+        secondaryText = stringResource(R.string.parking_rotatingpaymentalert_learn),
+        onPrimaryClick = CloseAddVehicleFlowAction(viewModel, navigator),
+        onSecondaryClick = {
+            closeRotatingPaymentAlert()
+            navigator.navigateToParkingInfo()
         },
-        onPositiveAction = { parkingViewModel.dismissRotatingPaymentAlert() }
+        cancelable = false,
+    )
+
+    // The sheet hides (onDismiss) before the delete reads vehicleToRemove.
+    val deleteVehicle = ParkingScreen24(0, viewModel, ParkingViewModel::class.java, "deleteVehicle", "deleteVehicle()V", 0)
+    XBottomSheet(
+        visible = uiState.value.showRemoveBottomSheet,
+        title = stringResource(R.string.parking_vehicle_removed_warning_1) + "\n" + uiState.value.vehicleToRemove?.upperLabel(),
+        primaryButtonText = stringResource(R.string.parking_vehicle_removed_warning_delete),
+        secondaryButtonText = stringResource(R.string.parking_vehicle_removed_warning_cancel),
+        onDismiss = ShowVehicleOptionsAction(viewModel),
+        onPrimaryClick = { deleteVehicle() },
+    )
+
+    // Logging in runs the action the guarded button left behind (stored for after the login).
+    XBottomSheet(
+        visible = uiState.value.showLoginBottomSheet,
+        title = stringResource(R.string.parking_login),
+        description = stringResource(R.string.parking_login_message),
+        primaryButtonText = stringResource(R.string.parking_login_btn),
+        onDismiss = ShowLoginSheetAction(viewModel),
+        onPrimaryClick = ActionAfterLoginAction(uiState),
+    )
+
+    // Outcome of the add-vehicle / express-entry flows, kept in the common view model.
+    val clearVehicleStatus = ParkingScreen22(0, commonViewModel, CommonViewModel::class.java, "clearVehicleStatus", "clearVehicleStatus()V", 0)
+    val vehicleStatus = commonUiState.value.vehicleStatus
+    VehicleStatusBottomSheetKt.VehicleStatusBottomSheet(
+        vehicleStatus !is VehicleStatus.None,
+        vehicleStatus,
+        Handler { clearVehicleStatus() },
+        Handler { clearVehicleStatus() },
+        currentComposer as app.frame.o_2,
+        0,
+        0,
+    )
+    val showVehicleError = remember { mutableStateOf(false) }
+    showVehicleError.value = vehicleStatus is VehicleStatus.Error
+    XDialog(
+        title = (vehicleStatus as? VehicleStatus.Error)?.errorTitle,
+        messageResId = (vehicleStatus as? VehicleStatus.Error)?.errorMessage,
+        show = showVehicleError,
+        primaryText = stringResource(R.string.accept),
+        onPrimaryClick = { clearVehicleStatus() },
     )
 }
 
@@ -293,116 +198,51 @@ fun I_2.ParkingScreen(
 fun ParkingScreenContent(
     uiState: ParkingUiState,
     remoteConfigUiState: RemoteConfigUiState,
-    onToggleVehicle: (Int, Int) -> Unit = { _, _ -> },
-    onRefresh: () -> Unit = {},
-    onRetry: () -> Unit = {},
-    onSetRefreshTime: (ParkingSession) -> Unit = {},
-    onNavigateToAddVehicle: () -> Unit = {},
-    onCheckOut: () -> Unit = {},
-    onParkingAction: () -> Unit = {},
-    onEnd: () -> Unit = {},
-    onDismiss: () -> Unit = {},
-    onVehicleClick: (Vehicle) -> Unit = {},
-    onVehicleSelected: (Vehicle?) -> Unit = {},
-    onHighlight: () -> Unit = {},
+    onToggleVehicle: (Vehicle, Boolean) -> Unit = ParkingScreenLambda1,
+    onRefresh: () -> Unit = ParkingScreenLambda2,
+    onRetry: () -> Unit = ParkingScreenLambda3,
+    setParkingSessionRefreshTime: (ParkingSession) -> Unit = ParkingScreenLambda4,
+    navigateToAddVehicle: () -> Unit = ParkingScreenLambda5,
+    onRotationDisabled: () -> Unit = ParkingScreenLambda6,
+    onRotationEnabled: () -> Unit = ParkingScreenLambda7,
+    onElectricChargers: () -> Unit = ParkingScreenLambda8,
+    onParkingHistory: () -> Unit = ParkingScreenLambda9,
+    onVehicleClick: (Vehicle) -> Unit = ParkingScreenLambda10,
+    onVehicleRemove: (Vehicle) -> Unit = ParkingScreenLambda11,
+    highlightAutomaticPaymentSwitch: () -> Unit = ParkingScreenLambda12,
 ) {
     PullToRefreshBox(
         isRefreshing = uiState.isRefreshing,
         onRefresh = onRefresh,
-        modifier = Modifier,
-        state = rememberPullToRefreshState()
     ) {
-        // TopContent is always the first item. After it, the order of the items follows the order
-        // of the sections.
-        LazyColumn(modifier = Modifier.fillMaxSize()) {
-            item {
-                TopContent(
-                    uiState = uiState,
-                    retry = onRetry,
-                    setParkingSessionRefreshTime = onSetRefreshTime,
-                    navigateToAddVehicle = onNavigateToAddVehicle,
-                    highlightAutomaticPaymentSwitch = onHighlight
+        // Top content, a banner only while a session is unpaid, the actions, then the vehicle list.
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .verticalScroll(rememberScrollState())
+                .padding(bottom = (Dimensions.Components.BottomBar.height + 24).dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+            horizontalAlignment = Alignment.Start
+        ) {
+            TopContent(uiState, onRetry, setParkingSessionRefreshTime, navigateToAddVehicle, highlightAutomaticPaymentSwitch)
+            if (uiState.isPendingParkingSession) {
+                BannerMessageCardKt.BannerMessageCard(
+                    Modifier.padding(horizontal = 16.dp),
+                    stringResource(R.string.parking_pending_session_banner_title),
+                    stringResource(R.string.parking_pending_session_banner_message),
+                    false, 0L, 0L,
+                    Handler(ParkingScreenDismissBannerLambda(onParkingHistory)),
+                    currentComposer as app.frame.o_2, 6, 56
                 )
             }
-            uiState.sections.forEach { section ->
-                when (section.section) {
-                    ParkingSection.BANNER -> item {
-                        // A null user counts as having no automatic payment.
-                        val hasAutomaticPayment = uiState.user?.hasPaymentMethod ?: false
-                        if (hasAutomaticPayment) {
-                            // Vehicles without a session are dropped, and an empty result becomes
-                            // a single null, so the banner always gets at least one item. For
-                            // example, 3 vehicles with 1 session give 1 item, and 0 sessions give
-                            // [null].
-                            val items = uiState.vehicles
-                                .mapNotNull(Vehicle::parkingSession)
-                                .takeIf { it.isNotEmpty() } ?: listOf(null)
-                            Banner(
-                                items = items,
-                                onVisible = {},
-                                onHidden = {},
-                                onAction = onParkingAction,
-                                onCheckOut = onCheckOut,
-                                onEnd = onEnd,
-                                onGoToWallet = onNavigateToAddVehicle
-                            )
-                        } else if (remoteConfigUiState.uiState == UiState.LOADED) {
-                            // Sessions are listed only when parkingGateAvailable holds any
-                            // non-null value. A null value yields [null] whatever the vehicles
-                            // hold.
-                            val items = uiState.parkingGateAvailable?.let {
-                                uiState.vehicles
-                                    .mapNotNull(Vehicle::parkingSession)
-                                    .takeIf(List<*>::isNotEmpty)
-                            } ?: listOf(null)
-                            Banner(
-                                items = items,
-                                onVisible = {},
-                                onHidden = {},
-                                onAction = onParkingAction,
-                                onCheckOut = onCheckOut,
-                                onEnd = onEnd,
-                                onGoToWallet = onNavigateToAddVehicle
-                            )
-                        }
-                    }
-
-                    ParkingSection.INFO -> item {
-                        Info(
-                            infoBodyResId = uiState.infoBodyResId
-                        )
-                    }
-
-                    // Adds no item at all when the active parking is hidden.
-                    ParkingSection.PARKING ->
-                        if (uiState.showActiveParking) {
-                            item {
-                                XSpace(24.dp)
-                                XParkingVehiclesList(
-                                    vehicles = uiState.vehicles,
-                                    positionSelected = uiState.vehicleSelectedStarted,
-                                    onToggle = onToggleVehicle,
-                                    onVehicleClick = onVehicleClick,
-                                    onVehicleSelected = onVehicleSelected,
-                                )
-                            }
-                        }
-
-                    ParkingSection.ACTION -> item {
-                        Action(
-                            visible = uiState.showAction,
-                            modal = uiState.showModal,
-                            selected = uiState.vehicleSelected ?: Vehicle.NONE,
-                            showConfetti = uiState.showConfetti,
-                            onCloseAlert = onDismiss,
-                            isUserLoggedIn = uiState.isUserLoggedIn
-                        )
-                    }
-
-                    // A section with no type still takes an empty item.
-                    null -> item { }
-                }
-            }
+            ParkingActionsKt.ParkingActions(
+                remoteConfigUiState, onRotationDisabled, onParkingHistory, onRotationEnabled, onElectricChargers,
+                currentComposer as androidx.compose.runtime.Composer, 0, 0
+            )
+            VehicleListKt.VehicleList(
+                uiState, Handler(navigateToAddVehicle), VehicleHandler(onVehicleClick), ToggleHandler(ParkingScreenToggleVehicleLambda(onToggleVehicle)),
+                VehicleHandler(ParkingScreenVehicleMenuLambda(onVehicleRemove)), Handler(onRetry), currentComposer as app.frame.ComposerBase, 8, 0
+            )
         }
     }
 }
@@ -428,10 +268,8 @@ fun TopContent(
             .heightIn(min = 132.dp)
     ) {
         when (uiState.topInfoStatus) {
-            TopInfoStatus.NONE -> {}
+            TopInfoStatus.NONE, null -> {}
             TopInfoStatus.LOADING -> {
-                // The loader's minimum height of 200dp is taller than the box's minimum, so the
-                // band grows while loading.
                 XLoader(
                     true,
                     modifier = Modifier
@@ -441,24 +279,24 @@ fun TopContent(
             }
 
             TopInfoStatus.ADD_EXPRESS_ENTRY -> {
-                EmptyExpressEntryTopCard(
-                    onHighlightAutomaticPaymentSwitch = highlightAutomaticPaymentSwitch,
+                EmptyExpressEntryTopCardKt.EmptyExpressEntryTopCard(
+                    Handler(TopContentLambda11(highlightAutomaticPaymentSwitch)),
+                    currentComposer as app.frame.o_2, 0, 0
                 )
             }
 
             TopInfoStatus.ADD_VEHICLE -> {
-                EmptyVehicleTopCard(
-                    navigateToAddVehicle = { navigateToAddVehicle() }
-                )
+                EmptyVehicleTopCard(navigateToAddVehicle = TopContentLambda12(navigateToAddVehicle))
             }
 
             TopInfoStatus.ERROR -> {
-                XErrorSection(
-                    modifier = Modifier
+                XErrorSectionKt.XErrorSection(
+                    Modifier
                         .fillMaxSize()
                         .height(76.dp),
-                    theme = XErrorSectionTheme.DARK,
-                    onRetry = { retry() }
+                    XErrorSectionTheme.DARK,
+                    Handler(retry),
+                    currentComposer as app.frame.o_2, 0, 0
                 )
             }
 
@@ -472,10 +310,15 @@ fun TopContent(
     }
 }
 
-@Preview(showSystemUi = true)
-@Composable
-private fun EmptyExpressEntryTopCardPreview() {
-    AppTheme {
-        EmptyExpressEntryTopCard(onHighlightAutomaticPaymentSwitch = {})
-    }
+/** A Kotlin handler under the renamed Function0 names that the Java components take. */
+private class Handler(private val block: () -> Unit) : Z6.Function0, functions.AuthAdapter {
+    override fun invoke(): Any? = block()
+}
+
+private class VehicleHandler(private val block: (Vehicle) -> Unit) : functions.Function1<Any?, Any?> {
+    override fun invoke(vehicle: Any?): Any? = block(vehicle as Vehicle)
+}
+
+private class ToggleHandler(private val block: (Vehicle, Boolean) -> Unit) : functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(vehicle: Any?, checked: Any?): Any? = block(vehicle as Vehicle, checked as Boolean)
 }

@@ -83,6 +83,11 @@ public final class ParkingUiState {
                 false, false, false, false, false, ParkingUiState$1.INSTANCE, false, null);
     }
 
+    // The Kotlin default constructor ParkingUiState(): every default taken.
+    public ParkingUiState() {
+        this(null, null, null, false, 0x3A);
+    }
+
     // Each set bit in defaults keeps the matching value of state; firstLoad is reset otherwise.
     public static ParkingUiState copy(ParkingUiState state, List parkingSessions, boolean isRefreshing, TopInfoStatus topInfoStatus, List vehicles,
             boolean isPendingParkingSession, boolean showRemoveBottomSheet, Vehicle vehicleToRemove, XError error, boolean rotatingPaymentAlert,

@@ -4,7 +4,6 @@ package com.daldatec.parking.ui.parking
 import com.daldatec.auth.domain.model.User
 import com.daldatec.core.common.error.XError
 import com.daldatec.parking.domain.model.Vehicle
-import kotlin.jvm.functions.Function0
 
 fun ParkingUiState.copy(
     firstLoad: Boolean = this.firstLoad,
@@ -24,7 +23,7 @@ fun ParkingUiState.copy(
     showRotatingPaymentAlert: Boolean = this.showRotatingPaymentAlert,
     showRotationPaymentDisabledAlert: Boolean = this.showRotationPaymentDisabledAlert,
     showLoginBottomSheet: Boolean = this.showLoginBottomSheet,
-    actionAfterLogin: Function0? = this.actionAfterLogin,
+    actionAfterLogin: Function0<*>? = this.actionAfterLogin,
     highlightAutomaticPaymentSwitch: Boolean = this.highlightAutomaticPaymentSwitch,
     user: User? = this.user,
 ): ParkingUiState = ParkingUiState(firstLoad, parkingSessions, isRefreshing, topInfoStatus, vehicles, isPendingParkingSession, showRemoveBottomSheet, vehicleToRemove, error, rotatingPaymentAlert, addVehicleFlow, automaticPaymentFlow, showAddVehicleFlow, showAutomaticPaymentFlow, showRotatingPaymentAlert, showRotationPaymentDisabledAlert, showLoginBottomSheet, actionAfterLogin, highlightAutomaticPaymentSwitch, user)

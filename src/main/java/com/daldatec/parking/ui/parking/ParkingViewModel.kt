@@ -1,7 +1,7 @@
 package com.daldatec.parking.ui.parking
 
-import Q2.Failure
-import Q2.Success
+import com.daldatec.core.common.result.Result.Failure
+import com.daldatec.core.common.result.Result.Success
 import android.os.CountDownTimer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ParkingViewModel(
-    private val isUserLoggedUseCase: IsUserLoggedUseCase,
+    val isUserLoggedUseCase: IsUserLoggedUseCase,
     private val getActiveParkingSessionsUseCase: GetActiveParkingSessionsUseCase,
     private val isPendingParkingSessionUseCase: IsPendingParkingSessionUseCase,
     private val getVehiclesUseCase: GetVehiclesUseCase,
@@ -40,13 +40,13 @@ class ParkingViewModel(
     private val getUserUseCase: GetUserUseCase
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow(ParkingUiState())
+    val uiState = MutableStateFlow(ParkingUiState())
     val uiStateFlow = uiState.asStateFlow()
 
     private val uiEvents = MutableSharedFlow<ParkingUiEvent>()
     val uiEventFlow = uiEvents.asSharedFlow()
     private var countDownTimer: CountDownTimer? = null
-    private var transactionTimeoutSeconds: Long = 60L
+    var transactionTimeoutSeconds: Long = 60L
 
     private var isInitialTopInfo = true
     private var isExpressEntryHintPending = true
@@ -89,7 +89,7 @@ class ParkingViewModel(
                 uiState.update {
                     it.copy(
                         topInfoStatus = TopInfoStatus.ADD_VEHICLE,
-                        vehicles = emptyList()
+                        vehicles = emptyList<Vehicle>()
                     )
                 }
                 return@launch
@@ -125,7 +125,7 @@ class ParkingViewModel(
         if (!isUserLoggedUseCase.repository.isUserLogged()) return
         uiState.update { it.copy(topInfoStatus = TopInfoStatus.LOADING) }
         viewModelScope.launch {
-            when (val result = getActiveParkingSessionsUseCase.execute()) {
+            when (val result = getActiveParkingSessionsUseCase()) {
                 is Success -> {
                     uiState.update { it.copy(parkingSessions = result.value) }
                     setTopInfoStatus()
@@ -168,13 +168,13 @@ class ParkingViewModel(
                         uiState.update { it.copy(error = result.error) }
                         uiEvents.emit(ParkingUiEvent.ShowError(result.error))
                         // Turn auto pay back on for the vehicle; the list is cleared first so it is redrawn
-                        val currentList = uiStateFlow.value.vehicles
+                        val currentList = uiStateFlow.value.vehicles as List<Vehicle>
                         // Built from the snapshot taken before the list is cleared: the current
                         // list with only this vehicle's auto pay set back to true.
                         val updatedList = currentList.map { item ->
-                            if (item.id == vehicle.id) item.withAutoPay(true) else item
+                            if (item.id == vehicle.id) Vehicle.withAutoPay(item, true) else item
                         }
-                        uiState.update { it.copy(vehicles = emptyList()) }
+                        uiState.update { it.copy(vehicles = emptyList<Vehicle>()) }
                         // StateFlow drops a value equal to the current one and can conflate quick
                         // updates. The 100 ms gap lets collectors see the empty list before the
                         // restored one, so the switch is redrawn in its on position.
@@ -210,7 +210,7 @@ class ParkingViewModel(
 
     fun deleteVehicle(vehicle: Vehicle) {
         viewModelScope.launch {
-            when (val result = deleteVehicleUseCase.execute(vehicle.id)) {
+            when (val result = deleteVehicleUseCase(vehicle.id)) {
                 is Success -> {
                     uiState.update { it.copy(vehicleToRemove = null) }
                     loadVehicles()
@@ -241,7 +241,7 @@ class ParkingViewModel(
                 else -> {
                     // Once any vehicle is automatic, the express entry hint is marked as done and
                     // is never shown again in this ViewModel's lifetime.
-                    if (uiState.value.vehicles.any { it.isAutomatic }) {
+                    if (uiState.value.vehicles.any { (it as Vehicle).autoPay }) {
                         isExpressEntryHintPending = false
                         uiState.update {
                             it.copy(
@@ -301,6 +301,17 @@ class ParkingViewModel(
                     refreshParkingSessions()
                 }
             }.start()
+        }
+    }
+
+    /** Reloads only the pending-payment flag (as refreshParkingScreen does), for a parking push. */
+    fun isPendingParkingSession() {
+        viewModelScope.launch {
+            if (!isUserLoggedUseCase.repository.isUserLogged()) return@launch
+            when (val result = isPendingParkingSessionUseCase.isPendingParkingSession()) {
+                is Success -> uiState.update { it.copy(isPendingParkingSession = result.value) }
+                is Failure -> Unit
+            }
         }
     }
 

@@ -1,7 +1,7 @@
 package com.daldatec.parking.ui.parking
 
 /**
- * Always opens the login sheet with autoLogin set to false.
+ * Always closes the login sheet (and drops its pending action).
  */
 fun ShowLoginSheetAction(model: ParkingViewModel): () -> Unit =
-    { model.showLoginBottomSheet(autoLogin = false) }
+    { model.showLoginSheet(false) }

@@ -30,6 +30,7 @@ import com.daldatec.core.design.theme.PanelBackground
 import com.daldatec.core.design.theme.DaldaTecTheme
 import com.daldatec.core.design.theme.XTypography
 import com.daldatec.parking.R
+import com.daldatec.parking.domain.model.Mocks
 import com.daldatec.parking.domain.model.ParkingSession
 import java.time.Duration
 import java.time.ZoneId
@@ -183,12 +184,7 @@ fun ActiveParkingSessionPreview() = DaldaTecTheme {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         ActiveParkingSession(
-            parkingSession = ParkingSession(
-                startSessionDate = ZonedDateTime.of(2025, 4, 3, 12, 0, 0, 0, ZoneId.systemDefault()),
-                "1234ABC",
-                150.0F,
-                priceLabel = "150 DH"
-            )
+            parkingSession = Mocks.mockSessions().first()
         )
     }
 }

@@ -1,7 +1,7 @@
 package com.daldatec.parking.ui.component.parking;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.frame.ComposerImpl;
 
 import com.daldatec.core.design.theme.ThemeKt;
 

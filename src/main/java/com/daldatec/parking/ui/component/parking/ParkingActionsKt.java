@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.e_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.frame.ComposerImpl;
 
 import androidx.compose.ui.Modifier;
 

@@ -28,7 +28,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
-import com.daldatec.core.common.util.formatForFlavor
+import com.daldatec.core.common.util.AppFlavorKt
 import com.daldatec.core.design.component.XDialog
 import com.daldatec.core.design.component.XSwitch
 import com.daldatec.core.design.core.Dimensions
@@ -58,7 +58,7 @@ fun VehicleListItem(
 
     // Switch state starts from the vehicle and is reset to vehicle.isActive each time a different
     // vehicle value arrives.
-    val isVehicleActive = remember { mutableStateOf(vehicle.isActive) }
+    val isVehicleActive = remember { mutableStateOf(vehicle.autoPay) }
     val offsetX = remember { mutableFloatStateOf(0f) }
     val itemWidth = remember { mutableFloatStateOf(0f) }
     val itemHeight = remember { mutableFloatStateOf(0f) }
@@ -66,7 +66,7 @@ fun VehicleListItem(
 
     val showDeleteDialog = remember { mutableStateOf(false) }
 
-    LaunchedEffect(vehicle) { isVehicleActive.value = vehicle.isActive }
+    LaunchedEffect(vehicle) { isVehicleActive.value = vehicle.autoPay }
 
     // After a completed swipe, wait a second before the item can be swiped again
     LaunchedEffect(isSwipeActive.value) {
@@ -147,18 +147,18 @@ fun VehicleListItem(
                 horizontalAlignment = Alignment.Start,
             ) {
                 Text(
-                    text = formatForFlavor(
+                    text = AppFlavorKt.applyFlavorCase(
                         if (vehicle.alias.isNullOrEmpty()) {
-                            vehicle.name.uppercase()
+                            vehicle.license.uppercase()
                         } else {
-                            "${vehicle.name} - ${vehicle.alias}".uppercase()
+                            "${vehicle.license} - ${vehicle.alias}".uppercase()
                         }
                     ),
                     textAlign = TextAlign.Start,
                     style = XTypography.title.copy(color = ContentColor)
                 )
                 Text(
-                    text = vehicle.description,
+                    text = vehicle.brand,
                     textAlign = TextAlign.Start,
                     style = XTypography.body.copy(color = ContentColor)
                 )
@@ -180,7 +180,7 @@ fun VehicleListItem(
                     )
                 },
                 HighlightColor,
-                75,
+                75.dp,
                 isChecked,
             )
         }
@@ -189,16 +189,16 @@ fun VehicleListItem(
     // The top action confirms the switch-off. The bottom action puts the switch back on without
     // notifying the caller.
     XDialog(
-        text = "${stringResource(2131689613)}\n${vehicle.summary()}",
-        icon = 2131689610,
-        expanded = showDeleteDialog,
-        top = stringResource(R.string.cancel_delete_top),
-        bottom = stringResource(R.string.cancel_delete_bottom),
-        topAction = {
+        title = "${stringResource(2131689613)}\n${vehicle.upperLabel()}",
+        messageResId = 2131689610,
+        show = showDeleteDialog,
+        primaryText = stringResource(R.string.cancel_delete_top),
+        secondaryText = stringResource(R.string.cancel_delete_bottom),
+        onPrimaryClick = {
             showDeleteDialog.value = false
             onCheckedChange(vehicle, false)
         },
-        bottomAction = {
+        onSecondaryClick = {
             showDeleteDialog.value = false
             isVehicleActive.value = true
         },
