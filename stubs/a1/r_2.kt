@@ -11,6 +11,10 @@ object r_2 {
     @JvmStatic
     fun h1(id: Int, composer: Composer, changed: Int): Painter = painterOf(composer.consume(LocalContext), id)
 
+    /** TextUnit(value, type) in its packed form, merged here by R8. */
+    @JvmStatic
+    fun g1(value: Float, type: Long): Long = B1.m_2.pack(value, type)
+
     fun painterOf(context: Context, id: Int): Painter =
         Painter(runCatching { context.resources.getResourceEntryName(id) }.getOrElse { "drawable#$id" })
 

@@ -21,20 +21,20 @@ fun c(
     emitNode(composer, "image", modifier, description = contentDescription)
 }
 
-fun d(modifier: I0.Modifier, brush: androidx.compose.ui.graphics.Brush): I0.q_2 = (modifier as Modifier).background(brush)
+fun d(modifier: I0.Modifier, brush: androidx.compose.ui.graphics.Brush): Modifier = (modifier as Modifier).background(brush)
 
-fun e(modifier: I0.Modifier, color: Long, shape: Any?): I0.q_2 = (modifier as Modifier).background(Color(color), shape as Shape)
+fun e(modifier: I0.Modifier, color: Long, shape: Any?): Modifier = (modifier as Modifier).background(Color(color), shape as Shape)
 
 /** Modifier.border(width, color, shape) */
-fun f(modifier: I0.Modifier, width: Float, color: Long, shape: Any?): I0.q_2 =
+fun f(modifier: I0.Modifier, width: Float, color: Long, shape: Any?): Modifier =
     (modifier as Modifier).then(NamedModifier("border", Dp(width), Color(color), shape))
 
 /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick) with its defaults mask (bit 2 enabled). */
-fun i(modifier: I0.Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, defaults: Int): I0.q_2 =
+fun i(modifier: I0.Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, defaults: Int): Modifier =
     (modifier as Modifier).then(ClickableModifier(defaults and 4 != 0 || enabled, onClickLabel) { onClick.invoke() })
 
 /** Modifier.clickable(enabled, onClickLabel, onClick) with its defaults mask (bit 0 enabled). */
-fun j(modifier: I0.Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, defaults: Int): I0.q_2 =
+fun j(modifier: I0.Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, defaults: Int): Modifier =
     (modifier as Modifier).then(ClickableModifier(defaults and 1 != 0 || enabled, onClickLabel) { onClick.invoke() })
 
 /** rememberScrollState() */
@@ -45,4 +45,4 @@ fun m(composer: Composer): ScrollState {
 }
 
 /** Modifier.verticalScroll(state) */
-fun p(modifier: I0.Modifier, state: ScrollState): I0.q_2 = (modifier as Modifier).verticalScroll(state)
+fun p(modifier: I0.Modifier, state: ScrollState): Modifier = (modifier as Modifier).verticalScroll(state)

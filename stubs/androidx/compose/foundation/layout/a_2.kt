@@ -17,32 +17,35 @@ fun b(horizontal: Float, vertical: Float, defaults: Int): b0.Z_2 {
 }
 
 /** Modifier.padding(all) */
-fun p(modifier: I0.Modifier, all: Float): I0.q_2 = (modifier as Modifier).padding(Dp(all))
+fun p(modifier: I0.Modifier, all: Float): Modifier = (modifier as Modifier).padding(Dp(all))
 
 /** Modifier.padding(horizontal, vertical) */
-fun q(modifier: I0.Modifier, horizontal: Float, vertical: Float): I0.q_2 = (modifier as Modifier).padding(Dp(horizontal), Dp(vertical))
+fun q(modifier: I0.Modifier, horizontal: Float, vertical: Float): Modifier = (modifier as Modifier).padding(Dp(horizontal), Dp(vertical))
 
 /** Modifier.padding(horizontal, vertical) with its defaults mask. */
-fun r(modifier: I0.Modifier, horizontal: Float, vertical: Float, defaults: Int): I0.q_2 =
+fun r(modifier: I0.Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
     q(modifier, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
 
 /** Modifier.padding(start, top, end, bottom) */
-fun s(modifier: I0.Modifier, start: Float, top: Float, end: Float, bottom: Float): I0.q_2 =
+fun s(modifier: I0.Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
     (modifier as Modifier).padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
 
 /** Modifier.padding(start, top, end, bottom) with its defaults mask (bits 0-3). */
-fun t(modifier: I0.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): I0.q_2 = s(
+fun t(modifier: I0.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier = s(
     modifier, if (defaults and 1 != 0) 0f else start, if (defaults and 2 != 0) 0f else top,
     if (defaults and 4 != 0) 0f else end, if (defaults and 8 != 0) 0f else bottom,
 )
 
 /** Modifier.aspectRatio(ratio) */
-fun f(modifier: I0.Modifier, ratio: Float): I0.q_2 = (modifier as Modifier).aspectRatio(ratio)
+fun f(modifier: I0.Modifier, ratio: Float): Modifier = (modifier as Modifier).aspectRatio(ratio)
 
 /** The window-insets padding modifier: recorded by name, there are no insets here. */
-fun m(modifier: I0.Modifier): I0.q_2 = (modifier as Modifier).then(NamedModifier("windowInsetsPadding"))
+fun m(modifier: I0.Modifier): Modifier = (modifier as Modifier).then(NamedModifier("windowInsetsPadding"))
 
 /** Spacer(modifier) */
 fun e(modifier: I0.Modifier, composer: Composer) {
     emitNode(composer, "spacer", modifier)
 }
+
+/** fillMaxWidth (renamed k) */
+fun k(modifier: I0.q_2): Modifier = (modifier as Modifier).fillMaxWidth()

@@ -1,11 +1,14 @@
-// Stands in for androidx.compose.ui.draw's modifiers (renamed androidx.compose.ui.draw.a_2): b clip(shape), h shadow(elevation, shape).
+// Stands in for androidx.compose.ui.draw's modifiers (renamed androidx.compose.ui.draw.a_2): b clip(shape), h shadow(elevation, shape), a alpha.
 @file:JvmName("a_2")
 package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.NamedModifier
 
-fun b(modifier: I0.Modifier, shape: Any?): I0.q_2 = (modifier as Modifier).then(NamedModifier("clip", shape))
+fun b(modifier: I0.Modifier, shape: Any?): Modifier = (modifier as Modifier).then(NamedModifier("clip", shape))
 
-fun h(modifier: I0.Modifier, elevation: Float, shape: Any?, defaults: Int): I0.q_2 =
+fun h(modifier: I0.Modifier, elevation: Float, shape: Any?, defaults: Int): Modifier =
     (modifier as Modifier).then(NamedModifier("shadow", androidx.compose.ui.unit.Dp(elevation), shape))
+
+/** alpha (renamed a) */
+fun a(modifier: I0.Modifier, alpha: Float): Modifier = (modifier as Modifier).alpha(alpha)

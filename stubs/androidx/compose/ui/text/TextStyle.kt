@@ -17,7 +17,11 @@ data class TextStyle(
     val textDecoration: TextDecoration? = null,
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
-) : n1.L_2, n1.TextStyle {
+) : n1.TextStyle(), n1.L_2 {
+    init {
+        a = n1.C_2(color.value, B1.m_2.pack(fontSize.value, 4294967296L), fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, textDecoration, null, 0)
+    }
+
     fun merge(other: TextStyle?): TextStyle = other ?: this
 
     companion object {

@@ -36,7 +36,7 @@ final class ComposableSingletons$ParkingScreenKt$5 extends Lambda implements Fun
         }
         // The first argument is null and the last is 1, the same call pattern as the other
         // empty-card lambdas.
-        EmptyExpressEntryTopCardKt.EmptyExpressEntryTopCard(null, composer, 0, 1);
+        EmptyExpressEntryTopCardKt.EmptyExpressEntryTopCard(null, (app.frame.o_2) composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ final class ComposableSingletons$ParkingScreenKt$6 extends Lambda implements Fun
         }
         // The first argument is null and the last is 1, the same call pattern as the other
         // empty-card lambdas.
-        VehicleListKt.EmptyVehicleListCard(null, composer, 0, 1);
+        VehicleListKt.EmptyVehicleListCard(null, (app.frame.ComposerBase) composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ final class ComposableSingletons$ParkingScreenKt$7 extends Lambda implements Fun
         }
         // The list gets two copies of the mock vehicle, so it holds more than one entry. The five
         // object arguments after the state are null.
-        VehicleListKt.VehicleList(new ParkingUiState(Mocks.mockSessions(), null, g_2.c0(new Vehicle[]{Mocks.mockVehicle(), Mocks.mockVehicle()}), false, 1048557), null, null, null, null, null, composer, 8, 62);
+        VehicleListKt.VehicleList(new ParkingUiState(Mocks.mockSessions(), null, g_2.c0(new Vehicle[]{Mocks.mockVehicle(), Mocks.mockVehicle()}), false, 1048557), null, null, null, null, null, (app.frame.ComposerBase) composer, 8, 62);
         return Unit.INSTANCE;
     }
 }

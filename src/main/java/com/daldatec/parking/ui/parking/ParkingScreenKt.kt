@@ -1,3 +1,4 @@
+@file:JvmName("ParkingScreenKt")
 package com.daldatec.parking.ui.parking
 
 import U.I_2

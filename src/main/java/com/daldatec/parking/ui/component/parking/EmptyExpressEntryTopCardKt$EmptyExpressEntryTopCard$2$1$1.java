@@ -13,8 +13,8 @@ final class EmptyExpressEntryTopCardKt$EmptyExpressEntryTopCard$2$1$1 extends k_
     public final a_2 $content;
 
     public EmptyExpressEntryTopCardKt$EmptyExpressEntryTopCard$2$1$1(a_2 content) {
-        this.$content = content;
         super(0);
+        this.$content = content;
     }
 
     @Override

@@ -19,10 +19,10 @@ final class EmptyExpressEntryTopCardKt$EmptyExpressEntryTopCard$3 extends k_2 im
     public final a_2 $content;
 
     public EmptyExpressEntryTopCardKt$EmptyExpressEntryTopCard$3(int changed, int defaults, a_2 content) {
+        super(2);
         this.$content = content;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

@@ -20,8 +20,8 @@ final class EmptyExpressEntryTopCardKt$EmptyExpressEntryTopCardPreview$1 extends
     public final int $$changed;
 
     public EmptyExpressEntryTopCardKt$EmptyExpressEntryTopCardPreview$1(int changed) {
-        this.$$changed = changed;
         super(2);
+        this.$$changed = changed;
     }
 
     @Override
@@ -35,7 +35,7 @@ final class EmptyExpressEntryTopCardKt$EmptyExpressEntryTopCardPreview$1 extends
         if (updatedChanged == 0 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            ThemeKt.AppTheme(false, ComposableSingletons$EmptyExpressEntryTopCardKt.previewContent, composerImpl, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$EmptyExpressEntryTopCardKt.emptyExpressEntryTopCardPreview, composerImpl, 48, 1);
         }
         D0_2 scope = composerImpl.t();
         if (scope != null) {

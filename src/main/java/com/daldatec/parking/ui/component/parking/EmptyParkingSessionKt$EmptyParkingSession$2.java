@@ -16,8 +16,8 @@ final class EmptyParkingSessionKt$EmptyParkingSession$2 extends k_2 implements e
     public final int $$changed;
 
     public EmptyParkingSessionKt$EmptyParkingSession$2(int changed) {
-        this.$$changed = changed;
         super(2);
+        this.$$changed = changed;
     }
 
     @Override

@@ -20,8 +20,8 @@ final class EmptyParkingSessionKt$EmptyParkingSessionPreview$1 extends k_2 imple
     public final int $$changed;
 
     public EmptyParkingSessionKt$EmptyParkingSessionPreview$1(int changed) {
-        this.$$changed = changed;
         super(2);
+        this.$$changed = changed;
     }
 
     @Override
@@ -35,7 +35,7 @@ final class EmptyParkingSessionKt$EmptyParkingSessionPreview$1 extends k_2 imple
         if (updatedChanged == 0 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            ThemeKt.AppTheme(false, ComposableSingletons$EmptyParkingSessionKt.previewContent, composerImpl, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$EmptyParkingSessionKt.emptyParkingSessionPreview, composerImpl, 48, 1);
         }
         D0_2 scope = composerImpl.t();
         if (scope != null) {

@@ -512,7 +512,7 @@ public final class ParkingActionsKt {
                 g_2.F(composerImplStartRestartGroup, modifierMaterialize, setModifier);
                 // Background image clipped to the card shape
                 Painter painter = r_2.h1(2131165420, composerImplStartRestartGroup, 0);
-                I5.e_2 contentScale = m_2.a;
+                Object contentScale = m_2.a;
                 // The image is drawn first and fills the box, so the text column composed after it
                 // is drawn on top.
                 androidx.compose.foundation.a_2.c(painter, null, androidx.compose.ui.draw.a_2.b(e_2.c, f_2.a(smallSpacing)), null, contentScale, 0.0f, null, composerImplStartRestartGroup, 24632, 104);

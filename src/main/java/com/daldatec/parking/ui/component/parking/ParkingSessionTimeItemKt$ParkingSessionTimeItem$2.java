@@ -26,13 +26,13 @@ final class ParkingSessionTimeItemKt$ParkingSessionTimeItem$2 extends Lambda imp
     public final /* synthetic */ int $$default;
 
     public ParkingSessionTimeItemKt$ParkingSessionTimeItem$2(Modifier modifier, String title, String value, TextStyle textStyle, int changed, int defaults) {
+        super(2);
         this.$modifier = modifier;
         this.$title = title;
         this.$value = value;
         this.$textStyle = textStyle;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

@@ -21,8 +21,8 @@ final class ParkingSessionTimeItemKt$ParkingSessionTimeItemPreview$1 extends Lam
     public final /* synthetic */ int $$changed;
 
     public ParkingSessionTimeItemKt$ParkingSessionTimeItemPreview$1(int changed) {
-        this.$$changed = changed;
         super(2);
+        this.$$changed = changed;
     }
 
     @Override
@@ -39,7 +39,7 @@ final class ParkingSessionTimeItemKt$ParkingSessionTimeItemPreview$1 extends Lam
         if (changed == 0 && restartGroup.A()) {
             restartGroup.P();
         } else {
-            ThemeKt.AppTheme(false, ComposableSingletons$ParkingSessionTimeItemKt.previewContent, restartGroup, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$ParkingSessionTimeItemKt.parkingSessionTimeItemPreview, restartGroup, 48, 1);
         }
         D0_2 restartScope = restartGroup.t();
         if (restartScope != null) {

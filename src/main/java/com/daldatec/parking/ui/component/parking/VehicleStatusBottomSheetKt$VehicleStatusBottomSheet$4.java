@@ -25,13 +25,13 @@ final class VehicleStatusBottomSheetKt$VehicleStatusBottomSheet$4 extends Lambda
     public final /* synthetic */ int $$default;
 
     public VehicleStatusBottomSheetKt$VehicleStatusBottomSheet$4(boolean visible, VehicleStatus vehicleStatus, Function0 onDismiss, Function0 onAction, int changed, int defaults) {
+        super(2);
         this.$visible = visible;
         this.$vehicleStatus = vehicleStatus;
         this.$onDismiss = onDismiss;
         this.$onAction = onAction;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

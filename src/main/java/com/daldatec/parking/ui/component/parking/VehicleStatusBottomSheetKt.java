@@ -93,7 +93,7 @@ public final class VehicleStatusBottomSheetKt {
             }
             // Second flag word: onAction's slot at bits 10–12 moves to bits 1–3, e.g. 2048 >> 9 =
             // 4. onDismiss's slot at bits 7–9 moves to bits 4–6, e.g. 256 >> 3 = 32.
-            XBottomSheetKt.XBottomSheet(visible, null, title, (String) pair.a, (String) pair.b, null, false, closeLabel, null, null, onAction, onDismiss, null, null, restartGroup, dirty & 14, ((dirty >> 9) & 14) | ((dirty >> 3) & 112), 13154);
+            XBottomSheetKt.XBottomSheet(visible, null, title, (String) pair.a, (String) pair.b, null, false, closeLabel, null, null, (kotlin.jvm.functions.Function0) onAction, (kotlin.jvm.functions.Function0) onDismiss, null, null, restartGroup, dirty & 14, ((dirty >> 9) & 14) | ((dirty >> 3) & 112), 13154);
         } else {
             restartGroup.P();
         }

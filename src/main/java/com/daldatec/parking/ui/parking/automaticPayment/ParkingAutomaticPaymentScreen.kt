@@ -32,11 +32,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.di.CommonUtils
+import analytics.reportAnalytics
 import com.daldatec.core.common.CommonViewModel
 import com.daldatec.core.common.domain.model.VehicleStatus
 import com.daldatec.core.design.common.topbar.TopBarState
-import com.daldatec.core.design.component.LicenseView
+import com.daldatec.core.design.component.LicenseViewKt
 import com.daldatec.core.design.component.PrimaryButton
 import com.daldatec.core.design.component.SecondaryButton
 import com.daldatec.core.design.component.XLoader
@@ -46,7 +46,8 @@ import com.daldatec.core.design.theme.XTypography
 import com.daldatec.core.design.theme.white
 import com.daldatec.parking.R
 import com.daldatec.parking.navigation.ParkingNavigator
-import com.daldatec.parking.ui.parking.destinations.ParkingScreenDestination
+import com.daldatec.parking.domain.model.Mocks
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.flow.collectLatest
 import org.koin.androidx.compose.koinViewModel
 
@@ -60,7 +61,7 @@ fun ColumnScope.ParkingAutomaticPaymentScreen(
     LaunchedEffect(Unit) {
         // Keyed on Unit, so this is reported once each time the screen enters composition, not on
         // every recomposition.
-        CommonUtils.reportAnalytics(Unit, "ParkingExpressEntryView")
+        reportAnalytics("ParkingExpressEntryView")
     }
     XEdgeToEdge.setNavigationBars(XEdgeToEdge.isDefaultFlavor, true)
     val viewModel = koinViewModel<ParkingAutomaticPaymentViewModel>()
@@ -74,9 +75,12 @@ fun ColumnScope.ParkingAutomaticPaymentScreen(
     }
     // Reassigned on every recomposition. The lambda reads uiState through its delegate, so it sees
     // the latest flag.
-    topBarState.onNavigationClick = {
-        if (!uiState.canShowAddVehicleCloseAlert) navigator.navigateBack()
-        else showDialog.value = true
+    topBarState.onNavigationClick = object : Z6.a_2 {
+        override fun invoke(): Any? {
+            if (!uiState.canShowAddVehicleCloseAlert) navigator.navigateBack()
+            else showDialog.value = true
+            return null
+        }
     }
     LaunchedEffect(Unit) {
         // collectLatest cancels the handling of an earlier event when a newer one arrives. These
@@ -215,7 +219,7 @@ fun ParkingAutomaticPaymentContent(
             stringResource(R.string.vehicle_not_found_tap_the_button_below_to_add_it),
             style = XTypography.titleLarge
         )
-        LicenseView(uiState.vehicle.licensePlate)
+        LicenseViewKt.LicenseView(uiState.vehicle.license, true, currentComposer as app.frame.o_2, 0, 2)
         Spacer(Modifier.height(24.dp))
         Spacer(Modifier.weight(1.0f))
         PrimaryButton(stringResource(R.string.automatic_payment_add_vehicle_action), onClick = onClick)
@@ -229,7 +233,7 @@ fun ParkingAutomaticPaymentScreenPreview() {
         Column {
             // first() throws on an empty list, so the preview needs vehicles() to return at least
             // one entry.
-            val state = ParkingAutomaticPaymentUiState(vehicle = vehicles().first())
+            val state = ParkingAutomaticPaymentUiState(false, Mocks.mockVehicle(), false, null)
             ParkingAutomaticPaymentContent(uiState = state)
             Spacer(Modifier.weight(1.0f))
             PrimaryButton(stringResource(R.string.automatic_payment_add_vehicle_action)) { }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.daldatec.auth.domain.usecases.GetUserUseCase
 import com.daldatec.core.common.error.XError
+import com.daldatec.parking.domain.model.Vehicle
 import com.daldatec.parking.domain.usecases.CheckVehicleAutoPayUseCase
 import com.daldatec.parking.domain.usecases.SetAutomaticPaymentCloseAlertUseCase
 import com.daldatec.parking.domain.usecases.UpdateVehicleAutoPayUseCase
@@ -32,8 +33,8 @@ internal class ParkingAutomaticPaymentViewModel(
      */
     private val uiState = MutableStateFlow(
         ParkingAutomaticPaymentUiState(
-            vehicle = checkNotNull(savedStateHandle.toNavArgs<ParkingAutomaticPaymentScreenArgs>().vehicle),
-            canShowAddVehicleCloseAlert = savedStateHandle.toNavArgs<ParkingAutomaticPaymentScreenArgs>().canShowAddVehicleCloseAlert
+            checkNotNull(savedStateHandle.toNavArgs<ParkingAutomaticPaymentScreenArgs>().vehicle),
+            savedStateHandle.toNavArgs<ParkingAutomaticPaymentScreenArgs>().canShowAddVehicleCloseAlert, 0
         )
     )
     val uiStateFlow = uiState.asStateFlow()
@@ -62,7 +63,7 @@ internal class ParkingAutomaticPaymentViewModel(
     fun checkVehicleAutoPay() = viewModelScope.launch {
         uiState.update { it.copy(isLoading = true) }
         val vehicleLicense = uiStateFlow.value.vehicle.license
-        when (val checkVehicleAutoPayResult = checkVehicleAutoPayUseCase.execute(vehicleLicense)) {
+        when (val checkVehicleAutoPayResult = checkVehicleAutoPayUseCase(vehicleLicense)) {
             is Success -> {
                 uiState.update { it.copy(isLoading = false) }
                 // A true result shows the AutoPayVehicle error and leaves auto-pay unchanged. Only
@@ -91,7 +92,7 @@ internal class ParkingAutomaticPaymentViewModel(
                     uiState.update {
                         it.copy(
                             isLoading = false,
-                            vehicle = uiState.value.vehicle.withAutoPay(isAutoPayEnabled)
+                            vehicle = Vehicle.withAutoPay(uiState.value.vehicle, isAutoPayEnabled)
                         )
                     }
                     uiEvents.emit(
@@ -101,8 +102,8 @@ internal class ParkingAutomaticPaymentViewModel(
                 } else {
                     when (val addedVehicleResult =
                         updateVehicleAutoPayUseCase.updateVehicleAutoPay(
-                            vehicleId = uiStateFlow.value.vehicle.id,
-                            enableAutoPay = isAutoPayEnabled
+                            uiStateFlow.value.vehicle.id,
+                            isAutoPayEnabled
                         )) {
                         is Success ->  {
                             uiState.update { it.copy(isLoading = false, vehicle = addedVehicleResult.value) }
@@ -120,4 +121,7 @@ internal class ParkingAutomaticPaymentViewModel(
             is Failure -> showError(userResult.error)
         }
     }
+
+    /** "Don't show again" on the close dialog: the express-entry prompt is not offered again. */
+    fun setPrefsAutomaticPaymentCloseAlert() = setAutomaticPaymentCloseAlertUseCase.repository.setAutomaticPaymentCloseAlert()
 }
