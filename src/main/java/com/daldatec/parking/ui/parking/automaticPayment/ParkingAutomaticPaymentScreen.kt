@@ -103,7 +103,7 @@ fun ColumnScope.ParkingAutomaticPaymentScreen(
                     commonViewModel.setVehicleStatus(
                         VehicleStatus.Error(
                             null,
-                            uiState.error?.type?.messageResId()
+                            uiState.error?.type?.messageResId
                         )
                     )
                     navigator.navigateToParking()

@@ -1,6 +1,5 @@
 package com.daldatec.parking.ui.parking.automaticPayment;
 
-import app.di.CommonUtils;
 
 import com.daldatec.core.common.error.XError;
 import com.daldatec.parking.domain.model.Vehicle;
@@ -107,7 +106,7 @@ public interface ParkingAutomaticPaymentUiEvent {
 
         public String toString() {
             // Renders as "ShowError(error=" plus the error's text plus ")".
-            return CommonUtils.appendToString(new StringBuilder("ShowError(error="), this.error, ")");
+            return new StringBuilder("ShowError(error=").append(this.error).append(")").toString();
         }
 
         /**

@@ -69,7 +69,7 @@ internal class ParkingAutomaticPaymentViewModel(
                 // A true result shows the AutoPayVehicle error and leaves auto-pay unchanged. Only
                 // false goes on to enable it.
                 if (checkVehicleAutoPayResult.value) {
-                    showError(XError(XError.Type.DaldaTecError.AutoPayVehicle()))
+                    showError(XError(XError.Type.DaldaTecError.AutoPayVehicle(), null, 2))
                 } else {
                     // This starts its own coroutine and sets isLoading back to true, so loading is
                     // briefly false between the two.

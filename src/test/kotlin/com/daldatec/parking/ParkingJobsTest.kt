@@ -1,0 +1,97 @@
+package com.daldatec.parking
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.inspect.Screen
+import com.daldatec.auth.domain.usecases.GetUserUseCase
+import com.daldatec.auth.domain.usecases.IsUserLoggedUseCase
+import com.daldatec.core.common.CommonViewModel
+import com.daldatec.core.common.CommonViewModelUiState
+import com.daldatec.core.common.domain.model.VehicleStatus
+import com.daldatec.core.design.common.topbar.TopBarState
+import com.daldatec.events.ScreenTest
+import com.daldatec.parking.domain.model.Vehicle
+import com.daldatec.parking.domain.usecases.AddVehiclesUseCase
+import com.daldatec.parking.domain.usecases.CheckVehicleAutoPayUseCase
+import com.daldatec.parking.domain.usecases.GetVehiclesUseCase
+import com.daldatec.parking.domain.usecases.SetAutomaticPaymentCloseAlertUseCase
+import com.daldatec.parking.domain.usecases.UpdateVehicleAutoPayUseCase
+import com.daldatec.parking.navigation.ParkingNavigator
+import com.daldatec.parking.ui.parking.automaticPayment.ParkingAutomaticPaymentScreen
+import com.daldatec.parking.ui.parking.automaticPayment.ParkingAutomaticPaymentViewModel
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.koin.core.context.GlobalContext
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+
+/**
+ * The parking jobs at screen level, against the backend stand-in with the seed's member socio@example.com
+ * (vehicle 1234ABC, in the car park, card saved).
+ */
+class ParkingJobsTest : ScreenTest() {
+    override val modules = listOf(module {
+        factory { GetUserUseCase(get()) }
+        factory { IsUserLoggedUseCase(get()) }
+        factory { GetVehiclesUseCase(get()) }
+        factory { AddVehiclesUseCase(get()) }
+        factory { CheckVehicleAutoPayUseCase(get()) }
+        factory { UpdateVehicleAutoPayUseCase(get()) }
+        factory { SetAutomaticPaymentCloseAlertUseCase(get()) }
+        viewModel { ParkingAutomaticPaymentViewModel(get(), get(), get(), get(), get()) }
+    })
+
+    /** Navigator calls: method name and arguments. */
+    private val navigated = ArrayList<Pair<String, List<Any?>>>()
+    private val navigator = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ParkingNavigator::class.java)) { _, method, args ->
+        navigated += method.name to (args?.toList() ?: emptyList())
+        null
+    } as ParkingNavigator
+    private val commonViewModel = CommonViewModel()
+    private val topBarState = TopBarState(null, null, null, false, null, null, 510)
+
+    @OptIn(DelicateCoroutinesApi::class)
+    private fun <T> app(block: suspend () -> T): T {
+        val result = GlobalScope.async(Dispatchers.IO) { block() }
+        await("app call") { result.isCompleted }
+        return runBlocking { result.await() }
+    }
+
+    private fun vehicles(): List<Vehicle> = app { GetVehiclesUseCase(GlobalContext.get().get()).invoke() }
+        .let { (it as com.daldatec.core.common.result.Result.Success).value }
+
+    private fun openExpressEntry(vehicle: Vehicle) =
+        launch("vehicle" to vehicle, "canShowAddVehicleCloseAlert" to false) {
+            Column { ParkingAutomaticPaymentScreen(topBarState, navigator, commonViewModel) }
+        }
+
+    @Test fun e8TurningOnExpressEntryForAVehicleSavesItAndShowsTheSuccess() {
+        signIn("socio@example.com")
+        app { AddVehiclesUseCase(GlobalContext.get().get()).invoke("4321XYZ", "Seat Leon", "Rojo", "Casa") }
+        openExpressEntry(vehicles().single { it.license == "4321XYZ" })
+        awaitText("4321XYZ")
+
+        Screen.click("Add vehicle")
+        await("success opened") { navigated.any { it.first == "navigateToParkingExpressEntrySuccess" } }
+        val shown = navigated.single { it.first == "navigateToParkingExpressEntrySuccess" }.second[1] as Vehicle
+        assertEquals("4321XYZ", shown.license)
+        assertTrue(shown.autoPay)
+        assertTrue(vehicles().single { it.license == "4321XYZ" }.autoPay)
+    }
+
+    @Test fun e8AVehicleInTheCarParkCannotTakeExpressEntryAndTheDashboardShowsTheError() {
+        signIn("socio@example.com")
+        openExpressEntry(vehicles().single())
+
+        Screen.click("Add vehicle")
+        await("back to parking") { navigated.any { it.first == "navigateToParking" } }
+        val status = (commonViewModel.uiState.value as CommonViewModelUiState).vehicleStatus
+        assertTrue(status.toString(), status is VehicleStatus.Error)
+        assertEquals(false, vehicles().single().autoPay)
+    }
+}
