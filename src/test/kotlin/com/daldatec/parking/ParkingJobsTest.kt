@@ -18,6 +18,11 @@ import com.daldatec.parking.domain.usecases.UpdateVehicleAutoPayUseCase
 import com.daldatec.parking.navigation.ParkingNavigator
 import com.daldatec.parking.ui.parking.automaticPayment.ParkingAutomaticPaymentScreen
 import com.daldatec.parking.ui.parking.automaticPayment.ParkingAutomaticPaymentViewModel
+import com.daldatec.parking.ui.parking.navtype.StepperNavTypeKt
+import com.daldatec.parking.ui.parking.vehicle.add.step3.AddVehicleScreenStep3
+import com.daldatec.parking.ui.parking.vehicle.add.step3.AddVehicleStep3ViewModel
+import com.daldatec.core.common.Stepper
+import androidx.compose.animation.AnimatedVisibilityScope
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -44,6 +49,7 @@ class ParkingJobsTest : ScreenTest() {
         factory { UpdateVehicleAutoPayUseCase(get()) }
         factory { SetAutomaticPaymentCloseAlertUseCase(get()) }
         viewModel { ParkingAutomaticPaymentViewModel(get(), get(), get(), get(), get()) }
+        viewModel { AddVehicleStep3ViewModel(get(), get(), get()) }
     })
 
     /** Navigator calls: method name and arguments. */
@@ -93,5 +99,40 @@ class ParkingJobsTest : ScreenTest() {
         val status = (commonViewModel.uiState.value as CommonViewModelUiState).vehicleStatus
         assertTrue(status.toString(), status is VehicleStatus.Error)
         assertEquals(false, vehicles().single().autoPay)
+    }
+
+    private fun openAddVehicleDetails(license: String) =
+        launch("license" to license, "stepper" to StepperNavTypeKt.stepperNavType.serializer.serialize(Stepper(2, 3))) {
+            with(object : U.I_2 {}) { AddVehicleScreenStep3(navigator, commonViewModel) }
+        }
+
+    @Test fun e6AddingAVehicleWithACardOnFileSavesItAndShowsTheSuccess() {
+        signIn("socio@example.com")
+        openAddVehicleDetails("4321XYZ")
+        val addEnabled = { Screen.nodes().first { it.kind == "button" && Screen.find("Add vehicle") in it.walk() }.enabled }
+        assertEquals("no brand yet", false, addEnabled())
+        Screen.type("Brand", "Seat Leon")
+        Screen.type("Color", "Rojo")
+        Screen.type("Alias", "Casa")
+        await("brand accepted") { addEnabled() }
+
+        Screen.click("Add vehicle")
+        await("success opened") { navigated.any { it.first == "navigateToParkingExpressEntrySuccess" } }
+        val saved = vehicles().single { it.license == "4321XYZ" }
+        assertEquals(listOf("Seat Leon", "Rojo", "Casa"), listOf(saved.brand, saved.color, saved.alias))
+    }
+
+    @Test fun e6WithoutACardTheVehicleGoesUnsavedToThePaymentMethodStep() {
+        signIn("usuario@example.com")
+        openAddVehicleDetails("5555KLM")
+        Screen.type("Brand", "Kia")
+        await("brand accepted") { Screen.nodes().first { it.kind == "button" && Screen.find("Add vehicle") in it.walk() }.enabled }
+
+        Screen.click("Add vehicle")
+        await("payment method step") { navigated.any { it.first == "navigateToParkingPaymentMethod" } }
+        val (_, args) = navigated.single { it.first == "navigateToParkingPaymentMethod" }
+        assertEquals("-1", (args[1] as Vehicle).id)
+        assertEquals("the stepper moves on a step", 3, (args[2] as Stepper).currentStep)
+        assertTrue(vehicles().isEmpty())
     }
 }

@@ -26,9 +26,9 @@ internal class AddVehicleStep2ViewModel(
      */
     private val uiState = MutableStateFlow(
         AddVehicleStep2UiState(
-            license = checkNotNull(toNavArgs(AddVehicleScreenStep2Args::class.java, savedStateHandle).license),
-            stepper = checkNotNull(toNavArgs(AddVehicleScreenStep2Args::class.java, savedStateHandle).stepper),
-            canShowAddVehicleCloseAlert = toNavArgs(AddVehicleScreenStep1Args::class.java, savedStateHandle).canShowAddVehicleCloseAlert
+            toNavArgs(AddVehicleScreenStep1Args::class.java, savedStateHandle).canShowAddVehicleCloseAlert,
+            checkNotNull(toNavArgs(AddVehicleScreenStep2Args::class.java, savedStateHandle).license),
+            checkNotNull(toNavArgs(AddVehicleScreenStep2Args::class.java, savedStateHandle).stepper), 0
         )
     )
     val uiStateFlow = uiState.asStateFlow()
@@ -44,11 +44,11 @@ internal class AddVehicleStep2ViewModel(
         viewModelScope.launch {
             uiState.update { it.copy(isLoading = true) }
             val license = uiState.value.license
-            when (val result = checkVehicleAutoPayUseCase.execute(license)) {
+            when (val result = checkVehicleAutoPayUseCase(license)) {
                 is AppResult.Failure -> {
                     val error = result.error
                     uiState.update { it.copy(isLoading = false, error = error) }
-                    events.emit(AddVehicleStep2UiEvent.ShowError(error = error))
+                    events.emit(AddVehicleStep2UiEvent.ShowError(error))
                 }
 
                 is AppResult.Success -> {
@@ -59,7 +59,7 @@ internal class AddVehicleStep2ViewModel(
                     if (autoPay) {
                         uiState.update { it.copy(isDataValid = true) }
                     } else {
-                        events.emit(AddVehicleStep2UiEvent.NavigateToAddVehicleStep3)
+                        events.emit(AddVehicleStep2UiEvent.NavigateToAddVehicleStep3.INSTANCE)
                     }
                 }
             }

@@ -34,7 +34,9 @@ import com.daldatec.core.common.CommonViewModel
 import com.daldatec.core.common.Stepper
 import com.daldatec.core.common.domain.model.VehicleStatus
 import com.daldatec.core.design.component.PrimaryButton
-import com.daldatec.core.design.component.StepCounter
+import com.daldatec.core.design.component.StepCounterKt
+import androidx.compose.runtime.currentComposer
+import analytics.reportAnalytics
 import com.daldatec.core.design.component.XDialog
 import com.daldatec.core.design.component.XLoader
 import com.daldatec.core.design.component.XOutlinedTextField
@@ -44,7 +46,6 @@ import com.daldatec.core.design.theme.XTypography
 import com.daldatec.core.design.theme.white
 import com.daldatec.parking.R
 import com.daldatec.parking.navigation.ParkingNavigator
-import com.daldatec.parking.ui.parking.destinations.ParkingScreenDestination
 import kotlinx.coroutines.flow.collectLatest
 import org.koin.androidx.compose.koinViewModel
 
@@ -52,14 +53,14 @@ import org.koin.androidx.compose.koinViewModel
  * Navigation arguments are declared by AddVehicleStepArguments, not as parameters of this
  * function.
  */
-@Destination(navArgsDelegate = AddVehicleStepArguments::class)
+@Destination(navArgsDelegate = AddVehicleScreenStep3Args::class)
 @Composable
 fun I_2.AddVehicleScreenStep3(
     navigator: ParkingNavigator,
     commonViewModel: CommonViewModel
 ) {
     // The dark navigation-bar flag follows the flavor check.
-    XEdgeToEdge.setNavigationBars(isNavigationBarsDarkColor = XEdgeToEdge.isMainFlavor, true)
+    XEdgeToEdge.setNavigationBars(XEdgeToEdge.isMainFlavor, true)
 
     val context = LocalContext.current
     val viewModel = koinViewModel<AddVehicleStep3ViewModel>()
@@ -67,7 +68,7 @@ fun I_2.AddVehicleScreenStep3(
     val state by viewModel.uiStateFlow.collectAsState()
 
     LaunchedEffect(Unit) {
-        CommonUtils.reportAnalytics("ParkingAddVehicleView")
+        reportAnalytics("ParkingAddVehicleView")
     }
 
     // Keyed on Unit, so events are collected once while this screen is in the composition.
@@ -82,9 +83,9 @@ fun I_2.AddVehicleScreenStep3(
                     navigator.navigateToParkingPaymentMethod(
                         context.getString(R.string.x_request_key_parking),
                         event.vehicle,
-                        Stepper.withCurrentStep(
-                            stepper = state.stepper,
-                            currentStep = state.stepper.currentStep.plus(1)
+                        Stepper.`copy$default`(
+                            state.stepper,
+                            state.stepper.currentStep.plus(1)
                         )
                     )
                 }
@@ -105,11 +106,11 @@ fun I_2.AddVehicleScreenStep3(
                     // Vehicle Status
                     commonViewModel.setVehicleStatus(
                         VehicleStatus.Error(
-                            statusTexResId = context.getString(R.string.text_vehicle_error_title),
-                            statusMessageResId = R.string.text_vehicle_error_message
+                            context.getString(R.string.text_vehicle_error_title),
+                            R.string.text_vehicle_error_message
                         )
                     )
-                    navigator.navTo(direction = ParkingScreenDestination)
+                    navigator.navigateToParking()
                 }
             }
         }
@@ -129,12 +130,12 @@ fun I_2.AddVehicleScreenStep3(
 
     // The message resource id is null when there is no error or it has no type.
     XDialog(
-        isVisible = state.error?.type?.messageResId,
-        dialogState = dialogState
+        messageResId = state.error?.type?.messageResId,
+        show = dialogState
     )
 
     XLoader(
-        isVisible = state.isLoading,
+        state.isLoading,
         modifier = Modifier.fillMaxSize()
     )
 }
@@ -175,9 +176,9 @@ fun AddVehicleStep3Content(
             modifier = Modifier.fillMaxWidth()
         ) {
             // Stepper
-            StepCounter(
-                currentStep = uiState.stepper.currentStep,
-                stepSize = uiState.stepper.stepSize
+            StepCounterKt.StepCounter(
+                null, uiState.stepper.currentStep,
+                uiState.stepper.stepSize, currentComposer as app.frame.o_2, 0, 1
             )
         }
         // Completa datos
@@ -188,9 +189,8 @@ fun AddVehicleStep3Content(
         )
         // Car Brand
         XOutlinedTextField(
-            textState = brandField,
+            value = brandField,
             label = stringResource(id = R.string.label_vehicle_brand_field),
-            autoFocus = true,
             maxLength = 30,
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Text,
@@ -204,7 +204,7 @@ fun AddVehicleStep3Content(
 
         // Car Color
         XOutlinedTextField(
-            textState = colorField,
+            value = colorField,
             label = stringResource(id = R.string.label_vehicle_color_field),
             maxLength = 30,
             keyboardOptions = KeyboardOptions(
@@ -219,7 +219,7 @@ fun AddVehicleStep3Content(
 
         // Car Alias
         XOutlinedTextField(
-            textState = aliasField,
+            value = aliasField,
             label = stringResource(id = R.string.label_vehicle_alias_field),
             maxLength = 30,
             keyboardOptions = KeyboardOptions(
@@ -260,7 +260,7 @@ private fun AddVehicleScreenStep3Preview() {
     AppTheme {
         // Uses the default state and no-op callbacks, so nothing is submitted from the preview.
         AddVehicleStep3Content(
-            uiState = AddVehicleStep3UiState()
+            uiState = AddVehicleStep3UiState("1234ABC", Stepper(3, 4))
         )
     }
 }

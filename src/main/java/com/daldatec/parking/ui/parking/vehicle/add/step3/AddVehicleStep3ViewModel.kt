@@ -23,8 +23,8 @@ internal class AddVehicleStep3ViewModel(
 ) : ViewModel() {
     private val uiState = MutableStateFlow(
         AddVehicleStep3UiState(
-            license = checkNotNull(toNavArgs(AddVehicleScreenStep3Args::class.java, savedStateHandle).license),
-            stepper = checkNotNull(toNavArgs(AddVehicleScreenStep3Args::class.java, savedStateHandle).stepper)
+            checkNotNull(toNavArgs(AddVehicleScreenStep3Args::class.java, savedStateHandle).license),
+            checkNotNull(toNavArgs(AddVehicleScreenStep3Args::class.java, savedStateHandle).stepper)
         )
     )
     val uiStateFlow = uiState.asStateFlow()
@@ -45,7 +45,7 @@ internal class AddVehicleStep3ViewModel(
             val color = uiState.value.color
             val alias = uiState.value.alias
             when (
-                val result = addVehiclesUseCase.execute(
+                val result = addVehiclesUseCase(
                     license,
                     brand,
                     color,
@@ -58,7 +58,7 @@ internal class AddVehicleStep3ViewModel(
                     uiState.update { it.copy(isLoading = false) }
                     events.emit(
                         AddVehicleStep3UiEvent.NavigateToParkingExpressEntrySuccess(
-                            vehicle = vehicle
+                            vehicle
                         )
                     )
                 }
@@ -70,7 +70,7 @@ internal class AddVehicleStep3ViewModel(
     internal fun checkUserPaymentMethod() {
         viewModelScope.launch {
             uiState.update { it.copy(isLoading = true) }
-            when (val result = getUserUseCase.getUser(cleanData = false)) {
+            when (val result = getUserUseCase.getUser(false)) {
                 is AppResult.Failure -> handleError(result.error)
                 is AppResult.Success -> {
                     val user = result.value
@@ -84,16 +84,16 @@ internal class AddVehicleStep3ViewModel(
                         val brand = uiState.value.brand!!
                         // The vehicle is not stored yet, so its id is a placeholder
                         val vehicle = Vehicle(
-                            id = "-1",
-                            licence = license,
-                            brand = brand,
-                            alias = alias,
-                            color = color,
+                            "-1",
+                            license,
+                            brand,
+                            alias,
+                            color,
                             true
                         )
                         events.emit(
                             AddVehicleStep3UiEvent.NavigateToParkingPaymentMethod(
-                                vehicle = vehicle
+                                vehicle
                             )
                         )
                     } else {
@@ -117,7 +117,7 @@ internal class AddVehicleStep3ViewModel(
                 error = error
             )
         }
-        events.emit(AddVehicleStep3UiEvent.ShowError(error = error))
+        events.emit(AddVehicleStep3UiEvent.ShowError(error))
     }
 
     internal fun onAliasChanged(alias: String) {
