@@ -49,3 +49,6 @@ fun m(modifier: I0.Modifier): I0.q_2 = (modifier as Modifier).then(NamedModifier
 fun e(modifier: I0.Modifier, composer: Composer) {
     emitNode(composer, "spacer", modifier)
 }
+
+/** fillMaxWidth (renamed k) */
+fun k(modifier: I0.q_2): Modifier = (modifier as Modifier).fillMaxWidth()
