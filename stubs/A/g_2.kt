@@ -1,5 +1,6 @@
 // Stands in for the R8-outlined data-class hash steps for booleans and lists, and a few Compose helpers, merged as A.g_2:
-// u sets the compound key hash on the node, n remembers a new MutableInteractionSource in the slot just read.
+// u sets the compound key hash on the node, n remembers a new MutableInteractionSource in the slot just read,
+// o joins three strings.
 package A
 
 import androidx.compose.runtime.Composer
@@ -17,4 +18,5 @@ object g_2 {
         composer.updateRememberedValue(source)
         return source
     }
+    @JvmStatic fun o(first: String?, second: String?, third: String?): String = first + second + third
 }

@@ -3,4 +3,6 @@ package hashing
 
 object ComposeNodeHelper {
     @JvmStatic fun combineHash(value: Boolean, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+    @JvmStatic fun booleanHash(value: Boolean, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+    @JvmStatic fun listHash(value: List<*>, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.LazyKt and kotlin.collections.MapsKt, merged by R8 as n6.c_2.
+// Stands in for kotlin.LazyKt, kotlin.collections.MapsKt and kotlin.text's Char.titlecase(locale) (Q), merged by R8 as n6.c_2.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package n6
 
@@ -14,4 +14,5 @@ object c_2 {
     @JvmStatic fun mapCapacity(expectedSize: Int): Int = kotlin.collections.mapCapacity(expectedSize)
     /** compose-destinations' ResultBackNavigator.navigateBack(result = true), outlined */
     @JvmStatic fun L(resultNavigator: H6.d_2) = resultNavigator.L()
+    @JvmStatic fun Q(char: Char, locale: java.util.Locale): String = char.titlecase(locale)
 }

@@ -21,4 +21,4 @@ fun AnimatedVisibility(
     if (visible) EmitNode("box", modifier) { VisibleScope.content() }
 }
 
-fun Modifier.animateContentSize(animationSpec: Any? = null, finishedListener: Any? = null): Modifier = then(NamedModifier("animateContentSize"))
+fun Modifier.animateContentSize(animationSpec: androidx.compose.animation.core.AnimationSpec<androidx.compose.ui.unit.IntSize>? = null, finishedListener: Any? = null): Modifier = then(NamedModifier("animateContentSize"))

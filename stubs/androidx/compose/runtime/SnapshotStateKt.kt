@@ -44,3 +44,7 @@ fun <T : R, R> collectFlowAsState(flow: Flow<T>, initial: R, context: CoroutineC
     composer.endReplaceGroup()
     return state
 }
+
+operator fun IntState.getValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>): Int = intValue
+
+operator fun MutableIntState.setValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>, value: Int) { intValue = value }

@@ -1,5 +1,5 @@
 // The Kotlin-callable forms of design components that the first commit holds only in the Java half (PrimaryButtonKt,
-// SecondaryButtonKt, XLoaderKt); the Kotlin half calls them with named arguments. Each delegates
+// SecondaryButtonKt, XLoaderKt, XTextButtonKt, BadgeButtonKt, XDividerKt, XPagerIndicatorKt, BannerMessageCardKt, XErrorKt); the Kotlin half calls them with named arguments. Each delegates
 // to the one Java implementation, passing the defaults mask for what the caller leaves out.
 @file:JvmName("DesignComposablesKt")
 package com.daldatec.core.design.component
@@ -25,3 +25,33 @@ fun SecondaryButton(text: String, modifier: Modifier = Modifier, enabled: Boolea
 @Composable
 fun XLoader(isLoading: Boolean, modifier: Modifier = Modifier, loaderModifier: Modifier = Modifier, darkTheme: Boolean = false) =
     XLoaderKt.XLoader(isLoading, modifier, loaderModifier, darkTheme, currentComposer as runtime.ComposerHandle, 0, 0)
+
+/** [icon] and [leadingIconId] are the two names the Kotlin callers give the leading icon. */
+@Composable
+fun XTextButton(text: String, modifier: Modifier = Modifier, icon: Int? = null, leadingIconId: Int? = null, enabled: Boolean = true, onClick: () -> Unit) =
+    XTextButtonKt.XTextButton(modifier, text, icon ?: leadingIconId, 0L, 0L, 0L, 0L, 0L, 0L, null, null, enabled, onClick,
+        currentComposer as app.frame.o_2, 0, 0, 0x7F8)
+
+@Composable
+fun BadgeButton(text: String, icon: Int? = null, modifier: Modifier = Modifier) =
+    BadgeButtonKt.BadgeButton(modifier, text, icon, 0L, 0L, null, currentComposer as app.frame.o_2, 0, 0x38)
+
+@Composable
+fun XDivider(modifier: Modifier = Modifier) = XDividerKt.XDivider(modifier, 0L, currentComposer as app.frame.Composer, 0, 2)
+
+/** The pager indicator lays its items out centred; [horizontalArrangement] is what the callers ask for. */
+@Composable
+fun XPagerIndicator(pagerState: androidx.compose.foundation.pager.PagerState, modifier: Modifier = Modifier,
+    horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Center) =
+    XPagerIndicatorKt.XPagerIndicator(modifier, pagerState, 0L, 0L, null, currentComposer as app.frame.o_2, 0, 0x1C)
+
+/** [isDismissible] is the card's clickable flag; a click dismisses it through [onDismiss]. */
+@Composable
+fun BannerMessageCard(bannerTitle: String, description: String? = null, isDismissible: Boolean = true, modifier: Modifier = Modifier, onDismiss: () -> Unit = {}) =
+    BannerMessageCardKt.BannerMessageCard(modifier, bannerTitle, description, isDismissible, 0L, 0L, Callback(onDismiss),
+        currentComposer as app.frame.o_2, 0, 0x30)
+
+/** [onRetry] and [onPrimaryAction] are the two names the Kotlin callers give the retry button's action. */
+@Composable
+fun XError(showError: Boolean, modifier: Modifier = Modifier, onRetry: (() -> Unit)? = null, onPrimaryAction: (() -> Unit)? = null) =
+    XErrorKt.XError(showError, modifier, null, null, Callback(onRetry ?: onPrimaryAction ?: {}), currentComposer as app.frame.o_2, 0, 0x0C)

@@ -146,7 +146,7 @@ class ParkingRepositoryImpl(
         }
     }
 
-    override suspend fun payRotatingSession(id: String, license: String): Resource<PayRotationSession> {
+    override suspend fun payRotatingSession(id: String, license: String?): Resource<PayRotationSession> {
         return try {
             // The response supplies the amount, the payment URL and the session. All three are
             // copied into the PayRotationSession.

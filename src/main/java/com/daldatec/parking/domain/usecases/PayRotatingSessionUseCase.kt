@@ -14,7 +14,7 @@ class PayRotatingSessionUseCase(
      * Passes sessionId and paymentRef unchanged to repository.payRotatingSession, run on Dispatchers.IO
      * rather than the caller's thread.
      */
-    suspend fun payRotatingSession(sessionId: String, paymentRef: String) = withContext(dispatcher) {
+    suspend fun payRotatingSession(sessionId: String, paymentRef: String?) = withContext(dispatcher) {
         repository.payRotatingSession(sessionId, paymentRef)
     }
 }

@@ -17,4 +17,7 @@ class GetPaymentMethodListUseCase internal constructor(
         withContext(dispatcher) {
             repository.getPaymentMethodList()
         }
+
+    /** The name the view models call it by. */
+    suspend fun getPaymentMethodList() = invoke()
 }

@@ -89,7 +89,7 @@ internal class ParkingDataSourceImpl(
 
     override suspend fun payRotatingSession(
         vehicleId: String,
-        cardId: String
+        cardId: String?
     ): PayRotatingSessionResponse = parkingService.payRotatingSession(vehicleId, PayRotatingSessionRequest(cardId)).data
 
 

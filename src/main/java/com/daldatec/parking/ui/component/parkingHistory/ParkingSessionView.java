@@ -1,6 +1,5 @@
 package com.daldatec.parking.ui.component.parkingHistory;
 
-import app.di.CommonUtils;
 
 import com.daldatec.parking.domain.model.ParkingSession;
 
@@ -43,7 +42,7 @@ public interface ParkingSessionView {
 
         @Override
         public final String toString() {
-            return CommonUtils.appendTwoStrings(new StringBuilder("Header(title="), this.title, ")");
+            return W7.a_2.l(new StringBuilder("Header(title="), this.title, ")");
         }
     }
 

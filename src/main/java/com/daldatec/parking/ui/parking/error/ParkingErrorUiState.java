@@ -2,7 +2,6 @@ package com.daldatec.parking.ui.parking.error;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.di.CommonUtils;
 
 /**
  * State for the error screen. It only holds the title shown in the top bar.
@@ -38,6 +37,6 @@ public final class ParkingErrorUiState {
 
     @Override
     public final String toString() {
-        return CommonUtils.appendTwoStrings(new StringBuilder("ParkingErrorUiState(title="), this.title, ")");
+        return W7.a_2.l(new StringBuilder("ParkingErrorUiState(title="), this.title, ")");
     }
 }

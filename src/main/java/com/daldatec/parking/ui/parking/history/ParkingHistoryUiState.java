@@ -37,7 +37,7 @@ public final class ParkingHistoryUiState {
      */
     public static ParkingHistoryUiState copy(ParkingHistoryUiState parkingHistoryUiState, boolean isLoading, boolean isRefreshing, ParkingHistoryViewModel$mapParkingSessions$$inlined$map$1 mappedHistory, int mask) {
         // A new history can only come in as the mapped type named in the signature.
-        f_2 parkingHistory = mappedHistory;
+        f_2 parkingHistory = f_2.of(mappedHistory);
         if ((mask & 1) != 0) {
             isLoading = parkingHistoryUiState.isLoading;
         }

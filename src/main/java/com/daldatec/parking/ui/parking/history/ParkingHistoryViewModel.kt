@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import result.Error
+import com.daldatec.core.common.result.Result.Failure as Error
 import com.daldatec.core.common.result.Result.Success
 
 class ParkingHistoryViewModel(

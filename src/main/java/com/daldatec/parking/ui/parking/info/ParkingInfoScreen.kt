@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
+import analytics.reportAnalytics
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.spring
@@ -82,7 +83,7 @@ internal fun AnimatedContentScope.ParkingInfoScreen(navigator: ParkingNavigator)
     XEdgeToEdge.setNavigationBars(XEdgeToEdge.Default, true)
 
     val viewModel = koinViewModel<ParkingInfoViewModel>()
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState by viewModel.uiStateHolder.collectAsState()
     // This cast throws ClassCastException if the composition's context is not an Activity.
     // Starting from an Activity avoids needing FLAG_ACTIVITY_NEW_TASK.
     val context = LocalContext.current as Activity
@@ -118,7 +119,7 @@ internal fun AnimatedContentScope.ParkingInfoScreen(navigator: ParkingNavigator)
                 }
             }
         },
-        onNavigateBack = navigator::closeParkingDialog,
+        onNavigateBack = navigator::navigateToParkingPlanes,
     )
 
     // Placed after the screen so that, while loading, the loader draws on top of it.

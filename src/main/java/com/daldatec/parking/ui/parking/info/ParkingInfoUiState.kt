@@ -5,8 +5,8 @@ package com.daldatec.parking.ui.parking.info
  * text.
  */
 data class ParkingInfoUiState(
-    val isLoading: Boolean,
-    val parkingInfo: String?,
-    val images: List<Int>,
-    val labels: List<ParkingInfoLabel>,
+    val isLoading: Boolean = false,
+    val parkingInfo: String? = null,
+    val images: List<Int> = emptyList(),
+    val labels: List<ParkingInfoLabel> = emptyList(),
 )

@@ -15,3 +15,6 @@ fun ParkingSessionDetailUiState.copy(
     paymentMethodList: List<*>? = this.paymentMethodList,
     isPaymentMethodListLoaded: Boolean = this.isPaymentMethodListLoaded,
 ): ParkingSessionDetailUiState = ParkingSessionDetailUiState(isLoading, parkingSession, parkingSessionId, showPaymentError, showPaymentMethodBottomSheet, error, retryError, paymentMethodList, isPaymentMethodListLoaded)
+
+/** The state a session detail opens with: only the id of the session to load. */
+fun ParkingSessionDetailUiState(parkingSessionId: String): ParkingSessionDetailUiState = ParkingSessionDetailUiState(null, parkingSessionId, 0)

@@ -64,7 +64,7 @@ class ParkingSessionDetailViewModel(
                     val parkingSession = getParkingSessionResult.data
 
                     _uiState.update {
-                        it.copy(isLoading = false, parkingSession = parkingSession, error = null)
+                        it.copy(isLoading = false, parkingSession = parkingSession, retryError = null)
                     }
                 }
                 is Result.Failure -> {
@@ -73,7 +73,7 @@ class ParkingSessionDetailViewModel(
                     _uiState.update {
                         // A failed reload keeps any previously loaded parkingSession and only sets
                         // error.
-                        it.copy(isLoading = false, error = error)
+                        it.copy(isLoading = false, retryError = error)
                     }
                 }
             }
@@ -105,7 +105,7 @@ class ParkingSessionDetailViewModel(
                                 ParkingSessionDetailUiEvent.NavigateToPaymentWebView(paymentURL)
                             )
                         } else {
-                            _eventFlow.emit(ParkingSessionDetailUiEvent.NavigateToParkingPendingSuccess)
+                            _eventFlow.emit(ParkingSessionDetailUiEvent.NavigateToParkingPendingSuccess.INSTANCE)
                         }
                     }
                     is Result.Failure -> {
@@ -113,9 +113,9 @@ class ParkingSessionDetailViewModel(
                         _uiState.update {
                             // Payment failures go to paymentError, kept apart from error, which
                             // holds session load failures.
-                            it.copy(isLoading = false, paymentError = error)
+                            it.copy(isLoading = false, error = error)
                         }
-                        _eventFlow.emit(ParkingSessionDetailUiEvent.ShowError)
+                        _eventFlow.emit(ParkingSessionDetailUiEvent.ShowError.INSTANCE)
                     }
                 }
             }
@@ -131,16 +131,16 @@ class ParkingSessionDetailViewModel(
             _uiState.update {
                 it.copy(
                     isLoading = false,
-                    paymentError = XError(XError.Type.DaldaTecError.GooglePaymentError())
+                    error = XError(XError.Type.DaldaTecError.GooglePaymentError())
                 )
             }
-            _eventFlow.emit(ParkingSessionDetailUiEvent.ShowError)
+            _eventFlow.emit(ParkingSessionDetailUiEvent.ShowError.INSTANCE)
         }
     }
 
     // region VIEW MODEL ACTIONS
     fun setPaymentMethodSelectorVisible(isVisible: Boolean) {
-        _uiState.update { it.copy(isPaymentMethodSelectorVisible = isVisible) }
+        _uiState.update { it.copy(showPaymentMethodBottomSheet = isVisible) }
     }
 
     fun getAccessToken() {
@@ -184,8 +184,8 @@ class ParkingSessionDetailViewModel(
                 }
                 is Result.Failure -> {
                     val error = result.error
-                    _uiState.update { it.copy(isLoading = false, paymentError = error) }
-                    _eventFlow.emit(ParkingSessionDetailUiEvent.ShowError)
+                    _uiState.update { it.copy(isLoading = false, error = error) }
+                    _eventFlow.emit(ParkingSessionDetailUiEvent.ShowError.INSTANCE)
                 }
             }
         }
@@ -203,16 +203,16 @@ class ParkingSessionDetailViewModel(
                     // A false result is a completed call where the payment was not accepted. It
                     // takes the same path as a Google Pay client error.
                     if (payWithGoogleResult.data) {
-                        _uiState.update { it.copy(isLoading = false, paymentError = null) }
-                        _eventFlow.emit(ParkingSessionDetailUiEvent.NavigateToParkingPendingSuccess)
+                        _uiState.update { it.copy(isLoading = false, error = null) }
+                        _eventFlow.emit(ParkingSessionDetailUiEvent.NavigateToParkingPendingSuccess.INSTANCE)
                     } else {
                         processGoogleError()
                     }
                 }
                 is Result.Failure -> {
                     val error = payWithGoogleResult.error
-                    _uiState.update { it.copy(isLoading = false, paymentError = error) }
-                    _eventFlow.emit(ParkingSessionDetailUiEvent.ShowError)
+                    _uiState.update { it.copy(isLoading = false, error = error) }
+                    _eventFlow.emit(ParkingSessionDetailUiEvent.ShowError.INSTANCE)
                 }
             }
         }

@@ -1,6 +1,5 @@
 package com.daldatec.parking.ui.parking.rotating.license;
 
-import app.di.CommonUtils;
 
 import com.daldatec.core.common.error.XError;
 import com.daldatec.parking.domain.model.ParkingSession;
@@ -88,7 +87,7 @@ public interface ParkingRotatingLicenseUiEvent {
 
         @Override
         public final String toString() {
-            return CommonUtils.appendErrorAndString(new StringBuilder("ShowError(error="), this.error, ")");
+            return W7.a_2.k(new StringBuilder("ShowError(error="), this.error, ")");
         }
     }
 }

@@ -2,8 +2,8 @@ package com.daldatec.parking.ui.parking.rotating.license
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.daldatec.core.common.result.Failure
-import com.daldatec.core.common.result.Success
+import com.daldatec.core.common.result.Result.Failure
+import com.daldatec.core.common.result.Result.Success
 import com.daldatec.parking.domain.usecases.GetRotatingSessionUseCase
 import com.daldatec.parking.domain.usecases.RotatingType
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -1,6 +1,5 @@
 package com.daldatec.parking.ui.parking.rotating.payment;
 
-import app.di.CommonUtils;
 
 import checks.Intrinsics;
 
@@ -62,7 +61,7 @@ public interface ParkingRotatingPaymentUiEvent {
 
         @Override
         public final String toString() {
-            return CommonUtils.appendTwoStrings(new StringBuilder("NavigateToPaymentWebView(paymentUrl="), this.paymentUrl, ")");
+            return W7.a_2.l(new StringBuilder("NavigateToPaymentWebView(paymentUrl="), this.paymentUrl, ")");
         }
     }
 

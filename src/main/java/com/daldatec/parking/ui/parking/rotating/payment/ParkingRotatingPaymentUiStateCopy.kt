@@ -14,3 +14,7 @@ fun ParkingRotatingPaymentUiState.copy(
     error: XError? = this.error,
     retryError: XError? = this.retryError,
 ): ParkingRotatingPaymentUiState = ParkingRotatingPaymentUiState(isLoading, parkingSession, rotatingType, paymentMethodList, isPaymentMethodListLoaded, error, retryError)
+
+/** The state a payment screen opens with: the session and how it was found, no payment methods loaded yet. */
+fun ParkingRotatingPaymentUiState(parkingSession: ParkingSession, rotatingType: RotatingType): ParkingRotatingPaymentUiState =
+    ParkingRotatingPaymentUiState(parkingSession, rotatingType, null, 8)

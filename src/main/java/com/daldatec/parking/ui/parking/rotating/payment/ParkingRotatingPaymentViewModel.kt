@@ -74,7 +74,7 @@ internal class ParkingRotatingPaymentViewModel(
                     _uiState.update { state ->
                         state.copy(isLoading = false, error = result.error)
                     }
-                    _events.emit(ParkingRotatingPaymentUiEvent.ShowError)
+                    _events.emit(ParkingRotatingPaymentUiEvent.ShowError.INSTANCE)
                 }
             }
         }
@@ -128,7 +128,7 @@ internal class ParkingRotatingPaymentViewModel(
                             ParkingRotatingPaymentUiEvent.NavigateToPaymentWebView(paymentURL)
                         )
                     } else {
-                        _events.emit(ParkingRotatingPaymentUiEvent.NavigateToParkingRotatingSuccess)
+                        _events.emit(ParkingRotatingPaymentUiEvent.NavigateToParkingRotatingSuccess.INSTANCE)
                     }
                 }
 
@@ -136,7 +136,7 @@ internal class ParkingRotatingPaymentViewModel(
                     _uiState.update { state ->
                         state.copy(isLoading = false, error = result.error)
                     }
-                    _events.emit(ParkingRotatingPaymentUiEvent.ShowError)
+                    _events.emit(ParkingRotatingPaymentUiEvent.ShowError.INSTANCE)
                 }
             }
         }
@@ -154,7 +154,7 @@ internal class ParkingRotatingPaymentViewModel(
                     // payment failure rather than as success.
                     if (result.data) {
                         _uiState.update { it.copy(isLoading = false, error = null) }
-                        _events.emit(ParkingRotatingPaymentUiEvent.NavigateToParkingRotatingSuccess)
+                        _events.emit(ParkingRotatingPaymentUiEvent.NavigateToParkingRotatingSuccess.INSTANCE)
                     } else {
                         processGoogleError()
                     }
@@ -162,7 +162,7 @@ internal class ParkingRotatingPaymentViewModel(
 
                 is Resource.Failure -> {
                     _uiState.update { it.copy(isLoading = false, error = result.error) }
-                    _events.emit(ParkingRotatingPaymentUiEvent.ShowError)
+                    _events.emit(ParkingRotatingPaymentUiEvent.ShowError.INSTANCE)
                 }
             }
         }
@@ -180,7 +180,7 @@ internal class ParkingRotatingPaymentViewModel(
                     error = XError(XError.Type.DaldaTecError.GooglePaymentError()),
                 )
             }
-            _events.emit(ParkingRotatingPaymentUiEvent.ShowError)
+            _events.emit(ParkingRotatingPaymentUiEvent.ShowError.INSTANCE)
         }
     }
 }

@@ -1,0 +1,11 @@
+// Stands in for kotlinx.coroutines.CoroutineScope (R8 name k7.F_2); of() gives any scope this name.
+package k7
+
+import kotlinx.coroutines.CoroutineScope
+
+interface F_2 : CoroutineScope {
+    companion object {
+        @JvmStatic
+        fun of(scope: CoroutineScope): F_2 = scope as? F_2 ?: object : F_2, CoroutineScope by scope {}
+    }
+}
