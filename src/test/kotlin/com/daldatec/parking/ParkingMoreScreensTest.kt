@@ -1,0 +1,60 @@
+package com.daldatec.parking
+
+import android.content.Intent
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.ui.inspect.Screen
+import com.daldatec.events.ScreenTest
+import com.daldatec.parking.domain.usecases.GetParkingInfoUseCase
+import com.daldatec.parking.navigation.ParkingNavigator
+import com.daldatec.parking.ui.parking.info.ParkingInfoScreen
+import com.daldatec.parking.ui.parking.info.ParkingInfoViewModel
+import com.google.firebase.analytics.FirebaseAnalytics
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The parking screens around the dashboard (info, floor plans, history, session detail, rotating payment,
+ * error and success screens), composed as their destinations compose them, against the backend stand-in.
+ */
+class ParkingMoreScreensTest : ScreenTest() {
+    override val modules: List<Module> = listOf(module {
+        single { FirebaseAnalytics.getInstance(androidContext()) }
+        factory { GetParkingInfoUseCase(get()) }
+        viewModel { ParkingInfoViewModel(get()) }
+    })
+
+    /** Navigator calls, by name and arguments. */
+    private val navigated = ArrayList<String>()
+    private val navigator = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ParkingNavigator::class.java)) { _, method, args ->
+        navigated += method.name + (args?.joinToString(",", "(", ")") ?: "")
+        null
+    } as ParkingNavigator
+
+    private fun startedActivity(): Intent = shadowOf(activity.get()).nextStartedActivity
+
+    @Test fun parkingInfoShowsTheBackendsOpeningHoursAndLeadsToMapsFeesAndFloorPlans() {
+        launch { with(object : AnimatedContentScope {}) { ParkingInfoScreen(navigator) } }
+        awaitText("Parking abierto todos los días de 7:00 a 1:00. En días de evento, hasta una hora después del final.")
+        assertTrue(Screen.exists("Opening hours"))
+
+        // the car park in Google Maps
+        Screen.click("Access terms")
+        val maps = startedActivity()
+        assertEquals(Intent.ACTION_VIEW, maps.action)
+        assertEquals("com.google.android.apps.maps", maps.`package`)
+        assertTrue(maps.dataString, maps.dataString!!.startsWith("geo:0.000000,0.000000?q=Calle"))
+
+        // the fees page in a custom tab, in the device's language
+        Screen.click("Read more")
+        assertEquals("https://venue.example/en/parking", startedActivity().dataString)
+
+        Screen.click("Directions")
+        assertEquals(listOf("navigateToParkingPlanes"), navigated)
+    }
+}
