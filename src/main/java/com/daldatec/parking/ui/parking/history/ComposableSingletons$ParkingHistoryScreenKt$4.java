@@ -34,7 +34,7 @@ final class ComposableSingletons$ParkingHistoryScreenKt$4 extends k_2 implements
         D_2.q(item, "$this$item");
         // Flags 16 with A() true call P(). Flags 0 give 0 & 81 = 0, so XLoader is drawn.
         if ((flags & 81) != 16 || !((s_2) composerBase).A()) {
-            XLoaderKt.XLoader(false, e_2.a, null, false, composerBase, 48, 13);
+            XLoaderKt.XLoader(false, e_2.a, null, false, (runtime.ComposerHandle) composerBase, 48, 13);
         } else {
             ((s_2) composerBase).P();
         }

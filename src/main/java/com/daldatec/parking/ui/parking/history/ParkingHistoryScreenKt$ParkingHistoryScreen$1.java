@@ -37,7 +37,7 @@ final class ParkingHistoryScreenKt$ParkingHistoryScreen$1 extends i_2 implements
     @Override
     public final Object invokeSuspend(Object result) {
         a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        W7.a_2.s(result, "ParkingSessionHistoryView");
+        analytics.ReportAnalyticsKt.reportAnalytics("ParkingSessionHistoryView");
         return B_2.a;
     }
 }

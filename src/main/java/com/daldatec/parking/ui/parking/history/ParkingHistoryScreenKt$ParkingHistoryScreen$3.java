@@ -6,10 +6,6 @@ import Z6.a_2;
 
 import a7.i_2;
 
-import androidx.lifecycle.a0_2;
-
-import o5.b_2;
-
 /**
  * Bound reference to ParkingHistoryViewModel.pullToRefresh. Every call launches a separate
  * coroutine in the view model's scope.
@@ -23,7 +19,7 @@ final class ParkingHistoryScreenKt$ParkingHistoryScreen$3 extends i_2 implements
     public final Object invoke() {
         ParkingHistoryViewModel viewModel = (ParkingHistoryViewModel) this.b;
         viewModel.getClass();
-        b_2.j0(a0_2.f(viewModel), null, null, new ParkingHistoryViewModel$pullToRefresh$1(viewModel, null), 3);
+        viewModel.pullToRefresh();
         return B_2.a;
     }
 }

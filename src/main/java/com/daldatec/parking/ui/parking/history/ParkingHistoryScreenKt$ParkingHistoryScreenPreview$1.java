@@ -34,7 +34,7 @@ final class ParkingHistoryScreenKt$ParkingHistoryScreenPreview$1 extends k_2 imp
         composerImpl.X(-1459479733);
         // The | 1 above means updatedChanged carries bit 0 into q().
         if (updatedChanged != 0 || !composerImpl.A()) {
-            ThemeKt.AppTheme(false, ComposableSingletons$ParkingHistoryScreenKt.previewContent, composerImpl, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$ParkingHistoryScreenKt.parkingHistoryPreview, composerImpl, 48, 1);
         } else {
             composerImpl.P();
         }

@@ -21,7 +21,7 @@ import a7.y_2;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.e_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.m0_2;
 
 import b0.A_2;
@@ -157,11 +157,11 @@ public final class ParkingHistoryScreenKt {
             }
             c_2 creationExtras = v_2.f(viewModelStoreOwner, composer2);
             U7.a_2 koinScope = I7.b_2.a(composer2);
-            f0_2 viewModel = v_2.p(y_2.a(ParkingHistoryViewModel.class), viewModelStoreOwner.g(), null, creationExtras, null, koinScope, null);
+            ViewModel viewModel = v_2.p(y_2.a(ParkingHistoryViewModel.class), viewModelStoreOwner.g(), null, creationExtras, null, koinScope, null);
             composer2.r(false);
 
             ParkingHistoryViewModel viewModel2 = (ParkingHistoryViewModel) viewModel;
-            ParkingHistoryUiState uiState = (ParkingHistoryUiState) W_2.q(viewModel2.readOnlyState, composer2).getValue();
+            ParkingHistoryUiState uiState = (ParkingHistoryUiState) W_2.q(viewModel2.getReadOnlyState(), composer2).getValue();
             ParkingHistoryScreenKt$ParkingHistoryScreen$2 onSessionClick = new ParkingHistoryScreenKt$ParkingHistoryScreen$2(navigator);
             // Bound reference to pullToRefresh. Each call launches a coroutine in the view model's
             // scope.

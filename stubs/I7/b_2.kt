@@ -1,0 +1,11 @@
+// Stands in for koin-compose's currentKoinScope (renamed I7.b_2.a): the root scope of the started Koin application.
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+package I7
+
+import androidx.compose.runtime.Composer
+import org.koin.core.context.GlobalContext
+
+object b_2 {
+    @JvmStatic
+    fun a(composer: Composer): U7.a_2 = U7.a_2(GlobalContext.get().scopeRegistry.rootScope)
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope (renamed lazy.a_2): a is animateItem, b fillParentMaxWidth;
+// modifiers are plain values, so both keep the modifier as it is.
+package androidx.compose.foundation.lazy
+
+class a_2 private constructor() {
+    companion object {
+        @JvmField
+        val a_: a_2 = a_2()
+
+        @JvmStatic
+        fun a(scope: a_2, modifier: I0.q_2): I0.q_2 = modifier
+
+        @JvmStatic
+        fun b(scope: a_2, modifier: I0.q_2): I0.q_2 = modifier
+    }
+}
