@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.Continuation (R8 name Q6.e_2); of() gives any continuation this name.
+// Stands in for kotlin.coroutines.Continuation (R8 name Q6.e_2); of() gives any continuation this name and its readable one.
 package Q6
 
 import kotlin.coroutines.Continuation
@@ -7,6 +7,6 @@ interface e_2<T> : Continuation<T> {
     companion object {
         @JvmStatic
         fun <T> of(continuation: Continuation<T>): e_2<T> =
-            continuation as? e_2<T> ?: object : e_2<T>, Continuation<T> by continuation {}
+            continuation as? Q6.Continuation<T> ?: object : Q6.Continuation<T>, Continuation<T> by continuation {}
     }
 }

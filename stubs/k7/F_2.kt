@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.CoroutineScope (R8 name k7.F_2); of() gives any scope this name.
+// Stands in for kotlinx.coroutines.CoroutineScope (R8 name k7.F_2); of() gives any scope this name and its readable one.
 package k7
 
 import kotlinx.coroutines.CoroutineScope
@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 interface F_2 : CoroutineScope {
     companion object {
         @JvmStatic
-        fun of(scope: CoroutineScope): F_2 = scope as? F_2 ?: object : F_2, CoroutineScope by scope {}
+        fun of(scope: CoroutineScope): F_2 = scope as? k7.CoroutineScope ?: object : k7.CoroutineScope, CoroutineScope by scope {}
     }
 }

@@ -15,7 +15,7 @@ import org.koin.viewmodel.resolveViewModel
 
 object v_2 {
     @JvmStatic
-    fun f(owner: m0_2, composer: Composer): u2.c_2 {
+    fun f(owner: androidx.lifecycle.ViewModelStoreOwner, composer: Composer): u2.c_2 {
         val real = (owner as? m0_2.Of)?.real ?: owner
         return u2.c_2(if (real is HasDefaultViewModelProviderFactory) real.defaultViewModelCreationExtras else CreationExtras.Empty)
     }

@@ -2,10 +2,13 @@ package com.daldatec.parking
 
 import android.content.Intent
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.inspect.Screen
+import com.daldatec.core.design.common.topbar.TopBarState
 import com.daldatec.events.ScreenTest
 import com.daldatec.parking.domain.usecases.GetParkingInfoUseCase
 import com.daldatec.parking.navigation.ParkingNavigator
+import com.daldatec.parking.ui.parking.history.success.ParkingSessionPendingSuccessScreenKt
 import com.daldatec.parking.ui.parking.info.ParkingInfoScreen
 import com.daldatec.parking.ui.parking.info.ParkingInfoViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -56,5 +59,29 @@ class ParkingMoreScreensTest : ScreenTest() {
 
         Screen.click("Directions")
         assertEquals(listOf("navigateToParkingPlanes"), navigated)
+    }
+
+    /** Results handed back to the screen below, as a ResultBackNavigator does. */
+    private val results = ArrayList<Any?>()
+    private val resultNavigator = object : H6.d_2 {
+        override fun navigateBack(result: Any?) { results += result }
+        override fun navigateBack() { results += "canceled" }
+    }
+
+    @Test fun thePendingPaidScreenThanksAndEveryWayOutTellsTheSessionToReload() {
+        val topBar = TopBarState(null, null, null, false, null, null, 510)
+        launch {
+            ParkingSessionPendingSuccessScreenKt.ParkingSessionPendingSuccessScreen(0, object : U.I_2 {},
+                currentComposer as app.frame.o_2, resultNavigator, topBar)
+        }
+        assertTrue(Screen.dump(), Screen.exists("THANK YOU"))
+        assertTrue(Screen.exists("Your parking has been paid."))
+
+        Screen.click("Back to parking history")
+        assertEquals(listOf<Any?>(true), results)
+        activity.get().onBackPressedDispatcher.onBackPressed()
+        assertEquals(listOf<Any?>(true, true), results)
+        topBar.onNavigationClick.invoke()
+        assertEquals(listOf<Any?>(true, true, true), results)
     }
 }

@@ -38,7 +38,7 @@ final class ParkingSessionPendingSuccessScreenKt$ParkingSessionPendingSuccessScr
         a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         // Makes one call with the fixed tag "ParkingPendingSessionSuccessView", then returns B_2.a
         // and does no other work.
-        W7.a_2.s(obj, "ParkingPendingSessionSuccessView");
+        analytics.ReportAnalyticsKt.reportAnalytics("ParkingPendingSessionSuccessView");
         return B_2.a;
     }
 }

@@ -28,7 +28,7 @@ final class ParkingPlanesScreenKt$ParkingPlanesScreen$1 extends SuspendLambda im
         // Every call builds a fresh instance and runs it at once. The result of invokeSuspend is
         // dropped and Unit is always returned.
         ParkingPlanesScreenKt$ParkingPlanesScreen$1 coroutine = (ParkingPlanesScreenKt$ParkingPlanesScreen$1) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ final class ParkingPlanesScreenKt$ParkingPlanesScreen$1 extends SuspendLambda im
     public final Object invokeSuspend(Object obj) {
         // The tag is ParkingInfoMapListView, not this screen's name, so search logs by that
         // string.
-        W7.a_2.s(obj, "ParkingInfoMapListView");
+        analytics.ReportAnalyticsKt.reportAnalytics("ParkingInfoMapListView");
         return Unit.a;
     }
 }

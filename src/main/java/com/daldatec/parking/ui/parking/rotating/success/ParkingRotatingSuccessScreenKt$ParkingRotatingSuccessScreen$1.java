@@ -30,7 +30,7 @@ final class ParkingRotatingSuccessScreenKt$ParkingRotatingSuccessScreen$1 extend
     @Override
     public final Object invokeSuspend(Object obj) {
         a_2 suspended = a_2.COROUTINE_SUSPENDED;
-        W7.a_2.s(obj, "ParkingPayRotatingSessionSuccessView");
+        analytics.ReportAnalyticsKt.reportAnalytics("ParkingPayRotatingSessionSuccessView");
         return B_2.a;
     }
 }

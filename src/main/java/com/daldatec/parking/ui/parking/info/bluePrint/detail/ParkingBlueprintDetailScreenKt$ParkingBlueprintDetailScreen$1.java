@@ -34,7 +34,7 @@ final class ParkingBlueprintDetailScreenKt$ParkingBlueprintDetailScreen$1 extend
     public final Object invokeSuspend(Object result) {
         a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
         // This is the coroutine's only work; it returns unit right after.
-        W7.a_2.s(result, "ParkingInfoMapDetailView");
+        analytics.ReportAnalyticsKt.reportAnalytics("ParkingInfoMapDetailView");
         return B_2.a;
     }
 }

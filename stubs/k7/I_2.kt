@@ -1,0 +1,20 @@
+// Stands in for androidx.activity.compose's BackHandler as R8 merged it (k7.I_2.d): back presses go to onBack while enabled
+// (bit 1 of defaults: enabled left out, so true).
+package k7
+
+import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.activity.compose.BackCallback
+import androidx.activity.compose.findOwner
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.cache
+import androidx.compose.ui.platform.LocalContext
+
+object I_2 {
+    @JvmStatic
+    fun d(enabled: Boolean, onBack: Z6.a_2, composer: Composer, changed: Int, defaults: Int) {
+        val owner = composer.consume(LocalContext).findOwner() as? OnBackPressedDispatcherOwner
+        val callback = composer.cache(false) { BackCallback(owner) }
+        callback.onBack = { onBack.invoke() }
+        callback.isEnabled = enabled || defaults and 1 != 0
+    }
+}
