@@ -26,6 +26,8 @@ object W_2 {
         @Suppress("UNCHECKED_CAST")
         val separator = generator as suspend (Any?, Any?) -> Any?
         return C2.S0_2(data.a.insertSeparators { before, after -> separator(before, after) })
+    }
+
     /** PagingData.insertSeparators, the generator a Java coroutine lambda (before, after, continuation). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

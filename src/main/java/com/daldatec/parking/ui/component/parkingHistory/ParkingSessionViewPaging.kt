@@ -5,4 +5,4 @@ import androidx.paging.PagingData
 
 @Suppress("UNCHECKED_CAST")
 fun <T : ParkingSessionView> PagingData<T>.insertHeaders(): PagingData<ParkingSessionView> =
-    ParkingSessionViewKt.insertHeaders(C2.S0_2(this)).a as PagingData<ParkingSessionView>
+    ParkingSessionViewKt.insertHeaders(C2.S0_2(this as PagingData<Any>)).a as PagingData<ParkingSessionView>
