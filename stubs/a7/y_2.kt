@@ -4,5 +4,5 @@ package a7
 import kotlin.reflect.KClass
 
 object y_2 {
-    @JvmStatic fun <T : Any> a(javaClass: Class<T>): e_2<T> = ClassReference(javaClass.kotlin)
+    @JvmStatic fun <T : Any> a(javaClass: Class<T>): a7.KClass<T> = ClassReference(javaClass.kotlin)
 }

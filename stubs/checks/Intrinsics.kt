@@ -3,6 +3,9 @@ package checks
 
 object Intrinsics {
     @JvmStatic
+    fun checkNotNull(value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNull(value)
+
+    @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
 
     @JvmStatic

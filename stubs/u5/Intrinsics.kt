@@ -9,6 +9,9 @@ object Intrinsics {
     @JvmStatic
     fun q(value: Any?, paramName: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName)
 
+    @JvmStatic
+    fun checkNotNullParameter(value: Any?, paramName: String) = q(value, paramName)
+
     /** areEqual */
     @JvmStatic
     fun d(first: Any?, second: Any?): Boolean = areEqual(first, second)

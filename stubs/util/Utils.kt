@@ -5,6 +5,10 @@ import android.os.Parcel
 import android.os.Parcelable
 
 object Utils {
+    /** kotlin.jvm.internal.Intrinsics.checkNotNull, merged in by R8 */
+    @JvmStatic
+    fun checkNotNull(value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNull(value)
+
     @JvmStatic
     fun beginHeader(id: Int, parcel: Parcel): Int = beginVariable(parcel, id)
 

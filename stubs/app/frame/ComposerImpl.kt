@@ -29,6 +29,10 @@ abstract class ComposerImpl(composition: Composition) : androidx.compose.runtime
     override fun endGroup(isNode: Boolean) = r(isNode)
     fun endReplaceGroup(isNode: Boolean) = r(isNode)
     fun isSkipping(): Boolean = skipping
+    /** R8-outlined group step: recordBoolean ends the group, recordInt starts a replace group, build reads its remembered slot */
+    fun recordBoolean(isNode: Boolean) = r(isNode)
+    fun recordInt(key: Int) = startReplaceGroup(key)
+    fun build(): Any? = rememberedValue()
     fun skipping(): Boolean = skipping
     fun changedLong(value: Long): Boolean = changed(value)
     fun changedInt(value: Int): Boolean = changed(value)

@@ -2,7 +2,7 @@ package app.di;
 
 import android.app.Application;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.daldatec.MainViewModel;
 import com.daldatec.auth.domain.usecases.FetchAndRegisterFcmTokenUseCase;
@@ -153,10 +153,10 @@ public final class AppDefinitions extends a7.k_2 implements Z6.e_2
 				final R7.a_2 parametersHolder = (R7.a_2) params;
 				D_2.q($this$viewModel, "$this$viewModel");
 				D_2.q(parametersHolder, "it");
-				// X_2 is resolved like any other dependency. All seven view models here that take
+				// SavedStateHandle is resolved like any other dependency. All seven view models here that take
 				// it receive it as the first argument.
 				return new EventDetailViewModel(
-					(X_2) $this$viewModel.a(null, a7.y_2.a(X_2.class), null),
+					(SavedStateHandle) $this$viewModel.a(null, a7.y_2.a(SavedStateHandle.class), null),
 					(GetEventUseCase) $this$viewModel.a(null, a7.y_2.a(GetEventUseCase.class), null),
 					(GetUserUseCase) $this$viewModel.a(null, a7.y_2.a(GetUserUseCase.class), null),
 					(IsUserLoggedUseCase) $this$viewModel.a(null, a7.y_2.a(IsUserLoggedUseCase.class), null));
@@ -168,7 +168,7 @@ public final class AppDefinitions extends a7.k_2 implements Z6.e_2
 				D_2.q($this$viewModel, "$this$viewModel");
 				D_2.q(parametersHolder, "it");
 				return new EnterTicketViewModel(
-					(X_2) $this$viewModel.a(null, a7.y_2.a(X_2.class), null),
+					(SavedStateHandle) $this$viewModel.a(null, a7.y_2.a(SavedStateHandle.class), null),
 					(ConfirmEventTicketStatusUseCase) $this$viewModel.a(null, a7.y_2.a(ConfirmEventTicketStatusUseCase.class), null));
 			}
 			case 4:
@@ -177,7 +177,7 @@ public final class AppDefinitions extends a7.k_2 implements Z6.e_2
 				final R7.a_2 parametersHolder = (R7.a_2) params;
 				D_2.q($this$viewModel, "$this$viewModel");
 				D_2.q(parametersHolder, "it");
-				return new EventBuyTicketSuccessViewModel((X_2) $this$viewModel.a(null, a7.y_2.a(X_2.class), null));
+				return new EventBuyTicketSuccessViewModel((SavedStateHandle) $this$viewModel.a(null, a7.y_2.a(SavedStateHandle.class), null));
 			}
 			case 5:
 			{
@@ -370,7 +370,7 @@ public final class AppDefinitions extends a7.k_2 implements Z6.e_2
 				// UpdateVehicleAutoPayUseCase and SetAutomaticPaymentCloseAlertUseCase come from
 				// cases 22 and 20.
 				return new ParkingAutomaticPaymentViewModel(
-					(X_2) $this$viewModel.a(null, a7.y_2.a(X_2.class), null),
+					(SavedStateHandle) $this$viewModel.a(null, a7.y_2.a(SavedStateHandle.class), null),
 					(UpdateVehicleAutoPayUseCase) $this$viewModel.a(null, a7.y_2.a(UpdateVehicleAutoPayUseCase.class), null),
 					(GetUserUseCase) $this$viewModel.a(null, a7.y_2.a(GetUserUseCase.class), null),
 					(CheckVehicleAutoPayUseCase) $this$viewModel.a(null, a7.y_2.a(CheckVehicleAutoPayUseCase.class), null),
@@ -382,7 +382,7 @@ public final class AppDefinitions extends a7.k_2 implements Z6.e_2
 				final R7.a_2 parametersHolder = (R7.a_2) params;
 				D_2.q($this$viewModel, "$this$viewModel");
 				D_2.q(parametersHolder, "it");
-				return new ParkingExpressEntrySuccessViewModel((X_2) $this$viewModel.a(null, a7.y_2.a(X_2.class), null));
+				return new ParkingExpressEntrySuccessViewModel((SavedStateHandle) $this$viewModel.a(null, a7.y_2.a(SavedStateHandle.class), null));
 			}
 			case 26:
 			{
@@ -390,7 +390,7 @@ public final class AppDefinitions extends a7.k_2 implements Z6.e_2
 				final R7.a_2 parametersHolder = (R7.a_2) params;
 				D_2.q($this$viewModel, "$this$viewModel");
 				D_2.q(parametersHolder, "it");
-				return new ParkingErrorViewModel((X_2) $this$viewModel.a(null, a7.y_2.a(X_2.class), null));
+				return new ParkingErrorViewModel((SavedStateHandle) $this$viewModel.a(null, a7.y_2.a(SavedStateHandle.class), null));
 			}
 			case 27:
 			{
@@ -411,7 +411,7 @@ public final class AppDefinitions extends a7.k_2 implements Z6.e_2
 				// come from cases 10, 17 and 15. RefreshAccessTokenUseCase and
 				// GetPaymentMethodListUseCase are not built here.
 				return new ParkingSessionDetailViewModel(
-					(X_2) $this$viewModel.a(null, a7.y_2.a(X_2.class), null),
+					(SavedStateHandle) $this$viewModel.a(null, a7.y_2.a(SavedStateHandle.class), null),
 					(GetParkingSessionUseCase) $this$viewModel.a(null, a7.y_2.a(GetParkingSessionUseCase.class), null),
 					(RefreshAccessTokenUseCase) $this$viewModel.a(null, a7.y_2.a(RefreshAccessTokenUseCase.class), null),
 					(GetPaymentMethodListUseCase) $this$viewModel.a(null, a7.y_2.a(GetPaymentMethodListUseCase.class), null),

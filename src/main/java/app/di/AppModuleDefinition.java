@@ -9,6 +9,7 @@ import S7.Qualifier;
 import Z6.Function1;
 import a7.Lambda;
 import a7.Reflection;
+import auth.AuthAdapter;
 
 import com.daldatec.MainViewModel;
 import com.daldatec.auth.domain.usecases.ChangePasswordUseCase;

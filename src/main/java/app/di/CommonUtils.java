@@ -147,6 +147,14 @@ public abstract class CommonUtils {
         AnalyticsManager.trackScreen(new AnalyticsManager(), tag);
     }
 
+    public static void reportAnalytics(String tag) {
+        AnalyticsManager.trackScreen(new AnalyticsManager(), tag);
+    }
+
+    public static String appendToString(StringBuilder sb, XError error, String s) {
+        return appendErrorAndString(sb, error, s);
+    }
+
     public static String toEventName(int i) {
         // Maps 1 to 5 in order, so 1 gives Measuring and 5 gives Idle. Any other value, including
         // 0, gives the text "null", not a null reference.
@@ -162,7 +170,7 @@ public abstract class CommonUtils {
         androidx.compose.ui.input.key.a_2.a(i11);
     }
 
-    public static Object createAndRememberObject(ComposerImpl composerImpl, boolean z, int i) {
+    public static Object configureBuilder(ComposerImpl composerImpl, boolean z, int i) {
         // The boolean is recorded before the int, and build sees them in that order.
         composerImpl.recordBoolean(z);
         composerImpl.recordInt(i);
@@ -180,7 +188,7 @@ public abstract class CommonUtils {
         module.register(new BeanDefinitionWrapper(definition));
     }
 
-    public static String reportDebugInfo(StringBuilder sb, XError error, String s) {
+    public static String appendErrorAndString(StringBuilder sb, XError error, String s) {
         // Appends into the caller's builder, so sb keeps the added text after the call.
         sb.append(error);
         sb.append(s);
@@ -194,7 +202,7 @@ public abstract class CommonUtils {
         return sb.toString();
     }
 
-    public static String setStatusText(StringBuilder sb, String str, String str2) {
+    public static String appendTwoStrings(StringBuilder sb, String str, String str2) {
         sb.append(str);
         sb.append(str2);
         return sb.toString();

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.daldatec.auth.domain.usecases.DeleteUserAccountUseCase;
 import com.daldatec.auth.domain.usecases.GetUserUseCase;
@@ -115,7 +115,7 @@ public final class FeatureDefinitions extends Lambda implements Function2 {
                 Intrinsics.q(params, "it");
                 // Arguments are listed in the view model's constructor order. Reordering
                 // same-typed arguments would compile but wire them wrongly.
-                return new ProfileDeleteAccountViewModel((X_2) scope.a(null, Reflection.a(X_2.class), null), (DeleteUserAccountUseCase) scope.a(null, Reflection.a(DeleteUserAccountUseCase.class), null), (LogoutUseCase) scope.a(null, Reflection.a(LogoutUseCase.class), null));
+                return new ProfileDeleteAccountViewModel((SavedStateHandle) scope.a(null, Reflection.a(SavedStateHandle.class), null), (DeleteUserAccountUseCase) scope.a(null, Reflection.a(DeleteUserAccountUseCase.class), null), (LogoutUseCase) scope.a(null, Reflection.a(LogoutUseCase.class), null));
             }
             case 2: {
                 Scope scope = (Scope) obj;
@@ -129,7 +129,7 @@ public final class FeatureDefinitions extends Lambda implements Function2 {
                 ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.q(scope, "$this$viewModel");
                 Intrinsics.q(params, "it");
-                return new ProfileEventTicketDetailViewModel((X_2) scope.a(null, Reflection.a(X_2.class), null));
+                return new ProfileEventTicketDetailViewModel((SavedStateHandle) scope.a(null, Reflection.a(SavedStateHandle.class), null));
             }
             case 4: {
                 Scope scope = (Scope) obj;
@@ -145,7 +145,7 @@ public final class FeatureDefinitions extends Lambda implements Function2 {
                 ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.q(scope, "$this$viewModel");
                 Intrinsics.q(params, "it");
-                return new ProfilePaymentMethodDetailViewModel((X_2) scope.a(null, Reflection.a(X_2.class), null), (DeletePaymentMethodUseCase) scope.a(null, Reflection.a(DeletePaymentMethodUseCase.class), null), (SetDefaultPaymentMethodUseCase) scope.a(null, Reflection.a(SetDefaultPaymentMethodUseCase.class), null), (GetUserUseCase) scope.a(null, Reflection.a(GetUserUseCase.class), null));
+                return new ProfilePaymentMethodDetailViewModel((SavedStateHandle) scope.a(null, Reflection.a(SavedStateHandle.class), null), (DeletePaymentMethodUseCase) scope.a(null, Reflection.a(DeletePaymentMethodUseCase.class), null), (SetDefaultPaymentMethodUseCase) scope.a(null, Reflection.a(SetDefaultPaymentMethodUseCase.class), null), (GetUserUseCase) scope.a(null, Reflection.a(GetUserUseCase.class), null));
             }
             case 6: {
                 Scope scope = (Scope) obj;
@@ -257,7 +257,7 @@ public final class FeatureDefinitions extends Lambda implements Function2 {
                 ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.q(scope, "$this$viewModel");
                 Intrinsics.q(params, "it");
-                return new ValenciaBasketNewsDetailViewModel((X_2) scope.a(null, Reflection.a(X_2.class), null));
+                return new ValenciaBasketNewsDetailViewModel((SavedStateHandle) scope.a(null, Reflection.a(SavedStateHandle.class), null));
             }
             // Catches index 21 and also any index outside 0–20. An unknown index therefore builds
             // ValenciaBasketPassesViewModel instead of failing, so a new constant needs its own

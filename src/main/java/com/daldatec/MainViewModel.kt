@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class MainViewModel(
-    private val isUserLoggedUseCase: IsUserLoggedUseCase,
+    val isUserLoggedUseCase: IsUserLoggedUseCase,
     private val getUserUseCase: GetUserUseCase,
     private val fetchAndRegisterFcmTokenUseCase: FetchAndRegisterFcmTokenUseCase,
     private val getShowNewTermsConditionsUseCase: GetShowNewTermsConditionsUseCase,
@@ -31,16 +31,16 @@ class MainViewModel(
      */
     init {
         viewModelScope.launch {
-            fetchAndRegisterFcmTokenUseCase.fetchAndRegisterToken()
+            fetchAndRegisterFcmTokenUseCase()
         }
         viewModelScope.launch {
-            when (isUserLoggedUseCase.isUserLogged()) {
+            when (isUserLoggedUseCase.repository.isUserLogged()) {
                 true -> getUserUseCase.getUser(true)
                 false -> Unit
             }
         }
         viewModelScope.launch {
-            getShowNewTermsConditionsUseCase().let { show ->
+            (getShowNewTermsConditionsUseCase() as Boolean).let { show ->
                 uiState.update { it.copy(showNewTermsConditions = show) }
             }
         }
@@ -76,7 +76,7 @@ class MainViewModel(
                     uiState.update {
                         // Start route also moves to the events graph so the detail opens inside
                         // it.
-                        it.copy(startRoute = NavGraphs.eventsGraph, linkDestination = UniversalLinkDestination.EventDetail(id = segments.last()))
+                        it.copy(startRoute = NavGraphs.eventsGraph, linkDestination = UniversalLinkDestination.EventDetail(segments.last()))
                     }
                 }
 

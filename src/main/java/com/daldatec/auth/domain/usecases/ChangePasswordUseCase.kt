@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ChangePasswordUseCase(
+class ChangePasswordUseCase @JvmOverloads constructor(
     private val repository: AuthRepository,
 ) {
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO

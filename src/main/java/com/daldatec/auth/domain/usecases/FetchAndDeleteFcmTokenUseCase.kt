@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class FetchAndDeleteFcmTokenUseCase(
+class FetchAndDeleteFcmTokenUseCase @JvmOverloads constructor(
     private val deleteUseCase: DeleteFcmTokenUseCase,
 ) {
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO

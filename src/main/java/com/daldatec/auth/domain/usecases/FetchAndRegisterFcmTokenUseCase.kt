@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class FetchAndRegisterFcmTokenUseCase(
+class FetchAndRegisterFcmTokenUseCase @JvmOverloads constructor(
     private val registerUseCase: RegisterFcmTokenUseCase,
 ) {
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO

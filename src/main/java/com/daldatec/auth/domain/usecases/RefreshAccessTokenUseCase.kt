@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * Refrescar el token de acceso
  */
-class RefreshAccessTokenUseCase(
+class RefreshAccessTokenUseCase @JvmOverloads constructor(
     private val repository: AuthRepository,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) {

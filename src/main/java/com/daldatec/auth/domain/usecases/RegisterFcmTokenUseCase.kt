@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * Registrar FCM token en backend (Firebase Cloud Messaging)
  */
-class RegisterFcmTokenUseCase(
+class RegisterFcmTokenUseCase @JvmOverloads constructor(
     private val repository: AuthRepository,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * Caso de uso para enviar peticion de reseteo de contraseña
  */
-class ResetPasswordUseCase(
+class ResetPasswordUseCase @JvmOverloads constructor(
     private val repository: AuthRepository,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) {

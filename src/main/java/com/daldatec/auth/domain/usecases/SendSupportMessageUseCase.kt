@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * Enviar mensaje de soporte
  */
-class SendSupportMessageUseCase(
+class SendSupportMessageUseCase @JvmOverloads constructor(
     private val repository: AuthRepository,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) {

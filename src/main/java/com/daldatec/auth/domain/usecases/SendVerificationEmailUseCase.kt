@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * Reenviar email de verificación
  */
-class SendVerificationEmailUseCase(
+class SendVerificationEmailUseCase @JvmOverloads constructor(
     private val repository: AuthRepository,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) {

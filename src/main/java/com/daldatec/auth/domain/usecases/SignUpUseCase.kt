@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * Caso de uso para registro de nuevo usuario
  */
-class SignUpUseCase(
+class SignUpUseCase @JvmOverloads constructor(
     private val repository: AuthRepository,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
  * @param marketingConsent Consentimiento marketing
  * @param analyticsConsent Consentimiento analitica
  */
-class UpdateUserUseCase(
+class UpdateUserUseCase @JvmOverloads constructor(
     private val repository: AuthRepository,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) {

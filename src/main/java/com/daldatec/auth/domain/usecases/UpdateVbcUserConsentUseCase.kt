@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  *
  * @param enabled true si el usuario acepta recibir notificaciones
  */
-class UpdateVbcUserConsentUseCase(
+class UpdateVbcUserConsentUseCase @JvmOverloads constructor(
     private val repository: AuthRepository,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) {

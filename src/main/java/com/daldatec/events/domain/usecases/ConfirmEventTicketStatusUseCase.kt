@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ConfirmEventTicketStatusUseCase(
+class ConfirmEventTicketStatusUseCase @JvmOverloads constructor(
     private val repository: EventsRepository,
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
 ) {

@@ -19,7 +19,7 @@ import timber.log.Timber
 /**
  * The dispatcher comes first and has a default, so the repository must be passed by name.
  */
-class GetEventsUseCase(
+class GetEventsUseCase @JvmOverloads constructor(
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default,
     private val repository: EventsRepository
 ) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.util.Base64
 
-class GooglePaymentUseCase(
+class GooglePaymentUseCase @JvmOverloads constructor(
     private val repository: ParkingRepository
 ) {
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class PayRotatingSessionUseCase(
+class PayRotatingSessionUseCase @JvmOverloads constructor(
     private val repository: ParkingRepository
 ) {
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO

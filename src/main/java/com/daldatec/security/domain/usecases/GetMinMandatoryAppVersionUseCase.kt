@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class GetMinMandatoryAppVersionUseCase(
+class GetMinMandatoryAppVersionUseCase @JvmOverloads constructor(
     private val repository: DaldaTecRepository,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) {

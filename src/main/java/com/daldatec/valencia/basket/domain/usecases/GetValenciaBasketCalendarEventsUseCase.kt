@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class GetValenciaBasketCalendarEventsUseCase(
+class GetValenciaBasketCalendarEventsUseCase @JvmOverloads constructor(
     private val repository: ValenciaBasketRepository
 ) {
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO

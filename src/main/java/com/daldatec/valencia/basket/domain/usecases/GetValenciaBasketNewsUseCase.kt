@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-class GetValenciaBasketNewsUseCase(
+class GetValenciaBasketNewsUseCase @JvmOverloads constructor(
     private val repository: ValenciaBasketRepository
 ) {
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
