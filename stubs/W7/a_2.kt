@@ -1,8 +1,14 @@
-// Stands in for the R8-outlined string-building helpers merged as W7.a_2.
+// Stands in for the R8-outlined string-building helpers merged as W7.a_2 (and g, an outlined Compose group step).
 package W7
 
 object a_2 {
     @JvmStatic fun l(builder: StringBuilder, value: String?, suffix: String): String = builder.append(value).append(suffix).toString()
     @JvmStatic fun k(builder: StringBuilder, value: Any?, suffix: String): String = builder.append(value).append(suffix).toString()
     @JvmStatic fun h(prefix: String, value: Int): String = prefix + value
+    /** R8-outlined group step: ends the open group, starts a replace group and reads its remembered slot */
+    @JvmStatic fun g(composer: app.frame.o_2, isNode: Boolean, key: Int): Any? {
+        composer.r(isNode)
+        composer.V(key)
+        return composer.K()
+    }
 }

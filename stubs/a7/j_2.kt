@@ -7,4 +7,8 @@ import androidx.compose.ui.Modifier
 object j_2 {
     @JvmStatic
     fun G(composer: Composer, modifier: I0.Modifier): Modifier = modifier as Modifier
+
+    /** Modifier.semantics(properties) */
+    @JvmStatic
+    fun x(modifier: I0.Modifier, properties: Z6.c_2): I0.q_2 = (modifier as Modifier).then(androidx.compose.ui.NamedModifier("semantics", properties)) as I0.q_2
 }

@@ -1,6 +1,6 @@
-// Stands in for the R8-outlined string concatenation helper s.z_2.
+// Stands in for the R8-outlined StringBuilder helper s.z_2: e starts a builder with five strings appended.
 package s
 
 object z_2 {
-    @JvmStatic fun e(a: String?, b: String?, c: String?, d: String?, e: String?): String = "$a$b$c$d$e"
+    @JvmStatic fun e(a: String?, b: String?, c: String?, d: String?, e: String?): StringBuilder = StringBuilder().append(a).append(b).append(c).append(d).append(e)
 }

@@ -22,6 +22,8 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.wallet.IsReadyToPayRequest
 import com.daldatec.auth.ui.AuthActivity
 import com.daldatec.core.common.CommonViewModel
+import com.daldatec.core.common.CommonViewModelUiState
+import com.daldatec.core.common.copy
 import com.daldatec.core.common.fcm.NotificationType
 import com.daldatec.core.common.util.AppFlavor
 import com.daldatec.core.common.util.GooglePaymentsUtil
@@ -30,6 +32,7 @@ import com.daldatec.security.connectivity.ConnectivityMonitor
 import com.daldatec.security.connectivity.ConnectivityUiState
 import com.daldatec.security.connectivity.ConnectivityViewModel
 import com.daldatec.security.forceUpdate.ForceUpdateViewModel
+import com.daldatec.security.remoteConfig.RemoteConfigUiState
 import com.daldatec.security.remoteConfig.RemoteConfigViewModel
 import com.daldatec.security.ui.MaintenanceModeScreen
 import com.daldatec.security.ui.NoConnectionScreen
@@ -106,7 +109,7 @@ class MainActivity : ComponentActivity(), KoinComponent {
     // emission while logged out opens the login screen.
     lifecycleScope.launch {
       commonViewModel.notifyVehicleStatus.collect {
-        if (!mainViewModel.isUserLoggedUseCase()) {
+        if (!mainViewModel.isUserLoggedUseCase.repository.isUserLogged()) {
           val intent = Intent(this@MainActivity, AuthActivity::class.java)
           authActivityLauncher.launch(intent)
         }
@@ -119,11 +122,11 @@ class MainActivity : ComponentActivity(), KoinComponent {
     // A missing extra leaves the notification item unchanged.
     intent?.extras?.getString("parkSessionId")
       ?.let {
-        commonViewModel.uiState.update { uiState -> uiState.copy(notificationItemID = it) }
+        commonViewModel.mutableUiState.update { uiState -> (uiState as CommonViewModelUiState).copy(notificationItemID = it) }
       }
 
     // init remote config
-    remoteConfigViewModel.fetchRemoteConfig(context = this)
+    remoteConfigViewModel.fetchRemoteConfig(this)
 
     setContent {
       val connectivityUiState by connectivityViewModel.state.collectAsState()
@@ -138,11 +141,11 @@ class MainActivity : ComponentActivity(), KoinComponent {
           )
           // The overlays are drawn after MainApp inside the Box, so they cover it; maintenance
           // mode is drawn last and sits above the no-connection screen.
-          if (connectivityUiState.isConnectionAvailable.not()) {
+          if ((connectivityUiState as ConnectivityUiState).isConnectionAvailable.not()) {
             NoConnectionScreen()
           }
           // A null flag counts as off.
-          if (remoteConfigUiState.isMaintenanceModeOn == true) {
+          if ((remoteConfigUiState as RemoteConfigUiState).isMaintenanceModeOn == true) {
             MaintenanceModeScreen()
           }
         }

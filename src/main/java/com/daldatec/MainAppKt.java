@@ -102,7 +102,7 @@ public final class MainAppKt {
         // Retries when another writer replaced the value between getValue and l. Because it sits
         // in the composable body, the update runs on every recomposition.
         do {
-            mutableUiState = commonViewModel.mutableUiState;
+            mutableUiState = (p0) commonViewModel.mutableUiState;
             value = mutableUiState.getValue();
         } while (!mutableUiState.l(value, CommonViewModelUiState.copy$default((CommonViewModelUiState) value, null, null,
                 null, false, null, "com.example.app", 31)));
@@ -162,7 +162,7 @@ public final class MainAppKt {
         }
         n0_2 showBottomBar = (n0_2) rememberedBottomBar;
         composerImpl.r(false);
-        n0_2 mainState = g1.W_2.q(mainViewModel.uiState, composerImpl);
+        n0_2 mainState = g1.W_2.q(mainViewModel.getUiStateFlow(), composerImpl);
         // Shifts the caller's change bits right by 9, keeps bits 1 to 3 and sets bit 3. For
         // example, changed 0x600 gives 2 | 8 = 10.
         ForceUpdateDialogKt.ForceUpdateDialog(forceUpdateViewModel, composerImpl, changed >> 9 & 0xe | 8);

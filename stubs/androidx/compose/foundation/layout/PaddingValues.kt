@@ -12,5 +12,7 @@ open class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp
 
     override fun hashCode() = listOf(start, top, end, bottom).hashCode()
 
+    override fun d(): Float = top.value
+
     override fun toString() = "PaddingValues($start, $top, $end, $bottom)"
 }

@@ -16,6 +16,14 @@ fun b(horizontal: Float, vertical: Float, defaults: Int): b0.Z_2 {
     return b0.Z_2(h, v, h, v)
 }
 
+/** PaddingValues(start, top, end, bottom) with its defaults mask (bits 0-3) */
+fun d(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): b0.Z_2 = b0.Z_2(
+    if (defaults and 1 != 0) 0f else start, if (defaults and 2 != 0) 0f else top,
+    if (defaults and 4 != 0) 0f else end, if (defaults and 8 != 0) 0f else bottom)
+
+/** Modifier.padding(paddingValues) */
+fun o(modifier: I0.Modifier, padding: b0.Y_2): I0.q_2 = (modifier as Modifier).padding(padding as PaddingValues)
+
 /** Modifier.padding(all) */
 fun p(modifier: I0.Modifier, all: Float): I0.q_2 = (modifier as Modifier).padding(Dp(all))
 
