@@ -15,4 +15,6 @@ object c_2 {
     /** compose-destinations' ResultBackNavigator.navigateBack(result = true), outlined */
     @JvmStatic fun L(resultNavigator: H6.d_2) = resultNavigator.L()
     @JvmStatic fun Q(char: Char, locale: java.util.Locale): String = char.titlecase(locale)
+    /** mapOf(pair) */
+    @JvmStatic fun K(pair: M6.k_2): Map<Any?, Any?> = mapOf(pair.a to pair.b)
 }
