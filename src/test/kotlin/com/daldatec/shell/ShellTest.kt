@@ -37,6 +37,9 @@ class ShellTest {
         Backend.start()
         Backend.minAndroidVersion = "1.3.0"
         AppLauncher.launch()
+        // the check goes to the backend on the IO dispatcher
+        val shown = System.currentTimeMillis() + 5_000
+        while (!Screen.exists("Update required") && System.currentTimeMillis() < shown) Screen.waitForIdle()
         assertTrue(Screen.dump(), Screen.exists("Update required"))
 
         // The running app is 1.2.4: an equal or older minimum, or one with fewer than three parts, does not force it
