@@ -1,4 +1,4 @@
 // Stands in for androidx.compose.runtime.RecomposeScopeImpl (readable rename runtime.RestartScope); block is its restart block.
 package runtime
 
-open class RestartScope : androidx.compose.runtime.RecomposeScopeImpl()
+open class RestartScope : composeruntime.RestartScope()

@@ -4,7 +4,7 @@ package app.frame
 import androidx.compose.runtime.Composition
 
 abstract class ComposerImpl(composition: Composition) : androidx.compose.runtime.ComposerImpl(composition),
-    o_2, ComposerBase, app.frame.Composer, runtime.Composer, runtime.RuntimeComposer, runtime.ComposerEngine {
+    o_2, ComposerBase, app.frame.Composer, runtime.Composer, runtime.RuntimeComposer, runtime.ComposerEngine, composeruntime.ComposerInstance {
     /** inserting (R8 name): always true, every node is created anew */
     @JvmField
     var O: Boolean = true
@@ -25,7 +25,7 @@ abstract class ComposerImpl(composition: Composition) : androidx.compose.runtime
         P = compoundKeyHash
     }
 
-    fun end(isNode: Boolean) = r(isNode)
+    override fun end(isNode: Boolean) = r(isNode)
     override fun endGroup(isNode: Boolean) = r(isNode)
     fun endReplaceGroup(isNode: Boolean) = r(isNode)
     fun isSkipping(): Boolean = skipping

@@ -2,7 +2,7 @@
 package androidx.compose.runtime
 
 open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) :
-    app.frame.n0_2<T>, app.frame.MutableState<T>, runtime.MutableState<T>, app.frame.d1_2<T> {
+    app.frame.n0_2<T>, app.frame.MutableState<T>, runtime.MutableState<T>, app.frame.d1_2<T>, composeruntime.MutableValue<T> {
     private var stored: T = value
 
     override var value: T

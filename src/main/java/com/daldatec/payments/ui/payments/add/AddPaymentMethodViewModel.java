@@ -22,8 +22,8 @@ public final class AddPaymentMethodViewModel extends ViewModel {
 
 
    public AddPaymentMethodViewModel(SavedStateHandle savedStateHandle) {
-      D_2.q(savedStateHandle, "savedStateHandle");
       super();
+      D_2.q(savedStateHandle, "savedStateHandle");
       // Title, URL and stepper all come from the same saved-state arguments. Nulls allowed by the
       // destination's f() are passed through unchanged.
       AddPaymentMethodScreenArgs titleArgs = (AddPaymentMethodScreenArgs)NavArgsGettersKt.createNavArgs(AddPaymentMethodScreenArgs.class, savedStateHandle);

@@ -22,11 +22,11 @@ final class AddPaymentMethodScreenDestination$Content$1 extends k_2 implements e
 
 
    public AddPaymentMethodScreenDestination$Content$1(AddPaymentMethodScreenDestination destination, b_2 scope, int changed) {
+      // Arity 2 matches invoke(composer, force). The force argument is not read.
+      super(2);
       this.destination = destination;
       this.$scope = scope;
       this.$$changed = changed;
-      // Arity 2 matches invoke(composer, force). The force argument is not read.
-      super(2);
    }
 
    @Override

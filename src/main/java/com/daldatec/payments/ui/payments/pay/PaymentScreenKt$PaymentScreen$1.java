@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * "PaymentWebView" analytics event. The body never suspends.
  */
 @DebugMetadata(c = "com.daldatec.payments.ui.payments.pay.PaymentScreenKt$PaymentScreen$1", f = "PaymentScreen.kt", l = {}, m = "invokeSuspend")
-final class PaymentScreenKt$PaymentScreen$1 extends SuspendLambda implements Function2 {
+final class PaymentScreenKt$PaymentScreen$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return new PaymentScreenKt$PaymentScreen$1(2, completion);

@@ -23,7 +23,7 @@ import composeruntime.ObservableState;
  * captured title.
  */
 @DebugMetadata(c = "com.daldatec.payments.ui.payments.pay.PaymentScreenKt$PaymentScreen$2", f = "PaymentScreen.kt", l = {}, m = "invokeSuspend")
-final class PaymentScreenKt$PaymentScreen$2 extends SuspendLambda implements Function2 {
+final class PaymentScreenKt$PaymentScreen$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ObservableState uiState;
     public final TopBarState topBarState;
 

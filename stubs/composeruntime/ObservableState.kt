@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.runtime.State (readable rename composeruntime.ObservableState).
+package composeruntime
+
+interface ObservableState<T> : androidx.compose.runtime.State<T>
