@@ -6,4 +6,11 @@ import androidx.compose.foundation.layout.Arrangement
 object Arrangements {
     @JvmField
     val top: VerticalArrangement = Arrangement.Top as VerticalArrangement
+    @JvmField
+    val start: LinearArrangement = Arrangement.Start as LinearArrangement
+    @JvmField
+    val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+
+    @JvmStatic
+    fun spacedBy(space: Float): PaddingArrangement = PaddingArrangement(space, true, null)
 }

@@ -8,8 +8,17 @@ object Alignments {
     val center: Alignment = Alignment.Center
 
     @JvmField
-    val centerHorizontally: HorizontalAlignment = Alignment.CenterHorizontally as HorizontalAlignment
+    val centerHorizontally: AlignmentHorizontal = Alignment.CenterHorizontally as AlignmentHorizontal
 
     @JvmField
     val start: HorizontalAlignment = Alignment.Start as HorizontalAlignment
+
+    @JvmField
+    val topStart: Alignment = Alignment.TopStart
+
+    @JvmField
+    val top: HorizontalAlignment = Alignment.Top as HorizontalAlignment
+
+    @JvmField
+    val centerVertically: HorizontalAlignment = Alignment.CenterVertically as HorizontalAlignment
 }
