@@ -2,6 +2,6 @@
 package a7
 
 object Reflection {
-    @JvmStatic fun <T : Any> a(javaClass: Class<T>): e_2<T> = y_2.a(javaClass)
-    @JvmStatic fun <T : Any> getOrCreateKotlinClass(javaClass: Class<T>): kotlin.reflect.KClass<T> = y_2.a(javaClass)
+    @JvmStatic fun <T : Any> a(javaClass: Class<T>): KClass<T> = y_2.a(javaClass)
+    @JvmStatic fun <T : Any> getOrCreateKotlinClass(javaClass: Class<T>): KClass<T> = y_2.a(javaClass)
 }

@@ -11,9 +11,5 @@ object ColumnLayoutFactory {
 
     @JvmStatic
     fun measurePolicy(verticalArrangement: Any?, horizontalAlignment: Any?, composer: Composer, changed: Int): MeasurePolicyState =
-        NamedMeasurePolicy("column", verticalArrangement, horizontalAlignment)
-
-    @JvmStatic
-    fun measurePolicy(verticalArrangement: Any?, horizontalAlignment: Any?, composer: Composer, changed: Int): MeasurePolicyState =
         columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed)
 }
