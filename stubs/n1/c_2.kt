@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.AnnotatedString.Builder (renamed n1.c_2): d append, g pushStyle, f pop(index), h toAnnotatedString.
+// Stands in for androidx.compose.ui.text.AnnotatedString.Builder (renamed n1.c_2): d append, g pushStyle, f pop(index), c addStyle, h toAnnotatedString.
 // Styles are carried as plain values: the pushed ones are kept with their ranges, the text is what is shown.
 package n1
 
@@ -23,6 +23,11 @@ class c_2 {
             val (style, start) = open.removeAt(open.size - 1)
             styles.add(AnnotatedString.Range(style, start, builder.length))
         }
+    }
+
+    /** addStyle(style, start, end) */
+    fun c(style: Any?, start: Int, end: Int) {
+        styles.add(AnnotatedString.Range(style, start, end))
     }
 
     fun h(): e_2 = builder.toAnnotatedString()

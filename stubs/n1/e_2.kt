@@ -1,4 +1,6 @@
-// Stands in for androidx.compose.ui.text.AnnotatedString (renamed n1.e_2).
+// Stands in for androidx.compose.ui.text.AnnotatedString (renamed n1.e_2): its text.
 package n1
 
-interface e_2 : CharSequence
+interface e_2 : CharSequence {
+    val text: String
+}

@@ -1,11 +1,8 @@
-// Stands in for kotlin.text's replaceFirstChar { it.titlecase(Locale.ROOT) } (readable rename text.TextConverter).
+// Stands in for androidx.compose.ui.text's String.capitalize(locale) (readable rename text.TextConverter.convert):
+// the first character title-cased in the locale.
 package text
-
-import java.util.Locale
 
 object TextConverter {
     @JvmStatic
-    fun convert(word: String, type: converter.ConverterType): String = when (type) {
-        converter.ConverterType.CAPITALIZE -> word.replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.ROOT) else it.toString() }
-    }
+    fun convert(text: String, locale: converter.ConverterType): String = text.replaceFirstChar { it.titlecase(locale.platformLocale) }
 }

@@ -4,7 +4,7 @@ package app.frame
 import androidx.compose.runtime.Composition
 
 abstract class ComposerImpl(composition: Composition) : androidx.compose.runtime.ComposerImpl(composition),
-    o_2, ComposerBase, app.frame.Composer, runtime.Composer, runtime.RuntimeComposer, runtime.ComposerEngine {
+    o_2, ComposerBase, app.frame.Composer, runtime.Composer, runtime.RuntimeComposer, runtime.ComposerEngine, composeruntime.ComposerInstance {
     /** inserting (R8 name): always true, every node is created anew */
     @JvmField
     var O: Boolean = true
@@ -29,6 +29,10 @@ abstract class ComposerImpl(composition: Composition) : androidx.compose.runtime
     override fun endGroup(isNode: Boolean) = r(isNode)
     fun endReplaceGroup(isNode: Boolean) = r(isNode)
     fun isSkipping(): Boolean = skipping
+    /** R8-outlined group step: recordBoolean ends the group, recordInt starts a replace group, build reads its remembered slot */
+    fun recordBoolean(isNode: Boolean) = r(isNode)
+    fun recordInt(key: Int) = startReplaceGroup(key)
+    fun build(): Any? = rememberedValue()
     fun skipping(): Boolean = skipping
     fun changedLong(value: Long): Boolean = changed(value)
     fun changedInt(value: Int): Boolean = changed(value)
