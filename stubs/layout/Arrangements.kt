@@ -6,4 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 object Arrangements {
     @JvmField
     val top: VerticalArrangement = Arrangement.Top as VerticalArrangement
+
+    @JvmStatic
+    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(androidx.compose.ui.unit.Dp(space))
 }

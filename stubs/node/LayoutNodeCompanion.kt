@@ -9,4 +9,9 @@ object LayoutNodeCompanion {
     @JvmField val setCompositionLocalMap = setCompositionLocals
     @JvmField val setCompositeKeyHash = LayoutNodeSetter(f1.k_2.g)
     @JvmField val setModifier = LayoutNodeSetter(f1.k_2.d)
+    @JvmField val CONSTRUCTOR = nodeFactory
+    @JvmField val SET_MEASURE_POLICY = setMeasurePolicy
+    @JvmField val SET_COMPOSITION_LOCALS = setCompositionLocals
+    @JvmField val SET_COMPOSITE_KEY_HASH = setCompositeKeyHash
+    @JvmField val SET_MODIFIER = setModifier
 }

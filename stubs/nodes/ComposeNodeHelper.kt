@@ -8,4 +8,7 @@ object ComposeNodeHelper {
     @JvmStatic fun hashBoolean(value: Boolean, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
     /** Updater's compositeKeyHash write, as A.g_2.u */
     @JvmStatic fun updateKeyHash(hash: Int, composer: androidx.compose.runtime.Composer, value: Int, setter: Z6.e_2) = A.g_2.u(hash, composer, value, setter)
+    @JvmStatic fun setCompoundKeyHash(hash: Int, composer: androidx.compose.runtime.Composer, value: Int, setter: Z6.e_2) = A.g_2.u(hash, composer, value, setter)
+    /** remembers the holder lottie's loader keeps in its slot */
+    @JvmStatic fun createStateHolder(composer: androidx.compose.runtime.Composer): state.StateHolder = state.StateHolder().also { composer.updateRememberedValue(it) }
 }

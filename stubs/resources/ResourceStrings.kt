@@ -8,4 +8,10 @@ import androidx.compose.ui.platform.LocalContext
 object ResourceStrings {
     @JvmStatic
     fun stringResource(id: Int, composer: Composer): String = composer.consume(LocalContext).resources.getString(id)
+
+    /** androidx.compose.ui.window.Dialog(onDismissRequest, properties, content): a "dialog" node while composed */
+    @JvmStatic
+    fun dialog(onDismissRequest: Function0<*>, properties: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        androidx.compose.ui.node.emitNode(composer, "dialog", onDismiss = onDismissRequest, content = content)
+    }
 }

@@ -26,7 +26,7 @@ final class ComposableSingletons$XAnimationLoaderKt$1 extends Lambda implements 
         int i = ((Number) changedArg).intValue();
         // Skip when nothing changed and the composer allows skipping
         if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            XAnimationLoaderKt.XAnimationLoader(null, false, composer, 0, 3);
+            XAnimationLoaderKt.XAnimationLoader(null, false, (app.frame.ComposerBase) composer, 0, 3);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

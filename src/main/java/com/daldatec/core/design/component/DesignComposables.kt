@@ -1,5 +1,5 @@
 // The Kotlin-callable forms of design components that the first commit holds only in the Java half (PrimaryButtonKt,
-// SecondaryButtonKt, XLoaderKt); the Kotlin half calls them with named arguments. Each delegates
+// SecondaryButtonKt, XLoaderKt, XAnimationLoaderKt); the Kotlin half calls them with named arguments. Each delegates
 // to the one Java implementation, passing the defaults mask for what the caller leaves out.
 @file:JvmName("DesignComposablesKt")
 package com.daldatec.core.design.component
@@ -25,3 +25,8 @@ fun SecondaryButton(text: String, modifier: Modifier = Modifier, enabled: Boolea
 @Composable
 fun XLoader(isLoading: Boolean, modifier: Modifier = Modifier, loaderModifier: Modifier = Modifier, darkTheme: Boolean = false) =
     XLoaderKt.XLoader(isLoading, modifier, loaderModifier, darkTheme, currentComposer as runtime.ComposerHandle, 0, 0)
+
+/** XAnimationLoaderKt.XAnimationLoader(modifier, visible): the loading dialog with its animation while [isLoading]. */
+@Composable
+fun XAnimationLoader(modifier: Modifier = Modifier, isLoading: Boolean) =
+    XAnimationLoaderKt.XAnimationLoader(modifier, isLoading, currentComposer as app.frame.ComposerBase, 0, 0)

@@ -67,9 +67,9 @@ final class XAnimationLoaderKt$XAnimationLoader$2 extends Lambda implements Func
      * progress.
      */
     public XAnimationLoaderKt$XAnimationLoader$2(LottieCompositionResultImpl lottieCompositionResult, LottieAnimatable lottieAnimatable) {
+        super(2);
         this.compositionResult = lottieCompositionResult;
         this.animatable = lottieAnimatable;
-        super(2);
     }
 
     @Override
@@ -89,21 +89,21 @@ final class XAnimationLoaderKt$XAnimationLoader$2 extends Lambda implements Func
             Modifier modifierPadded = PaddingKt.padding(modifierBackground, spacing);
             MeasurePolicyState measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.centerHorizontally, composerBase, 54);
             ComposerImpl composerImpl = (ComposerImpl) composerBase;
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             SlotTable locals = composerImpl.currentLocals();
             Modifier modifierMaterialized = ComposeModifierHelper.materializeModifier(composerBase, modifierPadded);
             UiNodeOwner.Companion.getClass();
             LayoutNodeRef layoutNodeConstructor = LayoutNodeCompanion.CONSTRUCTOR;
             // Layout nodes can only be emitted into a ComposerGroupNode applier. Any other applier
             // is rejected before a node is started.
-            if (!(composerImpl.applier instanceof ComposerGroupNode)) {
+            if (!(composerImpl.getApplier() instanceof ComposerGroupNode)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // A node is created on first insertion. Later passes reuse it and only update its
             // properties.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -113,7 +113,7 @@ final class XAnimationLoaderKt$XAnimationLoader$2 extends Lambda implements Func
             LayoutNodeSetter setKeyHash = LayoutNodeCompanion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids redundant node updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeHelper.setCompoundKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeUpdater.set(composerBase, modifierMaterialized, LayoutNodeCompanion.SET_MODIFIER);

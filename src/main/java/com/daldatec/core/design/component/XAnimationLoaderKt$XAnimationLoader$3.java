@@ -21,11 +21,11 @@ final class XAnimationLoaderKt$XAnimationLoader$3 extends Lambda implements Func
     public final int defaultFlags;
 
     public XAnimationLoaderKt$XAnimationLoader$3(Modifier modifier, boolean visible, int changed, int defaultFlags) {
+        super(2);
         this.modifier = modifier;
         this.visible = visible;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -20,8 +20,8 @@ final class XAnimationLoaderKt$XAnimationLoaderPreview$1 extends Lambda implemen
     public final int changed;
 
     public XAnimationLoaderKt$XAnimationLoaderPreview$1(int changed) {
-        this.changed = changed;
         super(2);
+        this.changed = changed;
     }
 
     @Override
@@ -36,7 +36,7 @@ final class XAnimationLoaderKt$XAnimationLoaderPreview$1 extends Lambda implemen
         if (updatedChanged == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeKt.AppTheme(false, ComposableSingletons$XAnimationLoaderKt.previewContent, composer, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$XAnimationLoaderKt.xAnimationLoaderLambda, composer, 48, 1);
         }
         ComposerRestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

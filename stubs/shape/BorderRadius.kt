@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShape(Dp) (readable rename shape.BorderRadius).
+package shape
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.Dp
+
+object BorderRadius {
+    @JvmStatic
+    fun roundedShape(radius: Float): RoundedCornerShape = RoundedCornerShape(Dp(radius))
+}
