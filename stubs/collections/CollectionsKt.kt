@@ -4,10 +4,14 @@ package collections
 
 object CollectionsKt {
     @JvmStatic fun <T> collectionSizeOrDefault(iterable: Iterable<T>, default: Int): Int = iterable.collectionSizeOrDefault(default)
-    /** joinToString(separator, prefix, postfix, limit = -1, truncated = "...", transform) with its defaults mask (bit 0 separator, 1 prefix, 2 postfix) */
-    @JvmStatic @JvmName("joinToString\$default")
-    @Suppress("UNCHECKED_CAST")
-    fun joinToStringDefault(iterable: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: Function1<*, *>?, defaults: Int): String =
-        iterable.joinToString(if (defaults and 1 != 0) ", " else separator ?: "", if (defaults and 2 != 0) "" else prefix ?: "", if (defaults and 4 != 0) "" else postfix ?: "",
-            transform = transform as ((Any?) -> CharSequence)?)
+
+    /** joinToString: mask bits 1 separator, 2 prefix, 4 postfix and 32 transform defaulted (limit and truncated always are) */
+    @JvmStatic
+    @JvmName("joinToString\$default")
+    fun <T> joinToStringDefault(iterable: Iterable<T>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: Function1<T, CharSequence>?, mask: Int): String =
+        iterable.joinToString(
+            if (mask and 1 != 0) ", " else separator!!, if (mask and 2 != 0) "" else prefix!!, if (mask and 4 != 0) "" else postfix!!,
+            transform = if (mask and 32 != 0) null else transform,
+        )
+    @JvmStatic fun <T> listOf(element: T): List<T> = kotlin.collections.listOf(element)
 }

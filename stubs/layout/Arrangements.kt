@@ -5,8 +5,12 @@ import androidx.compose.foundation.layout.Arrangement
 
 object Arrangements {
     @JvmField
+    val start: LinearArrangement = Arrangement.Start as LinearArrangement
+    @JvmField
     val top: VerticalArrangement = Arrangement.Top as VerticalArrangement
+    @JvmField
+    val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 
     @JvmStatic
-    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(androidx.compose.ui.unit.Dp(space))
+    fun spacedBy(space: Float): PaddingArrangement = PaddingArrangement(space, true, null)
 }

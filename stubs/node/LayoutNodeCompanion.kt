@@ -14,4 +14,6 @@ object LayoutNodeCompanion {
     @JvmField val SET_COMPOSITION_LOCALS = setCompositionLocals
     @JvmField val SET_COMPOSITE_KEY_HASH = setCompositeKeyHash
     @JvmField val SET_MODIFIER = setModifier
+    @JvmField val setLocals = setCompositionLocals
+    @JvmField val setKeyHash = setCompositeKeyHash
 }

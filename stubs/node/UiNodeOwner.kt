@@ -1,6 +1,9 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode (readable rename node.UiNodeOwner); its Companion is node.LayoutNodeCompanion's members.
+// Stands in for androidx.compose.ui.node.ComposeUiNode (readable rename node.UiNodeOwner); COMPANION is its companion.
 package node
 
-interface UiNodeOwner {
-    companion object
+class UiNodeOwner private constructor() {
+    companion object {
+        @JvmField
+        val COMPANION = LayoutNodeCompanion
+    }
 }

@@ -1,10 +1,13 @@
-// Stands in for androidx.compose.foundation.shape.RoundedCornerShape(Dp) (readable rename shape.BorderRadius).
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShape(size) (readable rename shape.BorderRadius).
 package shape
 
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.Dp
 
 object BorderRadius {
+    @JvmStatic
+    fun roundedCorner(size: Float) = RoundedCornerShape(size)
+
     @JvmStatic
     fun roundedShape(radius: Float): RoundedCornerShape = RoundedCornerShape(Dp(radius))
 }

@@ -69,7 +69,7 @@ class CoreComponentsTest {
     @Test fun loaderDialogAnimatesWhileLoadingAndCameraPermissionIsRequested() {
         val loading = mutableStateOf(true)
         val activity = show {
-            XAnimationLoader(isLoading = loading.value)
+            XAnimationLoader(visible = loading.value)
             CameraPermissionDialogKt.CameraPermissionsDialog(currentComposer as app.frame.o_2, 0)
         }
         val dialog = Screen.nodes().single { it.kind == "dialog" }
