@@ -1,4 +1,16 @@
-// Stands in for com.ramcosta.composedestinations.spec.DestinationStyle.Animated (readable rename navigation.NavTransitions), the style every transitions object is; its transition members come with the animation stand-in.
+// Stands in for com.ramcosta.composedestinations.spec.DestinationStyle.Animated (readable rename navigation.NavTransitions), the style every
+// transitions object is: the four transitions, built from the AnimatedContentTransitionScope (carried, not run).
 package navigation
 
-interface NavTransitions : style.DestinationTransitions, spec.DestinationTransitions
+import app.ui.transition.EnterTransition
+import app.ui.transition.ExitTransition
+
+interface NavTransitions : style.DestinationTransitions, spec.DestinationTransitions {
+    fun enterTransition(scope: U.s_2): EnterTransition
+
+    fun exitTransition(scope: U.s_2): ExitTransition
+
+    fun popEnterTransition(scope: U.s_2): EnterTransition
+
+    fun popExitTransition(scope: U.s_2): ExitTransition
+}

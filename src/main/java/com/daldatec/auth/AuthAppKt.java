@@ -111,9 +111,9 @@ public final class AuthAppKt {
             if (topBarChanged || cachedTopBarState == empty) {
                 a_2 currentDestination = (a_2) destinationState.getValue();
                 D_2.q(context, "context");
-                // Any destination not listed here falls back to TopBarState.DEFAULT. Landing alone
+                // Any destination not listed here falls back to TopBarState.defaultState. Landing alone
                 // gets NavigationType.None together with resource 2131165380.
-                TopBarState initialTopBarState = D_2.d(currentDestination, LandingScreenDestination.instance) ? new TopBarState(null, 2131165380, Boolean.FALSE, false, NavigationType.None, null, 358) : D_2.d(currentDestination, SignUpScreenDestination.instance) ? new TopBarState(null, null, null, false, null, null, 511) : D_2.d(currentDestination, LoginScreenDestination.instance) ? new TopBarState(null, null, null, false, null, null, 511) : D_2.d(currentDestination, VerifyAccountScreenDestination.instance) ? new TopBarState(null, null, null, false, NavigationType.None, null, 383) : D_2.d(currentDestination, PersonalDataScreenDestination.instance) ? new TopBarState(null, null, null, false, NavigationType.Close, null, 383) : D_2.d(currentDestination, VerifyResetPasswordScreenDestination.instance) ? new TopBarState(null, null, null, false, NavigationType.None, null, 383) : D_2.d(currentDestination, ResetPasswordScreenDestination.instance) ? new TopBarState(null, null, null, false, null, null, 511) : TopBarState.DEFAULT;
+                TopBarState initialTopBarState = D_2.d(currentDestination, LandingScreenDestination.INSTANCE) ? new TopBarState(null, 2131165380, Boolean.FALSE, false, NavigationType.None, null, 358) : D_2.d(currentDestination, SignUpScreenDestination.INSTANCE) ? new TopBarState(null, null, null, false, null, null, 511) : D_2.d(currentDestination, LoginScreenDestination.INSTANCE) ? new TopBarState(null, null, null, false, null, null, 511) : D_2.d(currentDestination, VerifyAccountScreenDestination.INSTANCE) ? new TopBarState(null, null, null, false, NavigationType.None, null, 383) : D_2.d(currentDestination, PersonalDataScreenDestination.INSTANCE) ? new TopBarState(null, null, null, false, NavigationType.Close, null, 383) : D_2.d(currentDestination, VerifyResetPasswordScreenDestination.INSTANCE) ? new TopBarState(null, null, null, false, NavigationType.None, null, 383) : D_2.d(currentDestination, ResetPasswordScreenDestination.INSTANCE) ? new TopBarState(null, null, null, false, null, null, 511) : TopBarState.defaultState;
                 cachedTopBarState = n4.a_2.V(initialTopBarState, policy);
                 composerImpl.f0(cachedTopBarState);
             }
@@ -127,7 +127,7 @@ public final class AuthAppKt {
             Object cachedPaddingEnabled = composerImpl.K();
             // Enabled on every destination except the landing screen
             if (paddingChanged || cachedPaddingEnabled == empty) {
-                cachedPaddingEnabled = n4.a_2.V(!D_2.d((a_2) destinationState.getValue(), LandingScreenDestination.instance), policy);
+                cachedPaddingEnabled = n4.a_2.V(!D_2.d((a_2) destinationState.getValue(), LandingScreenDestination.INSTANCE), policy);
                 composerImpl.f0(cachedPaddingEnabled);
             }
             n0_2 isPaddingEnabled = (n0_2) cachedPaddingEnabled;

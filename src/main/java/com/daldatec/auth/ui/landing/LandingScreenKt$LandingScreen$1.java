@@ -2,18 +2,18 @@ package com.daldatec.auth.ui.landing;
 
 import M6.Unit;
 
-import Q6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import R6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import S6.DebugMetadata;
-import S6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Z6.Function2;
 
-import app.di.CommonUtils;
+import com.daldatec.security.analytics.AnalyticsManager;
 
-import k7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reports the landing screen view once per launch of this block.
@@ -44,7 +44,7 @@ final class LandingScreenKt$LandingScreen$1 extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The screen name "LandingView" is the only analytics data sent. The incoming result
         // object is passed along unchanged.
-        CommonUtils.reportAnalytics(obj, "LandingView");
+        AnalyticsManager.trackScreen(new AnalyticsManager(), "LandingView");
         return Unit.INSTANCE;
     }
 }

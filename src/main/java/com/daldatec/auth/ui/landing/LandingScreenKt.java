@@ -181,7 +181,7 @@ public final class LandingScreenKt {
             }
             i_2 setModifier = k_2.d;
             g_2.F(composerImpl2, composed, setModifier);
-            I5.e_2 shape = m_2.a;
+            Object shape = m_2.a;
             // First child of the outer box, so it draws beneath everything added after it.
             androidx.compose.foundation.a_2.c(r_2.h1(2131165417, composerImpl2, 0), "", fillMaxSize, null, shape, 0.0f, null, composerImpl2, 25016, 104);
             // The second box has the same fill as the background, wrapped in t0_2(0) then t0_2(3).
