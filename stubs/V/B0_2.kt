@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.SpringSpec (renamed V.B0_2): a spring's parameters, carried as values.
+// Stands in for androidx.compose.animation.core.SpringSpec (renamed V.B0_2): carried, nothing animates.
 package V
 
-class B0_2(val dampingRatio: Float, val stiffness: Float)
+class B0_2(@JvmField val dampingRatio: Float = 1f, @JvmField val stiffness: Float = 1500f, @JvmField val visibilityThreshold: Any? = null)

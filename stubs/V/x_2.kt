@@ -1,4 +1,6 @@
-// Stands in for androidx.compose.animation.core.Easing (renamed V.x_2): carried with a tween, never evaluated here.
+// Stands in for androidx.compose.animation.core.Easing (renamed V.x_2).
 package V
 
-interface x_2
+interface x_2 {
+    fun transform(fraction: Float): Float
+}

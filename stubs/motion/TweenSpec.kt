@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.TweenSpec (readable rename motion.TweenSpec): duration, delay and easing.
+// Stands in for androidx.compose.animation.core.TweenSpec (readable rename motion.TweenSpec): carried, nothing animates.
 package motion
 
-data class TweenSpec(val durationMillis: Int, val delayMillis: Int, val easing: V.x_2)
+class TweenSpec(@JvmField val durationMillis: Int, @JvmField val delay: Int, @JvmField val easing: V.x_2?)

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.EnterTransition (readable rename app.ui.transition.EnterTransition).
+// Stands in for androidx.compose.animation.EnterTransition (renamed app.ui.transition.EnterTransition): its data is carried, nothing animates.
 package app.ui.transition
 
-data class EnterTransition(val data: TransitionData)
+class EnterTransition(@JvmField val data: TransitionData)

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.ExitTransition (readable rename app.ui.transition.ExitTransition).
+// Stands in for androidx.compose.animation.ExitTransition (renamed app.ui.transition.ExitTransition): its data is carried, nothing animates.
 package app.ui.transition
 
-data class ExitTransition(val data: TransitionData)
+class ExitTransition(@JvmField val data: TransitionData)

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.Slide (readable rename app.ui.transition.SlideSpec): the slide's spec and offset.
+// Stands in for androidx.compose.animation.Slide (renamed app.ui.transition.SlideSpec): the spec and the offset a screen slides from or to.
 package app.ui.transition
 
-data class SlideSpec(val animationSpec: Any?, val offset: SlideOffset)
+class SlideSpec(@JvmField val animationSpec: Any?, @JvmField val slideOffset: SlideOffset)

@@ -1,15 +1,21 @@
-// Stands in for androidx.compose.animation.TransitionData (readable rename app.ui.transition.TransitionData): what an enter or exit
-// transition does, carried as values. The Java constructor takes fade, slide, changeSize, scale, hold, effects and a defaults mask.
+// Stands in for androidx.compose.animation.TransitionData (renamed app.ui.transition.TransitionData): fade, slide, size change, scale.
 package app.ui.transition
 
-data class TransitionData(
-    val fade: Float? = null,
-    val fadeSpec: Any? = null,
-    val slide: SlideSpec? = null,
-    val changeSize: Any? = null,
-    val scale: Any? = null,
-    val hold: Boolean = false,
+class TransitionData(
+    @JvmField val fade: FadeSpec?,
+    @JvmField val slide: SlideSpec?,
+    @JvmField val changeSize: Any?,
+    @JvmField val scale: Any?,
+    @JvmField val hold: Boolean,
+    @JvmField val effectsMap: Map<*, *>,
 ) {
-    constructor(fade: Any?, slide: SlideSpec?, changeSize: Any?, scale: Any?, hold: Boolean, effects: Any?, mask: Int) :
-        this(fade as Float?, null, slide, changeSize, scale, hold)
+    /** The defaults-mask form the Java half calls: bit i set means argument i takes its default. */
+    constructor(fade: FadeSpec?, slide: SlideSpec?, changeSize: Any?, scale: Any?, hold: Boolean, effectsMap: Map<*, *>?, defaults: Int) : this(
+        if (defaults and 1 != 0) null else fade,
+        if (defaults and 2 != 0) null else slide,
+        if (defaults and 4 != 0) null else changeSize,
+        if (defaults and 8 != 0) null else scale,
+        if (defaults and 16 != 0) false else hold,
+        if (defaults and 32 != 0 || effectsMap == null) emptyMap<Any?, Any?>() else effectsMap,
+    )
 }
