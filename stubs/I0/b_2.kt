@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Alignment's values (renamed I0.b_2): a TopStart, e Center, a0 Top,
+// Stands in for androidx.compose.ui.Alignment's values (renamed I0.b_2): a TopStart, b TopCenter, e Center, a0 Top,
 // b0 CenterVertically, d0 Start, e0 CenterHorizontally, f0 End.
 package I0
 
@@ -8,6 +8,8 @@ import androidx.compose.ui.BiasAlignment
 object b_2 {
     @JvmField
     val a: Alignment = BiasAlignment("TopStart")
+    @JvmField
+    val b: Alignment = BiasAlignment("TopCenter")
     @JvmField
     val e: Alignment = BiasAlignment("Center")
     @JvmField

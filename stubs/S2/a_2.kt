@@ -1,4 +1,4 @@
-// Stands in for compose-destinations' AnimatedDestinationScopeImpl and DestinationsNavHost (renamed S2.a_2): n() builds the dependencies; f() is the nav host.
+// Stands in for compose-destinations' AnimatedDestinationScopeImpl (an AnimatedVisibilityScope, U.I_2) and DestinationsNavHost (renamed S2.a_2): n() builds the dependencies; f() is the nav host (back pops; each entry owns its view models).
 package S2
 
 import androidx.compose.runtime.Composable
@@ -15,7 +15,7 @@ open class a_2(
     private val entry: NavBackStackEntry,
     private val controller: A2.q_2,
     private val dependenciesContainerBuilder: Any?,
-) : I6.b_2, destination.DestinationScope, scope.DestinationScope, scope.AuthAdapter, animation.AnimatedScope {
+) : I6.b_2, destination.DestinationScope, scope.DestinationScope, scope.AuthAdapter, animation.AnimatedScope, U.I_2 {
     override fun a(): NavBackStackEntry = entry
     override fun c(): A2.q_2 = controller
     override fun d(): J6.a_2<*> = spec
@@ -92,8 +92,13 @@ open class a_2(
             collectFlowAsState(controller.currentBackStackEntryFlow, null, EmptyCoroutineContext, composer)
             val entry = controller.currentBackStackEntry ?: return
             val destination = registered[entry.destination] ?: destinationOf(controller, entry) ?: return
+            // Back pops the stack while there is an entry below, as the nav host's BackHandler does.
+            androidx.activity.compose.BackHandler(controller.previousBackStackEntry != null, @androidx.compose.runtime.DontMemoize { controller.popBackStack() })
             composer.startMovableGroup(-1_224_400_529, entry.id)
+            // The entry owns its destination's view models, whose SavedStateHandle starts from its arguments.
+            (composer as androidx.compose.runtime.ComposerImpl).startProviders(arrayOf(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner provides entry))
             destination.h(a_2(destination, entry, controller, dependenciesContainerBuilder), composer as app.frame.o_2, 0)
+            composer.endProviders()
             composer.endMovableGroup()
         }
 

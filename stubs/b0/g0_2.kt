@@ -1,4 +1,4 @@
 // Stands in for androidx.compose.foundation.layout.RowScope (renamed b0.g0_2).
 package b0
 
-interface g0_2 : androidx.compose.foundation.layout.RowScope
+interface g0_2 : layout.RowScope

@@ -12,6 +12,12 @@ interface TextStyle2 {
                      style: TextStyle, fontFamily: Any?, textDecoration: Any?, textAlign: Any?): TextStyle =
             if (defaults1 and 1 != 0) style else style.copy(color = Color(color))
 
+        /** The same copy, on a style held under this name. */
+        @JvmStatic
+        fun build(defaults: Int, defaults1: Int, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long, fontWeight: Any?,
+                  style: TextStyle2, fontFamily: Any?, textDecoration: Any?, textAlign: Any?): TextStyle2 =
+            copyWith(defaults, defaults1, color, fontSize, letterSpacing, lineHeight, fontWeight, style as TextStyle, fontFamily, textDecoration, textAlign)
+
         @JvmStatic
         fun copy(defaults: Int, defaults1: Int, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long, fontWeight: Any?,
                  style: TextStyle, fontFamily: Any?, textDecoration: Any?, textAlign: Any?): TextStyle =

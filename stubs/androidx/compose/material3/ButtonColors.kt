@@ -3,4 +3,4 @@ package androidx.compose.material3
 
 import androidx.compose.ui.graphics.Color
 
-data class ButtonColors(val containerColor: Color, val contentColor: Color, val disabledContainerColor: Color, val disabledContentColor: Color)
+data class ButtonColors(val containerColor: Color, val contentColor: Color, val disabledContainerColor: Color, val disabledContentColor: Color) : material.ButtonColors

@@ -17,6 +17,6 @@ fun c(modifier: I0.Modifier, height: Float): Modifier = (modifier as Modifier).h
 /** wrapContentSize (align and unbounded defaulted). */
 fun r(modifier: I0.Modifier, align: Any?, defaults: Int): Modifier = (modifier as Modifier).wrapContentSize()
 
-fun k(modifier: I0.Modifier, size: Float): I0.q_2 = (modifier as Modifier).size(Dp(size))
+fun k(modifier: I0.Modifier, size: Float): Modifier = (modifier as Modifier).size(Dp(size))
 
 fun o(modifier: I0.Modifier, width: Float): I0.q_2 = (modifier as Modifier).width(Dp(width))

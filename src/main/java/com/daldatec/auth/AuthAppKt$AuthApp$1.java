@@ -41,7 +41,7 @@ final class AuthAppKt$AuthApp$1 extends k_2 implements e_2 {
             // A disabled state renders no bar at all. The content then also drops the scaffold's
             // top inset.
             if (topBarState.isEnabled) {
-                TopAppBarKt.TopAppBar(null, topBarState.title, topBarState.subTitle, topBarState.logo, topBarState.isLight, false, new AuthAppKt$AuthApp$1$1(topBarState, this.$navigator), topBarState.navigationType, topBarState.actions, composer, 0, 33);
+                TopAppBarKt.TopAppBar(null, topBarState.title, topBarState.subTitle, topBarState.logo, topBarState.isLight, false, new AuthAppKt$AuthApp$1$1(topBarState, this.$navigator), topBarState.navigationType, topBarState.actions, (runtime.Composer) composer, 0, 33);
             }
         }
         return B_2.a;

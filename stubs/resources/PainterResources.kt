@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.res.painterResource (readable rename resources.PainterResources), as a1.r_2.h1.
+package resources
+
+import androidx.compose.runtime.Composer
+
+object PainterResources {
+    @JvmStatic
+    fun painterResource(id: Int, composer: Composer, changed: Int): T0.c_2 = a1.r_2.h1(id, composer, changed)
+}
