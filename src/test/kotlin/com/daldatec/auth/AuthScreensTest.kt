@@ -40,7 +40,7 @@ import org.koin.dsl.module
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The sign-in screens (B3-B7) driven through their fields and buttons, to the Firebase and backend stand-ins and on to the next screen. */
+/** The sign-in screens (B3-B7) driven through their fields and buttons, to the Firebase and backend stand-ins and on to the next screen (signing in from landing: AuthActivityTest). */
 class AuthScreensTest : ScreenTest() {
     override val modules = listOf(module {
         viewModel { LoginViewModel(LoginUseCase(get()), GetUserUseCase(get()), FetchAndRegisterFcmTokenUseCase(RegisterFcmTokenUseCase(get())), SubscribeToFirebaseGroupsUseCase()) }
@@ -66,9 +66,8 @@ class AuthScreensTest : ScreenTest() {
     private fun s(id: Int, vararg args: Any) = RuntimeEnvironment.getApplication().getString(id, *args)
     private fun mails(kind: String) = Backend.outbox().filter { it.kind == kind }.map { it.email }
 
-    @Test fun loginSendsAnUnverifiedAccountToVerificationAndSignsAVerifiedOneInWithResultOk() {
+    @Test fun loginSendsAnUnverifiedAccountToVerificationAndLinksToThePasswordReset() {
         FirebaseAuth.getInstance().addAccount("nuevo@example.com", "Secret123", verified = false)
-        FirebaseAuth.getInstance().addAccount("socio@example.com", "Secret123")
         launch { with(scope) { LoginScreen(navigator) } }
         val access = s(R.string.fragment_login_access)
         Screen.type(s(R.string.fragment_login_username), "nuevo@example.com")
@@ -80,11 +79,6 @@ class AuthScreensTest : ScreenTest() {
 
         Screen.click(s(R.string.fragment_login_forget_password))
         assertEquals("reset_password", routes.last())
-
-        Screen.type(s(R.string.fragment_login_username), "socio@example.com")
-        Screen.click(access)
-        await("signed in") { activity.get().isFinishing }
-        assertEquals(Activity.RESULT_OK, shadowOf(activity.get()).resultCode)
     }
 
     @Test fun signUpNeedsTheTermsThenGoesToVerificationAndTheLegalLinksOpen() {
