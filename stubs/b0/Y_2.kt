@@ -2,6 +2,6 @@
 package b0
 
 interface Y_2 {
-    /** calculateTopPadding */
+    /** calculateTopPadding, in dp */
     fun d(): Float
 }

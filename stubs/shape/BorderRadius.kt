@@ -1,7 +1,12 @@
-// Stands in for androidx.compose.foundation.shape.RoundedCornerShape(size: Dp) (readable rename shape.BorderRadius.create).
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShape(size) (readable rename shape.BorderRadius).
 package shape
+
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 object BorderRadius {
     @JvmStatic
-    fun create(size: Float): CornerShape = androidx.compose.foundation.shape.RoundedCornerShape(size)
+    fun roundedCorner(size: Float) = RoundedCornerShape(size)
+
+    @JvmStatic
+    fun create(size: Float): CornerShape = RoundedCornerShape(size)
 }

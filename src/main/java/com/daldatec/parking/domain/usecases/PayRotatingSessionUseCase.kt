@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class PayRotatingSessionUseCase(
+class PayRotatingSessionUseCase @JvmOverloads constructor(
     private val repository: ParkingRepository
 ) {
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
@@ -14,7 +14,7 @@ class PayRotatingSessionUseCase(
      * Passes sessionId and paymentRef unchanged to repository.payRotatingSession, run on Dispatchers.IO
      * rather than the caller's thread.
      */
-    suspend fun payRotatingSession(sessionId: String, paymentRef: String) = withContext(dispatcher) {
+    suspend fun payRotatingSession(sessionId: String, paymentRef: String?) = withContext(dispatcher) {
         repository.payRotatingSession(sessionId, paymentRef)
     }
 }
