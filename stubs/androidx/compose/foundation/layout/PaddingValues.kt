@@ -10,8 +10,6 @@ open class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp
     override fun equals(other: Any?) =
         other is PaddingValues && start == other.start && top == other.top && end == other.end && bottom == other.bottom
 
-    override fun d(): Float = top.value
-
     override fun hashCode() = listOf(start, top, end, bottom).hashCode()
 
     override fun d(): Float = top.value

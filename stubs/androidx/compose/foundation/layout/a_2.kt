@@ -30,15 +30,6 @@ fun p(modifier: I0.Modifier, all: Float): Modifier = (modifier as Modifier).padd
 /** Modifier.padding(horizontal, vertical) */
 fun q(modifier: I0.Modifier, horizontal: Float, vertical: Float): Modifier = (modifier as Modifier).padding(Dp(horizontal), Dp(vertical))
 
-/** PaddingValues(start, top, end, bottom) with its defaults mask (bits 0-3). */
-fun d(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): b0.Z_2 = b0.Z_2(
-    if (defaults and 1 != 0) 0f else start, if (defaults and 2 != 0) 0f else top,
-    if (defaults and 4 != 0) 0f else end, if (defaults and 8 != 0) 0f else bottom,
-)
-
-/** Modifier.padding(paddingValues) */
-fun o(modifier: I0.Modifier, paddingValues: b0.Y_2): I0.q_2 = (modifier as Modifier).padding(paddingValues as PaddingValues)
-
 /** Modifier.padding(horizontal, vertical) with its defaults mask. */
 fun r(modifier: I0.Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
     q(modifier, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
