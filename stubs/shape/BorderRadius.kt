@@ -10,4 +10,7 @@ object BorderRadius {
 
     @JvmStatic
     fun roundedShape(radius: Float): RoundedCornerShape = RoundedCornerShape(Dp(radius))
+
+    @JvmStatic
+    fun create(size: Float): CornerShape = RoundedCornerShape(size)
 }
