@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.viewinterop.AndroidView: creates the view once with the composition's context and
-// records a "view" node named after the view's class; update runs on every composition.
+// records a "view" node named after the view's class, holding the view; update runs on every composition.
 @file:JvmName("AndroidView_androidKt")
 package androidx.compose.ui.viewinterop
 
@@ -9,7 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DontMemoize
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.EmitNode
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.node.emitNode
 import androidx.compose.ui.platform.LocalContext
 
 @Composable
@@ -17,5 +18,5 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
     val context = LocalContext.current
     val view = remember { factory(context) }
     update(view)
-    EmitNode("view", modifier, description = view.javaClass.simpleName)
+    emitNode(currentComposer, "view", modifier, description = view.javaClass.simpleName).view = view
 }
