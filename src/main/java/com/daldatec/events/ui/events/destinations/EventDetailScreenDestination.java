@@ -21,7 +21,7 @@ import com.daldatec.core.common.navigation.transitions.MainTransitions;
 import com.daldatec.core.common.navigation.transitions.SecondaryTransitions;
 import com.daldatec.core.design.common.topbar.TopBarState;
 import com.daldatec.events.navigation.EventsNavigator;
-import com.daldatec.events.ui.events.EventDetailScreenKt;
+import com.daldatec.events.ui.events.detail.EventDetailScreenKt;
 import com.daldatec.events.ui.events.detail.EventDetailScreenArgs;
 import com.daldatec.profile.domain.model.Event;
 import java.util.List;
@@ -76,8 +76,8 @@ public final class EventDetailScreenDestination implements TypedDestination<Even
         if ((((changed & 14) == 0 ? changed | (composerImpl.g(scope) ? 4 : 2) : changed) & 11) != 2 || !composerImpl.A()) {
             // The scope must also be an S2.a_2 and an I_2, or these casts throw ClassCastException.
             G6.b_2 resolver = ((a_2) scope).n(composerImpl);
-            EventDetailScreenKt.EventDetailScreen((I_2) scope, (EventsNavigator) resolver.e(y_2.a(EventsNavigator.class)),
-                    (CommonViewModel) resolver.e(y_2.a(CommonViewModel.class)), composerImpl, 584);
+            EventDetailScreenKt.EventDetailScreen((EventsNavigator) resolver.e(y_2.a(EventsNavigator.class)), null,
+                    (CommonViewModel) resolver.e(y_2.a(CommonViewModel.class)), composerImpl, 0, 2);
         } else {
             composerImpl.P();
         }

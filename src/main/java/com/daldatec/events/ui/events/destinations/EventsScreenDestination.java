@@ -70,7 +70,7 @@ public final class EventsScreenDestination implements DirectionDestination {
         if ((((changed & 14) == 0 ? changed | (composerImpl.g(scope) ? 4 : 2) : changed) & 11) != 2 || !composerImpl.A()) {
             // The scope must also be an S2.a_2 and an I_2, or these casts throw ClassCastException.
             G6.b_2 resolver = ((a_2) scope).n(composerImpl);
-            EventsScreenKt.EventsScreen((I_2) scope, (EventsNavigator) resolver.e(y_2.a(EventsNavigator.class)), composerImpl, 72);
+            EventsScreenKt.EventsScreen((EventsNavigator) resolver.e(y_2.a(EventsNavigator.class)), null, composerImpl, 0, 2);
         } else {
             composerImpl.P();
         }
