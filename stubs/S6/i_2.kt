@@ -1,39 +1,49 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name S6.i_2: a suspend lambda that is its own
-// continuation; resumeWith runs invokeSuspend until it suspends (R6.a_2.COROUTINE_SUSPENDED) or ends, then resumes completion.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name S6.i_2): a decompiled suspend lambda's state machine.
+// invokeSuspend takes the raw result (a value or a failure) and may return R6.a_2.COROUTINE_SUSPENDED or the real marker;
+// resumeWith runs it and hands the outcome to the completion, as BaseContinuationImpl does. run starts such a block on a scope.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package S6
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-abstract class i_2(@JvmField val arity: Int, @JvmField val completion: Q6.e_2?) : Q6.e_2 {
-    override val context: CoroutineContext get() = completion!!.context
+abstract class i_2(private val arity: Int, @JvmField val completion: Q6.e_2?) : Q6.e_2 {
+    override val context: CoroutineContext get() = completion?.context ?: EmptyCoroutineContext
 
     abstract fun invokeSuspend(result: Any?): Any?
 
-    open fun create(value: Any?, completion: Q6.e_2): Q6.e_2 = throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+    open fun create(value: Any?, completion: Q6.e_2): Q6.e_2 = throw UnsupportedOperationException("create(value, completion) is not implemented")
 
     override fun resumeWith(result: Result<Any?>) {
-        val outcome = try {
-            invokeSuspend(result.getOrElse { return completion!!.resumeWith(Result.failure(it)) })
-        } catch (e: Throwable) {
-            return completion!!.resumeWith(Result.failure(e))
+        var current = this
+        var raw: Any? = result.getOrElse { kotlin.createFailure(it) }
+        while (true) {
+            val completion = current.completion ?: throw IllegalStateException("Trying to resume a continuation without completion")
+            val outcome = try {
+                R6.a_2.unwrap(current.invokeSuspend(raw))
+            } catch (e: Throwable) {
+                kotlin.createFailure(e)
+            }
+            if (outcome === COROUTINE_SUSPENDED) return
+            if (completion is i_2) {
+                current = completion
+                raw = outcome
+            } else {
+                completion.resumeWith(if (outcome is Result.Failure) Result.failure(outcome.exception) else Result.success(outcome))
+                return
+            }
         }
-        if (outcome === R6.a_2.COROUTINE_SUSPENDED || outcome === COROUTINE_SUSPENDED) return
-        completion!!.resumeWith(Result.success(outcome))
     }
 
     companion object {
-        /** The block a Java-half LaunchedEffect hands over, as a suspend function of the effect's scope. */
+        /** Runs a decompiled (scope, continuation) block in this coroutine: the scope as k7.F_2, the continuation as Q6.e_2. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun asSuspend(block: Function2<*, *, *>): suspend CoroutineScope.() -> Unit = {
-            val scope = k7.F_2.of(this)
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                val result = (block as Function2<Any?, Any?, Any?>).invoke(scope, Q6.e_2.of(continuation))
-                if (result === R6.a_2.COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else result
-            }
+        suspend fun run(block: Function2<*, *, *>, scope: CoroutineScope): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
+            R6.a_2.unwrap((block as Function2<Any?, Any?, Any?>).invoke(k7.F_2.of(scope), Q6.e_2.of(continuation)))
         }
     }
 }
