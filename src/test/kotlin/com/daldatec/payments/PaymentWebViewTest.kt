@@ -16,7 +16,15 @@ import com.daldatec.payments.domain.usecases.GetAddPaymentMethodUrlUseCase
 import com.daldatec.payments.domain.usecases.GetPaymentMethodListUseCase
 import com.daldatec.payments.ui.components.XPaymentWebView
 import com.daldatec.payments.utils.AddPaymentMethodResultObserver
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavGraph
+import com.daldatec.core.design.common.topbar.TopBarState
+import com.daldatec.payments.navigation.PaymentsNavigator
+import com.daldatec.payments.ui.payments.pay.PaymentScreenKt
+import com.daldatec.payments.ui.payments.pay.PaymentViewModel
 import kotlinx.coroutines.runBlocking
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.koin.core.context.GlobalContext
@@ -26,10 +34,16 @@ import java.net.URL
 
 /**
  * F2/F5: the payment provider's page in XPaymentWebView (a card added there is listed; a page that fails to load is an
- * error), and the result the payment screens leave on the opener's back stack entry reaching it when it resumes.
+ * error), the payment screen handing its result back to the screen that opened it, and that result reaching the opener
+ * when it resumes.
  */
 class PaymentWebViewTest : ScreenTest() {
-    override val modules = emptyList<org.koin.core.module.Module>()
+    override val modules = listOf(module { viewModel { PaymentViewModel(get()) } })
+
+    private fun providerUrl(): String = runBlocking {
+        val repository = GlobalContext.get().get<com.daldatec.payments.domain.repositories.PaymentsRepository>()
+        (GetAddPaymentMethodUrlUseCase(repository)() as Result.Success<AddPaymentMethodUrl>).value.paymentUrl
+    }
 
     /** What the web view does with the provider's page: fetches it; the HTTP status is what a page error reports. */
     private fun fetch(url: String): Int = (URL(url).openConnection() as HttpURLConnection).run { responseCode.also { disconnect() } }
@@ -47,7 +61,7 @@ class PaymentWebViewTest : ScreenTest() {
     fun aCardAddedInTheProviderPageIsListedAndAFailedPageIsAnError() {
         signIn("usuario@example.com")
         val repository = GlobalContext.get().get<com.daldatec.payments.domain.repositories.PaymentsRepository>()
-        val url = runBlocking { (GetAddPaymentMethodUrlUseCase(repository)() as Result.Success<AddPaymentMethodUrl>).value.paymentUrl }
+        val url = providerUrl()
         val results = mutableListOf<PaymentResult>()
         launch { XPaymentWebView(url) { results += it } }
         val webView = Screen.nodes().first { it.kind == "view" }.view as WebView
@@ -73,6 +87,34 @@ class PaymentWebViewTest : ScreenTest() {
         shadowOf(again).webViewClient.onPageFinished(again, url)
         assertEquals(404, status)
         assertEquals(listOf(PaymentResult.ERROR), results)
+    }
+
+    @Test
+    fun thePaymentScreenHandsItsResultToTheOpenerAndGoesBack() {
+        signIn("socio@example.com")
+        val url = providerUrl()
+        val controller = A2.G_2().apply {
+            val root = NavGraph("root", "parking_rotating_payment_screen")
+            root.addDestination(A2.NavDestination("parking_rotating_payment_screen", emptyList()))
+            root.addDestination(A2.NavDestination("payment_screen", emptyList()))
+            setGraph(root, null)
+            p("payment_screen") { _: Any? -> }
+        }
+        val opener = controller.previousBackStackEntry!!
+        val back = mutableListOf<String>()
+        val navigator = object : PaymentsNavigator { override fun navigateBack() { back += "back" } }
+        val topBar = TopBarState(null, null, null, false, null, null, 442)
+        launch("title" to "Pay the stay", "paymentUrl" to url) {
+            with(object : U.I_2 {}) { PaymentScreenKt.PaymentScreen(this, topBar, navigator, controller, currentComposer as composeruntime.ComposerHandle, 0) }
+        }
+        await("title shown") { topBar.title == "Pay the stay" }
+        val webView = Screen.nodes().first { it.kind == "view" }.view as WebView
+        assertEquals(url, shadowOf(webView).lastLoadedUrl)
+        assertEquals(200, fetch(url))
+        shadowOf(webView).webViewClient.onPageFinished(webView, url)
+        Screen.waitForIdle()
+        assertEquals(PaymentResult.SUCCESS, opener.savedStateHandle.get<PaymentResult>("PAYMENT_RESULT"))
+        assertEquals(listOf("back"), back)
     }
 
     @Test

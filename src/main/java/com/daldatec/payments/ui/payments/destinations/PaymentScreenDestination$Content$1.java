@@ -22,10 +22,10 @@ final class PaymentScreenDestination$Content$1 extends k_2 implements e_2 {
 
 
    public PaymentScreenDestination$Content$1(PaymentScreenDestination destination, b_2 scope, int changed) {
+      super(2);
       this.destination = destination;
       this.$scope = scope;
       this.$$changed = changed;
-      super(2);
    }
 
    @Override
