@@ -1,0 +1,133 @@
+package com.daldatec.payments
+
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
+import android.webkit.WebView
+import androidx.compose.ui.inspect.Screen
+import androidx.lifecycle.Lifecycle
+import androidx.navigation.NavBackStackEntry
+import com.daldatec.core.common.result.Result
+import com.daldatec.events.ScreenTest
+import com.daldatec.payments.domain.model.AddPaymentMethodUrl
+import com.daldatec.payments.domain.model.PaymentMethod
+import com.daldatec.payments.domain.model.PaymentResult
+import com.daldatec.payments.domain.usecases.GetAddPaymentMethodUrlUseCase
+import com.daldatec.payments.domain.usecases.GetPaymentMethodListUseCase
+import com.daldatec.payments.ui.components.XPaymentWebView
+import com.daldatec.payments.utils.AddPaymentMethodResultObserver
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavGraph
+import com.daldatec.core.design.common.topbar.TopBarState
+import com.daldatec.payments.navigation.PaymentsNavigator
+import com.daldatec.payments.ui.payments.pay.PaymentScreenKt
+import com.daldatec.payments.ui.payments.pay.PaymentViewModel
+import kotlinx.coroutines.runBlocking
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * F2/F5: the payment provider's page in XPaymentWebView (a card added there is listed; a page that fails to load is an
+ * error), the payment screen handing its result back to the screen that opened it, and that result reaching the opener
+ * when it resumes.
+ */
+class PaymentWebViewTest : ScreenTest() {
+    override val modules = listOf(module { viewModel { PaymentViewModel(get()) } })
+
+    private fun providerUrl(): String = runBlocking {
+        val repository = GlobalContext.get().get<com.daldatec.payments.domain.repositories.PaymentsRepository>()
+        (GetAddPaymentMethodUrlUseCase(repository)() as Result.Success<AddPaymentMethodUrl>).value.paymentUrl
+    }
+
+    /** What the web view does with the provider's page: fetches it; the HTTP status is what a page error reports. */
+    private fun fetch(url: String): Int = (URL(url).openConnection() as HttpURLConnection).run { responseCode.also { disconnect() } }
+
+    private fun mainFrame(url: String) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    @Test
+    fun aCardAddedInTheProviderPageIsListedAndAFailedPageIsAnError() {
+        signIn("usuario@example.com")
+        val repository = GlobalContext.get().get<com.daldatec.payments.domain.repositories.PaymentsRepository>()
+        val url = providerUrl()
+        val results = mutableListOf<PaymentResult>()
+        launch { XPaymentWebView(url) { results += it } }
+        val webView = Screen.nodes().first { it.kind == "view" }.view as WebView
+        assertEquals(url, shadowOf(webView).lastLoadedUrl)
+        val client = shadowOf(webView).webViewClient
+
+        // The provider's page loads (and registers the card): SUCCESS, once.
+        client.onPageStarted(webView, url, null)
+        assertEquals(200, fetch(url))
+        client.onPageFinished(webView, url)
+        client.onPageFinished(webView, url)
+        assertEquals(listOf(PaymentResult.SUCCESS), results)
+        val cards = runBlocking { (GetPaymentMethodListUseCase(repository)() as Result.Success<List<PaymentMethod>>).value }
+        assertEquals(1, cards.size)
+
+        // The same page again is gone at the provider: an HTTP error on the page gives ERROR.
+        results.clear()
+        activity.pause().stop().destroy()
+        launch { XPaymentWebView(url) { results += it } }
+        val again = Screen.nodes().first { it.kind == "view" }.view as WebView
+        val status = fetch(url)
+        shadowOf(again).webViewClient.onReceivedHttpError(again, mainFrame(url), WebResourceResponse("text/html", "utf-8", status, "Not Found", emptyMap(), null))
+        shadowOf(again).webViewClient.onPageFinished(again, url)
+        assertEquals(404, status)
+        assertEquals(listOf(PaymentResult.ERROR), results)
+    }
+
+    @Test
+    fun thePaymentScreenHandsItsResultToTheOpenerAndGoesBack() {
+        signIn("socio@example.com")
+        val url = providerUrl()
+        val controller = A2.G_2().apply {
+            val root = NavGraph("root", "parking_rotating_payment_screen")
+            root.addDestination(A2.NavDestination("parking_rotating_payment_screen", emptyList()))
+            root.addDestination(A2.NavDestination("payment_screen", emptyList()))
+            setGraph(root, null)
+            p("payment_screen") { _: Any? -> }
+        }
+        val opener = controller.previousBackStackEntry!!
+        val back = mutableListOf<String>()
+        val navigator = object : PaymentsNavigator { override fun navigateBack() { back += "back" } }
+        val topBar = TopBarState(null, null, null, false, null, null, 442)
+        launch("title" to "Pay the stay", "paymentUrl" to url) {
+            with(object : U.I_2 {}) { PaymentScreenKt.PaymentScreen(this, topBar, navigator, controller, currentComposer as composeruntime.ComposerHandle, 0) }
+        }
+        await("title shown") { topBar.title == "Pay the stay" }
+        val webView = Screen.nodes().first { it.kind == "view" }.view as WebView
+        assertEquals(url, shadowOf(webView).lastLoadedUrl)
+        assertEquals(200, fetch(url))
+        shadowOf(webView).webViewClient.onPageFinished(webView, url)
+        Screen.waitForIdle()
+        assertEquals(PaymentResult.SUCCESS, opener.savedStateHandle.get<PaymentResult>("PAYMENT_RESULT"))
+        assertEquals(listOf("back"), back)
+    }
+
+    @Test
+    fun theResultLeftOnTheEntryReachesItWhenItResumes() {
+        val entry = NavBackStackEntry(A2.NavDestination("profile_payment_methods_screen", emptyList()), null)
+        val received = mutableListOf<PaymentResult>()
+        entry.lifecycle.addObserver(AddPaymentMethodResultObserver(entry) { received += it })
+        entry.moveTo(Lifecycle.State.RESUMED)
+        assertEquals(emptyList<PaymentResult>(), received)
+        // As the payment screens do before going back: the result on the previous entry, which then resumes.
+        entry.moveTo(Lifecycle.State.CREATED)
+        entry.savedStateHandle["PAYMENT_RESULT"] = PaymentResult.ERROR
+        entry.moveTo(Lifecycle.State.RESUMED)
+        assertEquals(listOf(PaymentResult.ERROR), received)
+    }
+}
