@@ -16,4 +16,6 @@ object c_2 {
     @JvmStatic fun L(resultNavigator: H6.d_2) = resultNavigator.L()
     /** Char.titlecase(locale) */
     @JvmStatic fun Q(char: Char, locale: java.util.Locale): String = char.titlecase(locale)
+    /** mapOf(pair) */
+    @JvmStatic fun K(pair: M6.k_2): Map<Any?, Any?> = mapOf(pair.a to pair.b)
 }

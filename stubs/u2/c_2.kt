@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.viewmodel.CreationExtras under its R8 name u2.c_2, wrapping the real extras.
+// Stands in for androidx.lifecycle.viewmodel.CreationExtras under its R8 name u2.c_2; wraps the real extras.
 package u2
 
 import androidx.lifecycle.viewmodel.CreationExtras

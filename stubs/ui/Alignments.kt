@@ -6,4 +6,10 @@ import androidx.compose.ui.Alignment
 object Alignments {
     @JvmField
     val center: Alignment = Alignment.Center
+
+    @JvmField
+    val centerHorizontally: HorizontalAlignment = Alignment.CenterHorizontally as HorizontalAlignment
+
+    @JvmField
+    val start: HorizontalAlignment = Alignment.Start as HorizontalAlignment
 }

@@ -6,6 +6,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.inspect.Screen
 import com.daldatec.auth.domain.model.User
 import com.daldatec.auth.domain.usecases.ChangePasswordUseCase
+import com.daldatec.auth.domain.usecases.DeleteFcmTokenUseCase
+import com.daldatec.auth.domain.usecases.FetchAndDeleteFcmTokenUseCase
+import com.daldatec.auth.domain.usecases.IsUserLoggedUseCase
+import com.daldatec.auth.domain.usecases.UnsubscribeToFirebaseGroupsUseCase
 import com.daldatec.auth.domain.usecases.DeleteUserAccountUseCase
 import com.daldatec.auth.domain.usecases.GetUserUseCase
 import com.daldatec.auth.domain.usecases.LogoutUseCase
@@ -18,7 +22,11 @@ import com.daldatec.profile.domain.repositories.ProfileRepository
 import com.daldatec.profile.domain.usecases.GetEventTicketsUseCase
 import com.daldatec.profile.navigation.ProfileNavigator
 import com.daldatec.profile.ui.components.EventTicketStatus
+import com.daldatec.profile.ui.profile.ProfileScreen
+import com.daldatec.profile.ui.profile.ProfileViewModel
 import com.daldatec.profile.ui.profile.config.ProfileConfigurationScreenKt
+import com.ramcosta.composedestinations.result.NavResult
+import com.ramcosta.composedestinations.result.ResultRecipient
 import com.daldatec.profile.ui.profile.config.ProfileConfigurationViewModel
 import com.daldatec.profile.ui.profile.config.changePassword.ProfileChangePasswordScreen
 import com.daldatec.profile.ui.profile.config.changePassword.ProfileChangePasswordViewModel
@@ -46,7 +54,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
-/** G2-G6 on their screens (personal data, settings, communications, the ticket list, a ticket's detail), and B9-B10 (change password, delete account). */
+/** G1 (the profile, or the log-in prompt) and B8 (log out), G2-G6 on their screens (personal data, settings, communications, the ticket list, a ticket's detail), and B9-B10 (change password, delete account). */
 class ProfileScreensTest : ScreenTest() {
     override val modules = listOf(module {
         viewModel { ProfilePersonalDataViewModel(get(), UpdateUserUseCase(get())) }
@@ -56,6 +64,10 @@ class ProfileScreensTest : ScreenTest() {
         viewModel { ProfileEventTicketDetailViewModel(get()) }
         viewModel { ProfileChangePasswordViewModel(ChangePasswordUseCase(get()), GetUserUseCase(get())) }
         viewModel { ProfileDeleteAccountViewModel(get(), DeleteUserAccountUseCase(get()), LogoutUseCase(get())) }
+        viewModel {
+            ProfileViewModel(IsUserLoggedUseCase(get()), GetUserUseCase(get()), LogoutUseCase(get()), UnsubscribeToFirebaseGroupsUseCase(),
+                FetchAndDeleteFcmTokenUseCase(DeleteFcmTokenUseCase(get())))
+        }
     })
 
     private val calls = mutableListOf<String>()
@@ -65,12 +77,12 @@ class ProfileScreensTest : ScreenTest() {
         override fun navigateToProfilePaymentMethodDetail(paymentMethod: com.daldatec.payments.domain.model.PaymentMethod, flag: Boolean) {}
         override fun navigateToAddPaymentMethod(title: String, paymentUrl: String, stepper: com.daldatec.core.common.Stepper) {}
         override fun navigateToProfileChangePassword() { calls += "change password" }
-        override fun navigateToProfileEventTickets(popUpToEvents: Boolean) {}
-        override fun navigateToProfilePersonalData(user: User) {}
+        override fun navigateToProfileEventTickets(popUpToEvents: Boolean) { calls += "tickets $popUpToEvents" }
+        override fun navigateToProfilePersonalData(user: User) { calls += "personal data ${user.firstName}" }
         override fun navigateToProfileCommunications() { calls += "communications" }
         override fun navigateToProfileSupport() {}
         override fun navigateToProfilePaymentMethods() {}
-        override fun navigateToProfileConfiguration(user: User) {}
+        override fun navigateToProfileConfiguration(user: User) { calls += "settings ${user.email}" }
         override fun navigateToProfileDeleteAccount(user: User) { calls += "delete ${user.email}" }
         override fun navigateToProfile() { calls += "profile" }
     }
@@ -179,5 +191,41 @@ class ProfileScreensTest : ScreenTest() {
         await("landing") { calls == listOf("profile") }
         assertEquals(true, common.notifyVehicleStatus.flow.value)
         assertTrue(runBlocking(Dispatchers.IO) { GetUserUseCase(GlobalContext.get().get()).invoke(true) } is Result.Failure)
+    }
+
+    private fun <D> noResult() = object : ResultRecipient<D, Boolean> {
+        @androidx.compose.runtime.Composable
+        override fun onNavResult(listener: (NavResult<Boolean>) -> Unit) {}
+    }
+
+    private fun launchProfile(common: CommonViewModel) =
+        launch { with(object : I_2 {}) { ProfileScreen(common, navigator, noResult(), noResult()) } }
+
+    @Test
+    fun guestSeesTheLogInPromptWhichAsksTheAppToLogIn() {
+        val common = CommonViewModel()
+        launchProfile(common)
+        Screen.click("Log in")
+        assertEquals(true, common.notifyVehicleStatus.flow.value)
+    }
+
+    @Test
+    fun signedInUserSeesTheProfileItsRowsAndLogsOut() {
+        signIn("socio@example.com")
+        launchProfile(CommonViewModel())
+        awaitText("Laura García")
+        assertTrue(Screen.exists("socio@example.com"))
+        assertTrue(Screen.exists("Version 1.2.4"))
+        Screen.click(string(com.daldatec.profile.R.string.profile_see_tickets))
+        Screen.click("Personal data")
+        Screen.click("Settings")
+        assertEquals(listOf("tickets false", "personal data Laura", "settings socio@example.com"), calls)
+        // B8: the log-out row opens the confirmation sheet, whose button signs out and leaves the log-in prompt
+        Screen.click("Log out")
+        awaitText(string(com.daldatec.profile.R.string.profile_logout_confirm))
+        Screen.click("Log out")
+        awaitText("Log in")
+        assertFalse(Screen.exists("Laura García"))
+        assertEquals(null, FirebaseAuth.getInstance().currentUser)
     }
 }

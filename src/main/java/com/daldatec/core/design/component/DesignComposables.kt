@@ -1,5 +1,5 @@
 // The Kotlin-callable forms of design components that the first commit holds only in the Java half (PrimaryButtonKt,
-// SecondaryButtonKt, XLoaderKt, NonLoggedContentKt, RowItemKt, RowButtonItemKt, SwitchRowItemKt, XPagerIndicatorKt); the Kotlin half calls them with named arguments. Each delegates
+// SecondaryButtonKt, XLoaderKt, NonLoggedContentKt, RowItemKt, RowButtonItemKt, SwitchRowItemKt, XPagerIndicatorKt, XTextButtonKt); the Kotlin half calls them with named arguments. Each delegates
 // to the one Java implementation, passing the defaults mask for what the caller leaves out.
 @file:JvmName("DesignComposablesKt")
 package com.daldatec.core.design.component
@@ -46,3 +46,14 @@ fun SwitchRowItem(checkSwitch: MutableState<Boolean>, title: String, modifier: M
 @Composable
 fun XPagerIndicator(pagerState: androidx.compose.foundation.pager.PagerState, modifier: Modifier = Modifier) =
     XPagerIndicatorKt.XPagerIndicator(modifier, pagerState, 0L, 0L, null, currentComposer as app.frame.o_2, 0, 0x1C)
+
+@Composable
+fun XTextButton(
+    text: String,
+    modifier: Modifier? = null,
+    iconRes: Int? = null,
+    textStyle: androidx.compose.ui.text.TextStyle? = null,
+    enabled: Boolean = true,
+    onClick: () -> Unit,
+) = XTextButtonKt.XTextButton(modifier, text, iconRes, 0L, 0L, 0L, 0L, 0L, 0L, null, textStyle, enabled, Callback(onClick),
+    currentComposer as app.frame.o_2, 0, 0, 0x3F8 or (if (modifier == null) 1 else 0) or (if (textStyle == null) 0x400 else 0))

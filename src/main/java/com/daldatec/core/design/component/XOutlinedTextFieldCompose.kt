@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 
-/** Shows [value]'s text (and [supportingText] below it when given); an edit longer than [maxLength] is cut to it before it reaches [onValueChange]. */
+/** Shows [value]'s text; an edit longer than [maxLength] is cut to it before it reaches [onValueChange]. */
 @Composable
 fun XOutlinedTextField(
     value: MutableState<String>,
@@ -18,9 +18,9 @@ fun XOutlinedTextField(
     enabled: Boolean = true,
     maxLength: Int = Int.MAX_VALUE,
     isError: Boolean = false,
+    supportingText: String? = null,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
     keyboardActions: KeyboardActions = KeyboardActions.Default,
-    supportingText: String? = null,
     onValueChange: (String) -> Unit,
 ) {
     OutlinedTextField(
@@ -30,7 +30,7 @@ fun XOutlinedTextField(
         enabled = enabled,
         label = { Text(label) },
         isError = isError,
-        supportingText = supportingText?.let { text -> { Text(text) } },
+        supportingText = if (supportingText != null) ({ Text(supportingText) }) else null,
         keyboardOptions = keyboardOptions,
         keyboardActions = keyboardActions,
     )
