@@ -1,6 +1,4 @@
-// Stands in for the case conversion kotlin.text applies to a word (readable rename converter.ConverterType): capitalize its first letter.
+// Stands in for androidx.compose.ui.text.intl.Locale (readable rename converter.ConverterType): a platform locale.
 package converter
 
-enum class ConverterType {
-    CAPITALIZE,
-}
+class ConverterType(@JvmField val platformLocale: java.util.Locale)

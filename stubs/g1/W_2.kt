@@ -3,7 +3,9 @@ package g1
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
+import androidx.paging.PagingData
 import androidx.paging.insertSeparators
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object W_2 {
     @JvmStatic
@@ -24,5 +26,15 @@ object W_2 {
         @Suppress("UNCHECKED_CAST")
         val separator = generator as suspend (Any?, Any?) -> Any?
         return C2.S0_2(data.a.insertSeparators { before, after -> separator(before, after) })
+    }
+
+    /** PagingData.insertSeparators, the generator a Java coroutine lambda (before, after, continuation). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun z(pagingData: C2.S0_2, generator: Z6.f_2): C2.S0_2 {
+        val separated = (pagingData.a as PagingData<Any>).insertSeparators { before: Any?, after: Any? ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { generator.d(before, after, Q6.e_2.of(it)) }
+        }
+        return C2.S0_2(separated)
     }
 }

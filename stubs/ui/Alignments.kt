@@ -8,8 +8,15 @@ object Alignments {
     val center: Alignment = Alignment.Center
 
     @JvmField
-    val centerHorizontally: HorizontalAlignment = Alignment.CenterHorizontally as HorizontalAlignment
+    val centerHorizontally: androidx.compose.ui.BiasAlignment = Alignment.CenterHorizontally as androidx.compose.ui.BiasAlignment
 
     @JvmField
     val start: HorizontalAlignment = Alignment.Start as HorizontalAlignment
+
+    @JvmField
+    val topStart: Alignment = Alignment.TopStart
+    @JvmField
+    val top: HorizontalAlignment = Alignment.Top as HorizontalAlignment
+    @JvmField
+    val centerVertically: HorizontalAlignment = Alignment.CenterVertically as HorizontalAlignment
 }

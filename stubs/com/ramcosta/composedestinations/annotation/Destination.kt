@@ -3,4 +3,4 @@ package com.ramcosta.composedestinations.annotation
 
 @Target(AnnotationTarget.FUNCTION)
 @Retention(AnnotationRetention.BINARY)
-annotation class Destination(val route: String = "", val start: Boolean = false)
+annotation class Destination(val route: String = "", val navArgsDelegate: kotlin.reflect.KClass<*> = Nothing::class, val start: Boolean = false)
