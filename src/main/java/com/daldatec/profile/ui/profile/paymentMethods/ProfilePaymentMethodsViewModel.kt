@@ -22,7 +22,7 @@ internal class ProfilePaymentMethodsViewModel(
      * Changed only through update, so concurrent launches each apply their change to the latest
      * state.
      */
-    private val uiState = MutableStateFlow(ProfilePaymentMethodsUiState())
+    private val uiState = MutableStateFlow(ProfilePaymentMethodsUiState(null, 7))
     val uiStateFlow = uiState.asStateFlow()
 
     /**
@@ -42,12 +42,12 @@ internal class ProfilePaymentMethodsViewModel(
     fun getPaymentMethods() {
         viewModelScope.launch {
             uiState.update { it.copy(isLoading = true) }
-            when (val result = getPaymentMethodListUseCase.getPaymentMethodList()) {
+            when (val result = getPaymentMethodListUseCase()) {
                 is Result.Failure -> {
                     // The error is kept in state, so it survives recollection, and also sent once
                     // as an event.
-                    uiState.update { it.copy(isLoading = false, error = result.data) }
-                    uiEvents.emit(ProfilePaymentMethodsUiEvent.ShowError(result.data))
+                    uiState.update { it.copy(isLoading = false, error = result.error) }
+                    uiEvents.emit(ProfilePaymentMethodsUiEvent.ShowError(result.error))
                 }
 
                 is Result.Success -> {
@@ -60,10 +60,10 @@ internal class ProfilePaymentMethodsViewModel(
     fun getAddPaymentMethodUrl() {
         viewModelScope.launch {
             uiState.update { it.copy(isLoading = true) }
-            when (val result = getAddPaymentMethodUrlUseCase.getAddPaymentMethodUrl()) {
+            when (val result = getAddPaymentMethodUrlUseCase()) {
                 is Result.Failure -> {
-                    uiState.update { it.copy(isLoading = false, error = result.data) }
-                    uiEvents.emit(ProfilePaymentMethodsUiEvent.ShowError(result.data))
+                    uiState.update { it.copy(isLoading = false, error = result.error) }
+                    uiEvents.emit(ProfilePaymentMethodsUiEvent.ShowError(result.error))
                 }
 
                 is Result.Success -> {
@@ -78,7 +78,7 @@ internal class ProfilePaymentMethodsViewModel(
 
     fun getUser() {
         viewModelScope.launch {
-            getUserUseCase.getUser(forceReload = true)
+            getUserUseCase.getUser(forceRefresh = true)
         }
     }
 }

@@ -29,17 +29,17 @@ class ProfilePaymentMethodDetailViewModel(
      */
     private val uiState = MutableStateFlow(
         ProfilePaymentMethodDetailUiState(
-            isLoading = false,
-            error = null,
-            paymentMethod = checkNotNull(
+            false,
+            null,
+            checkNotNull(
                 navArgsFrom(PaymentMethodDetailScreenArgs::class.java, savedStateHandle).paymentMethod
             ),
-            hasMultiplePaymentMethods = navArgsFrom(
+            navArgsFrom(
                 PaymentMethodDetailScreenArgs::class.java,
                 savedStateHandle
             ).hasMultiplePaymentMethods,
-            showRemovePaymentBottomSheet = false,
-            showDefaultPaymentBottomSheet = false
+            false,
+            false
         )
     )
     val state = uiState.asStateFlow()
@@ -63,7 +63,7 @@ class ProfilePaymentMethodDetailViewModel(
         viewModelScope.launch {
             uiState.update { it.copy(isLoading = true) }
             when (
-                val result = deletePaymentMethodUseCase.deletePaymentMethod(
+                val result = deletePaymentMethodUseCase(
                     paymentMethodId = uiState.value.paymentMethod.id
                 )
             ) {
@@ -88,7 +88,7 @@ class ProfilePaymentMethodDetailViewModel(
         viewModelScope.launch {
             uiState.update { it.copy(isLoading = true) }
             when (
-                val result = setDefaultPaymentMethodUseCase.setDefaultPaymentMethod(
+                val result = setDefaultPaymentMethodUseCase(
                     paymentMethodId = uiState.value.paymentMethod.id
                 )
             ) {
