@@ -4,4 +4,7 @@ package runtime
 object ChangedFlags {
     @JvmStatic
     fun update(flags: Int): Int = app.frame.ChangedFlags.update(flags)
+
+    @JvmStatic
+    fun updateChangedFlags(flags: Int): Int = update(flags)
 }

@@ -18,5 +18,5 @@ object Alignments {
     @JvmField
     val top: HorizontalAlignment = Alignment.Top as HorizontalAlignment
     @JvmField
-    val centerVertically: HorizontalAlignment = Alignment.CenterVertically as HorizontalAlignment
+    val centerVertically: androidx.compose.ui.BiasAlignment = Alignment.CenterVertically as androidx.compose.ui.BiasAlignment
 }

@@ -22,6 +22,18 @@ import com.daldatec.parking.ui.parking.navtype.StepperNavTypeKt
 import com.daldatec.parking.ui.parking.vehicle.add.step3.AddVehicleScreenStep3
 import com.daldatec.parking.ui.parking.vehicle.add.step3.AddVehicleStep3ViewModel
 import com.daldatec.core.common.Stepper
+import com.daldatec.parking.domain.usecases.DeleteVehicleUseCase
+import com.daldatec.parking.domain.usecases.GetActiveParkingSessionsUseCase
+import com.daldatec.parking.domain.usecases.GetAddVehicleCloseAlertUseCase
+import com.daldatec.parking.domain.usecases.GetAutomaticPaymentCloseAlertUseCase
+import com.daldatec.parking.domain.usecases.GetRotatingPaymentAlertUseCase
+import com.daldatec.parking.domain.usecases.IsPendingParkingSessionUseCase
+import com.daldatec.parking.domain.usecases.SetRotatingPaymentAlertUseCase
+import com.daldatec.parking.ui.parking.ParkingScreen
+import com.daldatec.parking.ui.parking.ParkingViewModel
+import com.daldatec.security.remoteConfig.RemoteConfigViewModel
+import com.daldatec.security.domain.usecases.CheckMaintenanceModeUseCase
+import com.daldatec.security.domain.usecases.CheckRotationPaymentStatusUseCase
 import androidx.compose.animation.AnimatedVisibilityScope
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
@@ -50,6 +62,17 @@ class ParkingJobsTest : ScreenTest() {
         factory { SetAutomaticPaymentCloseAlertUseCase(get()) }
         viewModel { ParkingAutomaticPaymentViewModel(get(), get(), get(), get(), get()) }
         viewModel { AddVehicleStep3ViewModel(get(), get(), get()) }
+        factory { GetActiveParkingSessionsUseCase(get()) }
+        factory { IsPendingParkingSessionUseCase(get()) }
+        factory { DeleteVehicleUseCase(get()) }
+        factory { SetRotatingPaymentAlertUseCase(get()) }
+        factory { GetRotatingPaymentAlertUseCase(get()) }
+        factory { GetAddVehicleCloseAlertUseCase(get()) }
+        factory { GetAutomaticPaymentCloseAlertUseCase(get()) }
+        single { CheckMaintenanceModeUseCase() }
+        single { CheckRotationPaymentStatusUseCase() }
+        viewModel { RemoteConfigViewModel(get(), get()) }
+        viewModel { ParkingViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     })
 
     /** Navigator calls: method name and arguments. */
@@ -134,5 +157,120 @@ class ParkingJobsTest : ScreenTest() {
         assertEquals("-1", (args[1] as Vehicle).id)
         assertEquals("the stepper moves on a step", 3, (args[2] as Stepper).currentStep)
         assertTrue(vehicles().isEmpty())
+    }
+
+    private fun openDashboard() = launch { with(object : U.I_2 {}) { ParkingScreen(navigator, commonViewModel, topBarState) } }
+
+    private fun addVehicle(license: String, alias: String, autoPay: Boolean = false): Vehicle {
+        app { AddVehiclesUseCase(GlobalContext.get().get()).invoke(license, "Seat Leon", "Rojo", alias) }
+        val added = vehicles().single { it.license == license }
+        if (autoPay) app { UpdateVehicleAutoPayUseCase(GlobalContext.get().get()).updateVehicleAutoPay(added.id, true) }
+        return vehicles().single { it.license == license }
+    }
+
+    private fun switchOf(label: String) = Screen.nodes().first { row -> row.kind == "row" && Screen.find(label) in row.walk() }
+        .walk().single { it.kind == "switch" }
+
+    @Test fun e1e4TheDashboardListsTheVehiclesWarnsOfTheUnpaidSessionAndShowsTheRunningOne() {
+        signIn("socio@example.com")
+        openDashboard()
+        awaitText("1234ABC - TRABAJO")
+        assertTrue("no automatic vehicle: express entry prompt", Screen.exists("Express entry"))
+        assertTrue("unpaid session banner", Screen.exists("Pending payment"))
+
+        // with an automatic vehicle the top shows the running sessions (the seed's 1234ABC is in the car park)
+        activity.pause().stop().destroy()
+        addVehicle("4321XYZ", "Casa", autoPay = true)
+        openDashboard()
+        awaitText("4321XYZ - CASA")
+        await("running session") { Screen.exists("6.40 €") || Screen.nodes().any { it.text?.contains("6.40") == true } }
+        assertTrue(Screen.dump(), Screen.exists("1234ABC"))
+    }
+
+    @Test fun e2PullingToRefreshReloadsTheVehicles() {
+        signIn("socio@example.com")
+        openDashboard()
+        awaitText("1234ABC - TRABAJO")
+        addVehicle("4321XYZ", "Casa")
+        assertTrue(!Screen.exists("4321XYZ - CASA"))
+        Screen.click("pull to refresh")
+        awaitText("4321XYZ - CASA")
+    }
+
+    @Test fun e9TurningAutomaticPaymentOffFromTheListAsksThenSavesIt() {
+        signIn("socio@example.com")
+        addVehicle("4321XYZ", "Casa", autoPay = true)
+        openDashboard()
+        awaitText("4321XYZ - CASA")
+        await("switch on") { switchOf("4321XYZ - CASA").checked == true }
+        switchOf("4321XYZ - CASA").onCheckedChange!!(false); Screen.waitForIdle()
+        awaitText("Deactivate automatic payment for this vehicle?\n4321XYZ - CASA")
+        Screen.click("Deactivate")
+        await("saved off") { !vehicles().single { it.license == "4321XYZ" }.autoPay }
+
+        // turning it on goes to the express-entry screen instead
+        switchOf("1234ABC - TRABAJO").onCheckedChange!!(true); Screen.waitForIdle()
+        await("express entry opened") { navigated.any { it.first == "navigateToParkingAutomaticPayment" } }
+        assertEquals("1234ABC", (navigated.first { it.first == "navigateToParkingAutomaticPayment" }.second[0] as Vehicle).license)
+    }
+
+    @Test fun e12PayingARotatingTicketExplainsItOnceThenGoesStraightToThePlateSearch() {
+        signIn("socio@example.com")
+        openDashboard()
+        awaitText("1234ABC - TRABAJO")
+        Screen.click("Pay parking")
+        awaitText("Pay from the app")
+        Screen.click("OK")
+        await("plate search") { navigated.count { it.first == "navigateToParkingRotatingLicense" } == 1 }
+        awaitGone("Pay from the app")
+
+        Screen.click("Pay parking")
+        await("straight on") { navigated.count { it.first == "navigateToParkingRotatingLicense" } == 2 }
+        assertTrue(!Screen.exists("Pay from the app"))
+    }
+
+    @Test fun a18AGuestIsAskedToLogInAndTheHistoryOpensAfterwards() {
+        openDashboard()
+        awaitText("Add a vehicle")
+        Screen.click("History")
+        awaitText("Log in to use the parking.")
+        assertTrue("nothing opened yet", navigated.none { it.first == "navigateToParkingHistory" })
+        Screen.nodes().last { it.kind == "button" && Screen.find("Log in") in it.walk() }.onClick!!()
+        await("action stored for after the login") {
+            (commonViewModel.uiState.value as CommonViewModelUiState).actionAfterUserLogged.javaClass.simpleName == "ParkingScreen15_1_1"
+        }
+        (commonViewModel.uiState.value as CommonViewModelUiState).actionAfterUserLogged.invoke()
+        assertTrue(navigated.any { it.first == "navigateToParkingHistory" })
+    }
+
+    @Test fun e5AUserWithoutVehiclesIsTakenToAddOneAndTheTopCardOffersIt() {
+        signIn("usuario@example.com")
+        openDashboard()
+        await("onboarding") { navigated.any { it.first == "navigateToAddVehicleStep1" } }
+        assertEquals(true, navigated.first { it.first == "navigateToAddVehicleStep1" }.second[1])
+        awaitText("Add a vehicle")
+        Screen.nodes().first { it.kind == "button" && Screen.find("Add vehicle") in it.walk() }.onClick!!()
+        await("add vehicle from the card") { navigated.count { it.first == "navigateToAddVehicleStep1" } == 2 }
+        assertEquals(false, navigated.last { it.first == "navigateToAddVehicleStep1" }.second[1])
+    }
+
+    @Test fun e25TheChargersCardOpensTheChargersPage() {
+        signIn("socio@example.com")
+        openDashboard()
+        awaitText("1234ABC - TRABAJO")
+        Screen.click("The car park has electric vehicle chargers.")
+        val started = org.robolectric.Shadows.shadowOf(activity.get()).nextStartedActivity
+        assertEquals("https://app-links.example/parking", started.dataString)
+    }
+
+    @Test fun e26TheOutcomeOfAnAddedVehicleShowsOnTheDashboardUntilClosed() {
+        signIn("socio@example.com")
+        openDashboard()
+        awaitText("1234ABC - TRABAJO")
+        commonViewModel.setVehicleStatus(VehicleStatus.VehicleOnly("4321XYZ"))
+        awaitText("Your vehicle is being validated.")
+        Screen.click("Close")
+        awaitGone("Your vehicle is being validated.")
+        assertTrue((commonViewModel.uiState.value as CommonViewModelUiState).vehicleStatus is VehicleStatus.None)
     }
 }

@@ -23,6 +23,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -168,7 +169,8 @@ fun I_2.ParkingScreen(
         description = stringResource(R.string.parking_login_message),
         primaryButtonText = stringResource(R.string.parking_login_btn),
         onDismiss = ShowLoginSheetAction(viewModel),
-        onPrimaryClick = ActionAfterLoginAction(uiState),
+        // the action as composed: the sheet's dismiss has already cleared the live state when this runs
+        onPrimaryClick = ActionAfterLoginAction(rememberUpdatedState(uiState.value)),
     )
 
     // Outcome of the add-vehicle / express-entry flows, kept in the common view model.
@@ -312,7 +314,7 @@ fun TopContent(
 }
 
 /** A Kotlin handler under the renamed Function0 names that the Java components take. */
-private class Handler(private val block: () -> Unit) : Z6.Function0, functions.AuthAdapter {
+private class Handler(private val block: () -> Unit) : Z6.Function0, functions.AuthAdapter<Any?> {
     override fun invoke(): Any? = block()
 }
 

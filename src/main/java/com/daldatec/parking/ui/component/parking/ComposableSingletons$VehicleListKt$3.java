@@ -25,7 +25,7 @@ final class ComposableSingletons$VehicleListKt$3 extends k_2 implements e_2 {
             return B_2.a;
         }
         // The first argument is null, so the card gets no data here.
-        VehicleListKt.EmptyVehicleListCard(null, (o_2) obj, 0, 1);
+        VehicleListKt.EmptyVehicleListCard(null, (app.frame.ComposerBase) obj, 0, 1);
         return B_2.a;
     }
 }

@@ -33,7 +33,7 @@ final class ComposableSingletons$VehicleListKt$4 extends k_2 implements e_2 {
         // Two separate mockVehicle() calls fill the array given to c0. The first ParkingUiState
         // argument is null here, unlike the ParkingSessionContent preview, and the vehicle list
         // sits third.
-        VehicleListKt.VehicleList(new ParkingUiState(null, null, g_2.c0(new Vehicle[]{Mocks.mockVehicle(), Mocks.mockVehicle()}), false, 1048559), null, null, null, null, null, (o_2) obj, 8, 62);
+        VehicleListKt.VehicleList(new ParkingUiState(null, null, g_2.c0(new Vehicle[]{Mocks.mockVehicle(), Mocks.mockVehicle()}), false, 1048559), null, null, null, null, null, (app.frame.ComposerBase) obj, 8, 62);
         return B_2.a;
     }
 }

@@ -25,7 +25,7 @@ final class ComposableSingletons$VehicleListKt$5 extends k_2 implements e_2 {
             return B_2.a;
         }
         // The first argument is null, so the button gets no data here.
-        VehicleListKt.AddVehiclesButton(null, (o_2) obj, 0, 1);
+        VehicleListKt.AddVehiclesButton(null, (app.frame.ComposerBase) obj, 0, 1);
         return B_2.a;
     }
 }

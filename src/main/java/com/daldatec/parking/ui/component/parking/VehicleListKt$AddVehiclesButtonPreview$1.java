@@ -36,7 +36,7 @@ final class VehicleListKt$AddVehiclesButtonPreview$1 extends Lambda implements F
         if (updatedChanged == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ThemeKt.AppTheme(false, ComposableSingletons$VehicleListKt.addVehiclesButtonPreview, composerImpl, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$VehicleListKt.vehicleListSelectedPreview, composerImpl, 48, 1);
         }
         ComposerRestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

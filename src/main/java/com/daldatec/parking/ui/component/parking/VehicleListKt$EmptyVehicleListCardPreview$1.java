@@ -36,7 +36,7 @@ final class VehicleListKt$EmptyVehicleListCardPreview$1 extends Lambda implement
         if (updatedChanged == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ThemeKt.AppTheme(false, ComposableSingletons$VehicleListKt.emptyVehicleListCardPreview, composerImpl, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$VehicleListKt.vehicleListEmptyPreview, composerImpl, 48, 1);
         }
         ComposerRestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

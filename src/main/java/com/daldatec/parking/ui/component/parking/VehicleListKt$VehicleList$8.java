@@ -81,20 +81,20 @@ final class VehicleListKt$VehicleList$8 extends Lambda implements Function3 {
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         MeasurePolicyState columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerBase, 48);
         ComposerImpl composerImpl = (ComposerImpl) composerBase;
-        int columnKeyHash = composerImpl.compoundKeyHash;
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
         SlotTable columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposeModifierHelper.materializeModifier(composerBase, columnModifier);
         UiNodeOwner.Companion.getClass();
         LayoutNodeRef layoutNodeRef = LayoutNodeCompanion.constructor;
         // The applier is checked once, and the inner column reuses the result before emitting its
         // node.
-        boolean validApplier = composerImpl.applier instanceof ComposerGroupNode;
+        boolean validApplier = composerImpl.getApplier() instanceof ComposerGroupNode;
         if (!validApplier) {
             ComposeIllegalState.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(layoutNodeRef);
         } else {
             composerImpl.useNode();
@@ -104,7 +104,7 @@ final class VehicleListKt$VehicleList$8 extends Lambda implements Function3 {
         LayoutNodeSetter setLocalMap = LayoutNodeCompanion.setCompositionLocalMap;
         ComposeUpdater.set(composerBase, columnLocalMap, setLocalMap);
         LayoutNodeSetter setCompositeKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ComposeNodeHelper.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
         LayoutNodeSetter setModifier = LayoutNodeCompanion.setModifier;
@@ -126,7 +126,7 @@ final class VehicleListKt$VehicleList$8 extends Lambda implements Function3 {
         // Items are spaced 16 dp apart and aligned to the start. For example, 3 vehicles get two
         // gaps, 32 dp in total.
         MeasurePolicyState listPolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.start, composerBase, 6);
-        int listKeyHash = composerImpl.compoundKeyHash;
+        int listKeyHash = composerImpl.getCompoundKeyHash();
         SlotTable listLocalMap = composerImpl.getCurrentCompositionLocalMap();
         // The inner column gets the bare modifier, so it has no sizing of its own.
         Modifier listMaterialized = ComposeModifierHelper.materializeModifier(composerBase, modifier);
@@ -135,14 +135,14 @@ final class VehicleListKt$VehicleList$8 extends Lambda implements Function3 {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(layoutNodeRef);
         } else {
             composerImpl.useNode();
         }
         ComposeUpdater.set(composerBase, listPolicy, setMeasurePolicy);
         ComposeUpdater.set(composerBase, listLocalMap, setLocalMap);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
             ComposeNodeHelper.updateCompositeKeyHash(listKeyHash, composerImpl, listKeyHash, setCompositeKeyHash);
         }
         ComposeUpdater.set(composerBase, listMaterialized, setModifier);

@@ -36,7 +36,7 @@ final class VehicleListKt$VehicleListPreview$1 extends Lambda implements Functio
         if (updatedChanged == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ThemeKt.AppTheme(false, ComposableSingletons$VehicleListKt.vehicleListPreview, composerImpl, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$VehicleListKt.vehicleListTwoVehiclesPreview, composerImpl, 48, 1);
         }
         ComposerRestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

@@ -120,21 +120,21 @@ public final class VehicleListKt {
             FillElement fillMaxWidth = e_2.a;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayoutFactory.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             SlotTable localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifierHelper.materializeModifier(composerImpl, fillMaxWidth);
             UiNodeOwner.Companion.getClass();
             LayoutNodeRef constructor = LayoutNodeCompanion.constructor;
             // A layout node may only be emitted into a UI-node applier. Any other applier is
             // rejected before a node is created.
-            if (!(composerImpl.applier instanceof ComposerGroupNode)) {
+            if (!(composerImpl.getApplier() instanceof ComposerGroupNode)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
             // On first insertion a new layout node is created. Afterwards the node already in this
             // slot is reused and only updated.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -144,7 +144,7 @@ public final class VehicleListKt {
             LayoutNodeSetter setCompositeKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a node update on every pass.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeNodeHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeUpdater.set(composerImpl, materialized, LayoutNodeCompanion.setModifier);
@@ -167,7 +167,7 @@ public final class VehicleListKt {
             long borderColor = ColorKt.ColorTransparentBackground;
             RoundedCornerShape circle = RoundedCornerShapes.circle;
             ButtonKt.IconButton(onClickValue, androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.f(buttonSize, 2, borderColor, circle), circle), false,
-                    null, null, ComposableSingletons$VehicleListKt.addVehiclesButtonIcon, composerImpl, dirty & 0xe | 0x30000, 28);
+                    null, null, ComposableSingletons$VehicleListKt.vehicleListIconPreview, composerImpl, dirty & 0xe | 0x30000, 28);
             // Closes the row node opened by startReusableNode. Every start must be matched before
             // endRestartGroup.
             composerImpl.end(true);
@@ -239,17 +239,17 @@ public final class VehicleListKt {
                     7), 24);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicyState measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             SlotTable localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifierHelper.materializeModifier(composerImpl, columnModifier);
             UiNodeOwner.Companion.getClass();
             LayoutNodeRef constructor = LayoutNodeCompanion.constructor;
-            if (!(composerImpl.applier instanceof ComposerGroupNode)) {
+            if (!(composerImpl.getApplier() instanceof ComposerGroupNode)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -257,7 +257,7 @@ public final class VehicleListKt {
             ComposeUpdater.set(composerImpl, measurePolicy, LayoutNodeCompanion.setMeasurePolicy);
             ComposeUpdater.set(composerImpl, localMap, LayoutNodeCompanion.setCompositionLocalMap);
             LayoutNodeSetter setCompositeKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeNodeHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeUpdater.set(composerImpl, materialized, LayoutNodeCompanion.setModifier);
@@ -271,7 +271,7 @@ public final class VehicleListKt {
             long borderColor = ColorKt.ColorTransparentBackground;
             RoundedCornerShape circle = RoundedCornerShapes.circle;
             ButtonKt.IconButton(onClickValue, androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.f(buttonSize, 2, borderColor, circle), circle), false,
-                    null, null, ComposableSingletons$VehicleListKt.emptyVehicleListCardIcon, composerImpl, onClickChanged | 0x30000, 28);
+                    null, null, ComposableSingletons$VehicleListKt.vehicleListWithEntriesPreview, composerImpl, onClickChanged | 0x30000, 28);
             composerImpl.end(true);
         }
         ComposerRestartScope restartScope = composerImpl.endRestartGroup();
@@ -345,7 +345,7 @@ public final class VehicleListKt {
             }
             AuthAdapter retryClick = (AuthAdapter) rememberedRetry;
             composerImpl.end(false);
-            XErrorSectionKt.XErrorSection(errorModifier, theme, retryClick, composerImpl, 54, 0);
+            XErrorSectionKt.XErrorSection(errorModifier, theme, (Z6.a_2) retryClick::invoke, composerImpl, 54, 0);
         }
         composerImpl.end(false);
         // The empty card is shown only for ADD_VEHICLE and fades with a 500 ms tween in each

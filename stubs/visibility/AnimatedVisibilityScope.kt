@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.animation.AnimatedVisibilityScope (readable rename visibility.AnimatedVisibilityScope).
+package visibility
+
+interface AnimatedVisibilityScope : animation.AnimatedVisibilityScope
