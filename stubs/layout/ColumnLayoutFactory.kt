@@ -11,5 +11,5 @@ object ColumnLayoutFactory {
 
     @JvmStatic
     fun measurePolicy(verticalArrangement: Any?, horizontalAlignment: Any?, composer: Composer, changed: Int): MeasurePolicyState =
-        NamedMeasurePolicy("column", verticalArrangement, horizontalAlignment)
+        columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed)
 }
