@@ -6,5 +6,5 @@ object ComposerEmpty {
     val VALUE: Any = androidx.compose.runtime.Composer.Empty
 
     @JvmField
-    val EMPTY: material.EmptyValue = s0.j1_2.INSTANCE
+    val EMPTY: s0.j1_2 = s0.j1_2.INSTANCE
 }
