@@ -9,6 +9,8 @@ import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 object g_2 {
+    /** throwIndexOverflow: an index past Int.MAX_VALUE */
+    @JvmStatic fun t0(): Nothing = throw ArithmeticException("Index overflow has happened.")
     @JvmStatic fun <T> b0(element: T): List<T> = listOf(element)
     @JvmStatic fun <T> c0(vararg elements: T): List<T> = listOf(*elements)
     /** enumEntries: the values array as an immutable list */
@@ -23,5 +25,22 @@ object g_2 {
         override fun equals(other: Any?): Boolean = other is List<*> && values == other
         override fun hashCode(): Int = values.hashCode()
         override fun toString(): String = values.toString()
+    }
+    /** arrayListOf */
+    @JvmStatic fun <T> d0(elements: Array<out T>): ArrayList<T> = arrayListOf(*elements)
+    /** accompanist's rememberPermissionState(permission): the state stays in the slot, its launcher registered with the activity's registry */
+    @JvmStatic fun p0(permission: String, composer: androidx.compose.runtime.Composer): D3.a_2 {
+        val context = composer.consume(androidx.compose.ui.platform.LocalContext)
+        val remembered = composer.rememberedValue()
+        if (remembered is D3.a_2 && remembered.a == permission) return remembered
+        val state = D3.a_2(permission, context)
+        val activity = context as? androidx.activity.ComponentActivity
+        if (activity != null) {
+            state.e = c.l_2.of(activity.activityResultRegistry.register("permission-" + java.util.UUID.randomUUID(), androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) {
+                state.d.value = D3.a_2.statusOf(context, permission)
+            })
+        }
+        composer.updateRememberedValue(state)
+        return state
     }
 }

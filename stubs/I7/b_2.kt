@@ -1,4 +1,4 @@
-// Stands in for koin-compose's currentKoinScope (renamed I7.b_2.a): the root scope of the started Koin application.
+// Stands in for koin-compose's currentKoinScope under its R8 name I7.b_2.a: the started application's root scope.
 @file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 package I7
 

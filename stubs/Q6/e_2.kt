@@ -1,12 +1,17 @@
-// Stands in for kotlin.coroutines.Continuation (R8 name Q6.e_2); of() gives any continuation this name and its readable one.
+// Stands in for kotlin.coroutines.Continuation (R8 name Q6.e_2); of wraps a real continuation under this name and its readable one.
 package Q6
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 
-interface e_2<T> : Continuation<T> {
+interface e_2 : Continuation<Any?> {
     companion object {
         @JvmStatic
-        fun <T> of(continuation: Continuation<T>): e_2<T> =
-            continuation as? Q6.Continuation<T> ?: object : Q6.Continuation<T>, Continuation<T> by continuation {}
+        @Suppress("UNCHECKED_CAST")
+        fun of(continuation: Continuation<*>): e_2 = continuation as? e_2 ?: object : Q6.Continuation {
+            override val context: CoroutineContext get() = continuation.context
+
+            override fun resumeWith(result: Result<Any?>) = (continuation as Continuation<Any?>).resumeWith(result)
+        }
     }
 }

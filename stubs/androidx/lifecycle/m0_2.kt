@@ -1,14 +1,6 @@
-// Stands in for androidx.lifecycle.ViewModelStoreOwner (renamed m0_2): g is viewModelStore; of() gives any owner this name.
+// Stands in for androidx.lifecycle.ViewModelStoreOwner under its R8 name m0_2 (g = getViewModelStore); wraps the real owner.
 package androidx.lifecycle
 
-interface m0_2 : ViewModelStoreOwner {
-    fun g(): ViewModelStore = viewModelStore
-
-    /** An owner under this name, keeping the owner it stands for. */
-    class Of(@JvmField val real: ViewModelStoreOwner) : m0_2, ViewModelStoreOwner by real
-
-    companion object {
-        @JvmStatic
-        fun of(owner: ViewModelStoreOwner): m0_2 = owner as? m0_2 ?: Of(owner)
-    }
+class m0_2(@JvmField val owner: ViewModelStoreOwner) : ViewModelStoreOwner by owner {
+    fun g(): ViewModelStore = owner.viewModelStore
 }

@@ -1,5 +1,6 @@
 package com.daldatec.core.common.util
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.ComponentActivity

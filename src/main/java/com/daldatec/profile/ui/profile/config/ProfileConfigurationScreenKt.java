@@ -88,7 +88,7 @@ public final class ProfileConfigurationScreenKt {
                     current.getViewModelStore(), null, defaultExtras, null, current2, null);
             // Every W/V call in this file is followed by r(false); keep them paired when editing.
             composerImpl.r(false);
-            // Arguments are back, account, settings, in that order; ProfileConfigurationButtons
+            // Arguments are change password, account, settings, in that order; ProfileConfigurationButtons
             // draws its rows as third, first, second.
             ProfileConfigurationButtons(
                     new ProfileConfigurationScreenKt$ProfileConfigurationScreen$2(profileNavigator),
@@ -215,11 +215,11 @@ public final class ProfileConfigurationScreenKt {
             composerImpl2.r(false);
             // The top row runs the third action, which is openSettings when called from
             // ProfileConfigurationScreen.
-            RowItemKt.RowItem(null, Integer.valueOf(i5), stringResource, (Function0) rememberedValue, composerImpl2, 0, 1);
+            RowItemKt.RowItem(null, Integer.valueOf(i5), stringResource, ((Function0<?>) rememberedValue)::invoke, composerImpl2, 0, 1);
             String stringResource2 = W_2.Q(2131689993, composerImpl2);
             int i6 = 2131165364;
             composerImpl2.V(-352191978);
-            // The middle row runs the first action (navigateBack from the screen) and is rebuilt
+            // The middle row runs the first action (change password from the screen) and is rebuilt
             // when its slot is 4.
             boolean z2 = (dirty & 14) == 4;
             Object rememberedValue2 = composerImpl2.K();
@@ -228,7 +228,7 @@ public final class ProfileConfigurationScreenKt {
                 composerImpl2.f0(rememberedValue2);
             }
             composerImpl2.r(false);
-            RowItemKt.RowItem(null, Integer.valueOf(i6), stringResource2, (Function0) rememberedValue2, composerImpl2, 0, 1);
+            RowItemKt.RowItem(null, Integer.valueOf(i6), stringResource2, ((Function0<?>) rememberedValue2)::invoke, composerImpl2, 0, 1);
             String stringResource3 = W_2.Q(2131689995, composerImpl2);
             int i7 = 2131165328;
             composerImpl2.V(-352184427);
@@ -241,7 +241,7 @@ public final class ProfileConfigurationScreenKt {
                 composerImpl2.f0(rememberedValue3);
             }
             composerImpl2.r(false);
-            RowItemKt.RowItem(null, Integer.valueOf(i7), stringResource3, (Function0) rememberedValue3, composerImpl2, 0, 1);
+            RowItemKt.RowItem(null, Integer.valueOf(i7), stringResource3, ((Function0<?>) rememberedValue3)::invoke, composerImpl2, 0, 1);
             composerImpl2.r(true);
         } else {
             composerImpl.P();
