@@ -10,6 +10,8 @@ import com.daldatec.parking.domain.usecases.GetParkingInfoUseCase
 import com.daldatec.parking.navigation.ParkingNavigator
 import com.daldatec.parking.ui.parking.history.success.ParkingSessionPendingSuccessScreenKt
 import com.daldatec.parking.ui.parking.info.ParkingInfoScreen
+import com.daldatec.parking.ui.parking.info.bluePrint.ParkingPlanesScreenKt
+import com.daldatec.parking.ui.parking.info.bluePrint.ParkingPlanesViewModel
 import com.daldatec.parking.ui.parking.info.ParkingInfoViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Assert.assertEquals
@@ -30,6 +32,7 @@ class ParkingMoreScreensTest : ScreenTest() {
         single { FirebaseAnalytics.getInstance(androidContext()) }
         factory { GetParkingInfoUseCase(get()) }
         viewModel { ParkingInfoViewModel(get()) }
+        viewModel { ParkingPlanesViewModel() }
     })
 
     /** Navigator calls, by name and arguments. */
@@ -83,5 +86,13 @@ class ParkingMoreScreensTest : ScreenTest() {
         assertEquals(listOf<Any?>(true, true), results)
         topBar.onNavigationClick.invoke()
         assertEquals(listOf<Any?>(true, true, true), results)
+    }
+
+    @Test fun theFloorPlansListEveryPlanAndATapOpensThatPlan() {
+        launch { ParkingPlanesScreenKt.ParkingPlanesScreen(object : U.I_2 {}, navigator, currentComposer as app.frame.Composer, 0) }
+        val plans = Screen.nodes().filter { it.kind == "image" }
+        assertEquals(5, plans.size)
+        plans[2].onClick!!()
+        assertEquals(listOf("navigateToParkingBlueprintDetail(${com.daldatec.parking.R.drawable.img_parking_plan_3})"), navigated)
     }
 }

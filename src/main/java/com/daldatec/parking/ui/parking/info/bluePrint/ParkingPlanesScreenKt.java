@@ -138,7 +138,7 @@ public final class ParkingPlanesScreenKt {
             // handler.
             int imageRes = ((Number) iterator.next()).intValue();
             T0.c_2 painter = r_2.h1(imageRes, composerImpl, 0);
-            I5.e_2 contentScale = m_2.a;
+            Object contentScale = m_2.a;
             Modifier imageModifier = androidx.compose.foundation.layout.a_2.f(I0.n_2.b, 1.4F);
             composerImpl.V(-1817734512);
             // With changed 8, as both callers pass, 0x00 ^ 0x30 = 48 > 32, so the result rests on
