@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.Continuation (R8 name Q6.e_2); of wraps a real continuation under this name and its readable one.
+// Stands in for kotlin.coroutines.Continuation (R8 name Q6.e_2); of wraps a real continuation under this name.
 package Q6
 
 import kotlin.coroutines.Continuation
@@ -8,7 +8,7 @@ interface e_2 : Continuation<Any?> {
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun of(continuation: Continuation<*>): e_2 = continuation as? e_2 ?: object : Q6.Continuation {
+        fun of(continuation: Continuation<*>): e_2 = continuation as? e_2 ?: object : Q6.Continuation<Any?> {
             override val context: CoroutineContext get() = continuation.context
 
             override fun resumeWith(result: Result<Any?>) = (continuation as Continuation<Any?>).resumeWith(result)

@@ -2,6 +2,6 @@
 // continuation under its readable name (Q6.Continuation).
 package S6
 
-abstract class SuspendLambda(arity: Int, completion: Q6.Continuation?) : i_2(arity, completion), Q6.Continuation {
-    open fun create(value: Any?, completion: Q6.Continuation): Q6.Continuation = create(value, completion as Q6.e_2) as Q6.Continuation
+abstract class SuspendLambda(arity: Int, completion: Q6.Continuation<Any?>?) : i_2(arity, completion), Q6.Continuation<Any?> {
+    open fun create(value: Any?, completion: Q6.Continuation<*>): Q6.Continuation<*> = create(value, completion as Q6.e_2) as Q6.Continuation<*>
 }

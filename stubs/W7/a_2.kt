@@ -11,4 +11,10 @@ object a_2 {
         org.koin.core.context.GlobalContext.get().get<com.google.firebase.analytics.FirebaseAnalytics>()
             .logEvent("screen_view", android.os.Bundle().apply { putString("screen_name", screenName) })
     }
+    /** R8-outlined group step: ends the open group, starts a replace group and reads its remembered slot */
+    @JvmStatic fun g(composer: app.frame.o_2, isNode: Boolean, key: Int): Any? {
+        composer.r(isNode)
+        composer.V(key)
+        return composer.K()
+    }
 }

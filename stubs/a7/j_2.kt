@@ -26,4 +26,8 @@ object j_2 {
             }
         })
     }
+
+    /** Modifier.semantics(properties) */
+    @JvmStatic
+    fun x(modifier: I0.Modifier, properties: Z6.c_2): I0.q_2 = (modifier as Modifier).then(androidx.compose.ui.NamedModifier("semantics", properties)) as I0.q_2
 }

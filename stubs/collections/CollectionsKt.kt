@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (collectionSizeOrDefault, joinToString with its defaults mask) under a readable name.
+// Stands in for kotlin.collections.CollectionsKt (collectionSizeOrDefault) under a readable name.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package collections
 

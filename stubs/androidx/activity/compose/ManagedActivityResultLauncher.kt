@@ -12,10 +12,7 @@ import java.util.UUID
 class ManagedActivityResultLauncher<I, O> internal constructor(
     private val registry: ActivityResultRegistry,
     override var contract: ActivityResultContract<I, O>,
-) : ActivityResultLauncher<I>(), RememberObserver, c.l_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun M(input: Any?) = launch(input as I)
-
+) : ActivityResultLauncher<I>(), RememberObserver {
     internal var onResult: (O) -> Unit = {}
     private val key = "compose-launcher-" + UUID.randomUUID()
     private var launcher: ActivityResultLauncher<I>? = null
