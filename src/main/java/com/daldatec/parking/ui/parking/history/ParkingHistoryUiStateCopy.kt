@@ -9,4 +9,4 @@ fun ParkingHistoryUiState.copy(
     isRefreshing: Boolean = this.isRefreshing,
     parkingHistoryLoaded: Boolean = this.parkingHistoryLoaded,
     parkingHistory: Flow<*> = this.parkingHistory,
-): ParkingHistoryUiState = ParkingHistoryUiState(isLoading, isRefreshing, parkingHistoryLoaded, f_2.of(parkingHistory as Flow<Any?>))
+): ParkingHistoryUiState = ParkingHistoryUiState(isLoading, isRefreshing, parkingHistoryLoaded, f_2.Of(parkingHistory as Flow<Any?>))
