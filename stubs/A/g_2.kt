@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer
 object g_2 {
     @JvmStatic fun k(value: Boolean, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
     @JvmStatic fun j(value: List<*>, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+    /** an outlined three-part string concatenation */
+    @JvmStatic fun o(first: String?, second: String?, third: String?): String = first + second + third
 
     @JvmStatic
     fun u(hash: Int, composer: Composer, value: Int, setter: Z6.e_2) = composer.apply<Any?, Any?>(value) { setter.invoke(this, it) }
@@ -18,5 +20,4 @@ object g_2 {
         composer.updateRememberedValue(source)
         return source
     }
-    @JvmStatic fun o(first: String?, second: String?, third: String?): String = first + second + third
 }

@@ -10,4 +10,3 @@ class e_2 private constructor() : f_2<Nothing> {
         @JvmField
         val a = e_2()
     }
-}

@@ -8,4 +8,5 @@ interface f_2<T> : Flow<T> {
         @JvmStatic
         fun <T> of(flow: Flow<T>): f_2<T> = flow as? f_2<T> ?: object : f_2<T>, Flow<T> by flow {}
     }
+    class Of<T>(flow: Flow<T>) : f_2<T>, Flow<T> by flow
 }

@@ -1,10 +1,12 @@
 // The Kotlin-callable forms of design components that the first commit holds only in the Java half (PrimaryButtonKt,
-// SecondaryButtonKt, XLoaderKt, XTextButtonKt, BadgeButtonKt, XDividerKt, XPagerIndicatorKt, BannerMessageCardKt, XErrorKt); the Kotlin half calls them with named arguments. Each delegates
+// SecondaryButtonKt, XLoaderKt, XTextButtonKt, BadgeButtonKt, XDividerKt, XPagerIndicatorKt, BannerMessageCardKt, XErrorKt, NonLoggedContentKt, RowItemKt,
+// RowButtonItemKt, SwitchRowItemKt); the Kotlin half calls them with named arguments. Each delegates
 // to the one Java implementation, passing the defaults mask for what the caller leaves out.
 @file:JvmName("DesignComposablesKt")
 package com.daldatec.core.design.component
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
@@ -63,3 +65,19 @@ fun BannerMessageCard(bannerTitle: String, description: String? = null, isDismis
 @Composable
 fun XError(showError: Boolean, modifier: Modifier = Modifier, onRetry: (() -> Unit)? = null, onPrimaryAction: (() -> Unit)? = null) =
     XErrorKt.XError(showError, modifier, null, null, Callback(onRetry ?: onPrimaryAction ?: {}), currentComposer as app.frame.o_2, 0, 0x0C)
+
+@Composable
+fun NonLoggedContent(onLoginClick: () -> Unit = {}) =
+    NonLoggedContentKt.NonLoggedContent(Callback(onLoginClick), currentComposer as app.frame.o_2, 0, 0)
+
+@Composable
+fun RowItem(text: String, modifier: Modifier = Modifier, icon: Int? = null, onClick: () -> Unit = {}) =
+    RowItemKt.RowItem(modifier, icon, text, Callback(onClick), currentComposer as app.frame.o_2, 0, 0)
+
+@Composable
+fun RowButtonItem(text: String, modifier: Modifier = Modifier, iconRes: Int? = null, onClick: () -> Unit = {}) =
+    RowButtonItemKt.RowButtonItem(modifier, iconRes, text, Callback(onClick), currentComposer as app.frame.o_2, 0, 0)
+
+@Composable
+fun SwitchRowItem(checkSwitch: MutableState<Boolean>, title: String, modifier: Modifier = Modifier, onClick: () -> Unit = {}) =
+    SwitchRowItemKt.SwitchRowItem(0, 0, currentComposer as app.frame.o_2, checkSwitch as app.frame.n0_2<*>, modifier, title, Callback(onClick))
