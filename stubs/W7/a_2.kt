@@ -10,11 +10,12 @@ object a_2 {
         composer.r(isNode)
         composer.V(key)
         return composer.K()
+    }
+
     /** a screen-view effect's body, outlined: throwOnFailure(result), then AnalyticsManager's screen_view event on the app's FirebaseAnalytics */
     @JvmStatic fun s(result: Any?, screenName: String) {
         u5.D_2.f0(result)
         org.koin.core.context.GlobalContext.get().get<com.google.firebase.analytics.FirebaseAnalytics>()
             .logEvent("screen_view", android.os.Bundle().apply { putString("screen_name", screenName) })
-    }
     }
 }

@@ -10,3 +10,4 @@ class e_2 private constructor() : f_2<Nothing> {
         @JvmField
         val a = e_2()
     }
+}
