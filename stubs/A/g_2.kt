@@ -1,6 +1,5 @@
-// Stands in for the R8-outlined data-class hash steps for booleans and lists, and a few Compose helpers, merged as A.g_2:
-// u sets the compound key hash on the node, n remembers a new MutableInteractionSource in the slot just read,
-// o joins three strings.
+// Stands in for the R8-outlined data-class hash steps for booleans and lists, a string concatenation, and a few Compose helpers, merged as A.g_2:
+// u sets the compound key hash on the node, n remembers a new MutableInteractionSource in the slot just read.
 package A
 
 import androidx.compose.runtime.Composer

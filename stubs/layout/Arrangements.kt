@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.Arrangement
 
 object Arrangements {
     @JvmField
-    val top: VerticalArrangement = Arrangement.Top as VerticalArrangement
-    @JvmField
     val start: LinearArrangement = Arrangement.Start as LinearArrangement
+    @JvmField
+    val top: VerticalArrangement = Arrangement.Top as VerticalArrangement
     @JvmField
     val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 

@@ -1,13 +1,11 @@
-// Stands in for kotlinx.coroutines.flow's EmptyFlow (what emptyFlow() returns) under its R8 name n7.e_2; a is the instance.
+// Stands in for kotlinx.coroutines' EmptyFlow under its R8 name n7.e_2 (a is the instance): completes without emitting.
 package n7
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class e_2 private constructor() : f_2<Nothing> {
-    override suspend fun collect(collector: FlowCollector<Nothing>) = Unit
+object e_2 : f_2<Nothing> {
+    @JvmField
+    val a: e_2 = this
 
-    companion object {
-        @JvmField
-        val a = e_2()
-    }
+    override suspend fun collect(collector: FlowCollector<Nothing>) = Unit
 }

@@ -5,7 +5,7 @@ import android.content.Intent
 
 class a_2 {
     @JvmField
-    val a: Intent = Intent(Intent.ACTION_VIEW)
+    val a: Intent = Intent(Intent.ACTION_VIEW).putExtra("android.support.customtabs.extra.SESSION", null as android.os.Bundle?)
 
     fun a(): b_2 = b_2(Intent(a))
 }

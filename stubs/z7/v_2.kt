@@ -13,7 +13,8 @@ import kotlin.reflect.KClass
 
 object v_2 {
     @JvmStatic
-    fun f(owner: m0_2, composer: Composer): u2.c_2 = u2.c_2(ViewModelInternalsKt.defaultExtras(owner.owner, composer))
+    fun f(owner: androidx.lifecycle.ViewModelStoreOwner, composer: Composer): u2.c_2 =
+        u2.c_2(ViewModelInternalsKt.defaultExtras((owner as? m0_2)?.owner ?: owner, composer))
 
     @JvmStatic
     fun f(owner: androidx.lifecycle.ViewModelStoreOwner, composer: Composer): u2.c_2 = f(owner as? m0_2 ?: m0_2(owner), composer)

@@ -1,6 +1,6 @@
 // The Kotlin-callable forms of design components that the first commit holds only in the Java half (PrimaryButtonKt,
-// SecondaryButtonKt, XLoaderKt, XTextButtonKt, BadgeButtonKt, XDividerKt, XPagerIndicatorKt, BannerMessageCardKt, XErrorKt, NonLoggedContentKt, RowItemKt,
-// RowButtonItemKt, SwitchRowItemKt); the Kotlin half calls them with named arguments. Each delegates
+// SecondaryButtonKt, XLoaderKt, XTextButtonKt, NonLoggedContentKt, RowItemKt, RowButtonItemKt, SwitchRowItemKt, BadgeButtonKt, XDividerKt,
+// XPagerIndicatorKt, BannerMessageCardKt, XErrorKt); the Kotlin half calls them with named arguments. Each delegates
 // to the one Java implementation, passing the defaults mask for what the caller leaves out.
 @file:JvmName("DesignComposablesKt")
 package com.daldatec.core.design.component
@@ -34,13 +34,29 @@ fun XTextButton(
     text: String,
     modifier: Modifier? = null,
     iconRes: Int? = null,
-    textStyle: androidx.compose.ui.text.TextStyle? = null,
-    enabled: Boolean = true,
     icon: Int? = null,
     leadingIconId: Int? = null,
+    textStyle: androidx.compose.ui.text.TextStyle? = null,
+    enabled: Boolean = true,
     onClick: () -> Unit,
 ) = XTextButtonKt.XTextButton(modifier, text, iconRes ?: icon ?: leadingIconId, 0L, 0L, 0L, 0L, 0L, 0L, null, textStyle, enabled, Callback(onClick),
     currentComposer as app.frame.o_2, 0, 0, 0x3F8 or (if (modifier == null) 1 else 0) or (if (textStyle == null) 0x400 else 0))
+
+@Composable
+fun NonLoggedContent(onLoginClick: () -> Unit = {}) =
+    NonLoggedContentKt.NonLoggedContent(Callback(onLoginClick), currentComposer as app.frame.o_2, 0, 0)
+
+@Composable
+fun RowItem(text: String, modifier: Modifier = Modifier, icon: Int? = null, onClick: () -> Unit = {}) =
+    RowItemKt.RowItem(modifier, icon, text, Callback(onClick), currentComposer as app.frame.o_2, 0, 0)
+
+@Composable
+fun RowButtonItem(text: String, modifier: Modifier = Modifier, iconRes: Int? = null, onClick: () -> Unit = {}) =
+    RowButtonItemKt.RowButtonItem(modifier, iconRes, text, Callback(onClick), currentComposer as app.frame.o_2, 0, 0)
+
+@Composable
+fun SwitchRowItem(checkSwitch: MutableState<Boolean>, title: String, modifier: Modifier = Modifier, onClick: () -> Unit = {}) =
+    SwitchRowItemKt.SwitchRowItem(0, 0, currentComposer as app.frame.o_2, checkSwitch as app.frame.n0_2<*>, modifier, title, Callback(onClick))
 
 @Composable
 fun BadgeButton(text: String, icon: Int? = null, modifier: Modifier = Modifier) =
@@ -65,19 +81,3 @@ fun BannerMessageCard(bannerTitle: String, description: String? = null, isDismis
 @Composable
 fun XError(showError: Boolean, modifier: Modifier = Modifier, onRetry: (() -> Unit)? = null, onPrimaryAction: (() -> Unit)? = null) =
     XErrorKt.XError(showError, modifier, null, null, Callback(onRetry ?: onPrimaryAction ?: {}), currentComposer as app.frame.o_2, 0, 0x0C)
-
-@Composable
-fun NonLoggedContent(onLoginClick: () -> Unit = {}) =
-    NonLoggedContentKt.NonLoggedContent(Callback(onLoginClick), currentComposer as app.frame.o_2, 0, 0)
-
-@Composable
-fun RowItem(text: String, modifier: Modifier = Modifier, icon: Int? = null, onClick: () -> Unit = {}) =
-    RowItemKt.RowItem(modifier, icon, text, Callback(onClick), currentComposer as app.frame.o_2, 0, 0)
-
-@Composable
-fun RowButtonItem(text: String, modifier: Modifier = Modifier, iconRes: Int? = null, onClick: () -> Unit = {}) =
-    RowButtonItemKt.RowButtonItem(modifier, iconRes, text, Callback(onClick), currentComposer as app.frame.o_2, 0, 0)
-
-@Composable
-fun SwitchRowItem(checkSwitch: MutableState<Boolean>, title: String, modifier: Modifier = Modifier, onClick: () -> Unit = {}) =
-    SwitchRowItemKt.SwitchRowItem(0, 0, currentComposer as app.frame.o_2, checkSwitch as app.frame.n0_2<*>, modifier, title, Callback(onClick))

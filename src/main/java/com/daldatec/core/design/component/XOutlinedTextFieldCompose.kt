@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 
-/** Shows [value]'s text (and [supportingText] below it when given); an edit longer than [maxLength] is cut to it before it reaches [onValueChange]. */
+/** Shows [value]'s text; an edit longer than [maxLength] is cut to it before it reaches [onValueChange]. */
 @Composable
 fun XOutlinedTextField(
     value: MutableState<String>,
