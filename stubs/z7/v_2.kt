@@ -17,9 +17,6 @@ object v_2 {
         u2.c_2(ViewModelInternalsKt.defaultExtras((owner as? m0_2)?.owner ?: owner, composer))
 
     @JvmStatic
-    fun f(owner: androidx.lifecycle.ViewModelStoreOwner, composer: Composer): u2.c_2 = f(owner as? m0_2 ?: m0_2(owner), composer)
-
-    @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun p(vmClass: KClass<*>, viewModelStore: ViewModelStore, key: String?, extras: u2.c_2, qualifier: Qualifier?, scope: U7.Scope, parameters: Function0<*>?): ViewModel =
         org.koin.viewmodel.resolveViewModel(vmClass as KClass<ViewModel>, viewModelStore, key, extras.extras, qualifier, scope.real, parameters as (() -> ParametersHolder)?)
