@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.animation.core's transition and spec factories (R8 name V.e_2): q = rememberInfiniteTransition,
-// s = tween, p = infiniteRepeatable, g = InfiniteTransition.animateFloat. Nothing animates: the value stands at its target.
+// s = tween, p = infiniteRepeatable, g = InfiniteTransition.animateFloat, n = splineBasedDecay. Nothing animates: the value stands at its target.
 package V
 
 import androidx.compose.animation.core.AnimationSpec
@@ -19,4 +19,7 @@ object e_2 {
     @JvmStatic
     fun g(transition: InfiniteTransition, targetValue: Float, spec: AnimationSpec<Any?>, label: String, composer: Composer, changed: Int, defaults: Int): J_2 =
         composer.cache(composer.changed(targetValue)) { J_2(targetValue) }
+
+    @JvmStatic
+    fun n(): z_2 = z_2("splineBasedDecay")
 }

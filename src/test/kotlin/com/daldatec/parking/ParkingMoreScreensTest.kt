@@ -12,6 +12,8 @@ import com.daldatec.parking.ui.parking.history.success.ParkingSessionPendingSucc
 import com.daldatec.parking.ui.parking.info.ParkingInfoScreen
 import com.daldatec.parking.ui.parking.info.bluePrint.ParkingPlanesScreenKt
 import com.daldatec.parking.ui.parking.info.bluePrint.ParkingPlanesViewModel
+import com.daldatec.parking.ui.parking.info.bluePrint.detail.ParkingBlueprintDetailScreenKt
+import com.daldatec.parking.ui.parking.info.bluePrint.detail.ParkingBlueprintDetailViewModel
 import com.daldatec.parking.ui.parking.info.ParkingInfoViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Assert.assertEquals
@@ -33,6 +35,7 @@ class ParkingMoreScreensTest : ScreenTest() {
         factory { GetParkingInfoUseCase(get()) }
         viewModel { ParkingInfoViewModel(get()) }
         viewModel { ParkingPlanesViewModel() }
+        viewModel { ParkingBlueprintDetailViewModel(get()) }
     })
 
     /** Navigator calls, by name and arguments. */
@@ -94,5 +97,12 @@ class ParkingMoreScreensTest : ScreenTest() {
         assertEquals(5, plans.size)
         plans[2].onClick!!()
         assertEquals(listOf("navigateToParkingBlueprintDetail(${com.daldatec.parking.R.drawable.img_parking_plan_3})"), navigated)
+    }
+
+    @Test fun aFloorPlanOpensFullScreenFromItsNavigationArgument() {
+        launch("imageResId" to com.daldatec.parking.R.drawable.img_parking_plan_3) {
+            ParkingBlueprintDetailScreenKt.parkingBlueprintDetailScreen(object : U.I_2 {}, currentComposer as app.frame.o_2, 0)
+        }
+        assertEquals(1, Screen.nodes().count { it.kind == "image" })
     }
 }

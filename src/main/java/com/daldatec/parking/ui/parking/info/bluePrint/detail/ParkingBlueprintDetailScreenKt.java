@@ -146,7 +146,7 @@ public final class ParkingBlueprintDetailScreenKt {
             g_2.F(composerImplStartRestartGroup, materializedModifier, k_2.d);
             // dirty & 14 passes on only the bits that belong to imageResId.
             T0.c_2 painter = r_2.h1(imageResId, composerImplStartRestartGroup, dirty & 14);
-            I5.e_2 contentScale = m_2.a;
+            Object contentScale = m_2.a;
             q_2 imageModifier = androidx.compose.foundation.layout.a_2.f(fillElement, 1.4f);
             composerImplStartRestartGroup.W(1601704906);
             z_2 decaySpec = V.e_2.n();
