@@ -312,7 +312,7 @@ fun TopContent(
 }
 
 /** A Kotlin handler under the renamed Function0 names that the Java components take. */
-private class Handler(private val block: () -> Unit) : Z6.Function0, functions.AuthAdapter {
+private class Handler(private val block: () -> Unit) : Z6.Function0, functions.AuthAdapter<Any?> {
     override fun invoke(): Any? = block()
 }
 
