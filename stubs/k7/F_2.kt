@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.CoroutineScope (R8 name k7.F_2); of gives a real scope this name.
+// Stands in for kotlinx.coroutines.CoroutineScope (R8 name k7.F_2); of gives a real scope this name and its readable one.
 package k7
 
 import kotlin.coroutines.CoroutineContext
@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 interface F_2 : CoroutineScope {
     companion object {
         @JvmStatic
-        fun of(scope: CoroutineScope): F_2 = scope as? F_2 ?: object : F_2 {
+        fun of(scope: CoroutineScope): F_2 = scope as? F_2 ?: object : k7.CoroutineScope {
             override val coroutineContext: CoroutineContext get() = scope.coroutineContext
         }
     }
