@@ -6,4 +6,7 @@ import androidx.compose.runtime.Composer
 object ComposableLambdas {
     @JvmStatic
     fun create(key: Int, block: Any, composer: Composer): E0.b_2 = E0.c_2.c(key, block, composer)
+
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any, composer: Composer): E0.b_2 = E0.c_2.c(key, block, composer)
 }

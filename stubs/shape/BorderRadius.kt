@@ -10,4 +10,9 @@ object BorderRadius {
 
     @JvmStatic
     fun roundedShape(radius: Float): RoundedCornerShape = RoundedCornerShape(Dp(radius))
+
+    @JvmStatic
+    fun create(radius: Float): CornerShape = Rounded(radius)
+
+    private data class Rounded(val radius: Float) : CornerShape
 }

@@ -13,6 +13,11 @@ interface TextStyle2 {
             if (defaults1 and 1 != 0) style else style.copy(color = Color(color))
 
         @JvmStatic
+        fun build(defaults: Int, defaults1: Int, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long, fontWeight: Any?,
+                  style: TextStyle2, fontFamily: Any?, textDecoration: Any?, textAlign: Any?): TextStyle =
+            copyWith(defaults, defaults1, color, fontSize, letterSpacing, lineHeight, fontWeight, style as TextStyle, fontFamily, textDecoration, textAlign)
+
+        @JvmStatic
         fun copy(defaults: Int, defaults1: Int, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long, fontWeight: Any?,
                  style: TextStyle, fontFamily: Any?, textDecoration: Any?, textAlign: Any?): TextStyle =
             copyWith(defaults, defaults1, color, fontSize, letterSpacing, lineHeight, fontWeight, style, fontFamily, textDecoration, textAlign)

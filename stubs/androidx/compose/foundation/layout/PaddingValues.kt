@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
 
-open class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : b0.Y_2 {
+open class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : b0.Y_2, layout.PaddingValues {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)) : this(horizontal, vertical, horizontal, vertical)
 

@@ -14,6 +14,7 @@ import com.daldatec.core.common.util.openCustomTab
 import com.daldatec.core.design.component.NavigationType
 import com.daldatec.core.design.component.TopAppBarKt
 import com.daldatec.core.design.component.XAnimationLoader
+import com.daldatec.core.design.component.XTextButtonInvertedKt
 import com.daldatec.security.ui.MaintenanceModeScreen
 import com.daldatec.security.ui.NoConnectionScreen
 import org.junit.After
@@ -43,13 +44,19 @@ class CoreComponentsTest {
         controller.destroy()
     }
 
-    @Test fun topBarShowsTitlesAndNavigatesBackOverlaysShowTheirMessages() {
+    @Test fun topBarNavigatesBackInvertedButtonClicksOverlaysShowTheirMessages() {
         var backs = 0
         val back = object : functions.Function0<Any?> {
             override fun invoke(): Any? = backs++
         }
+        val skip = object : functions.AuthAdapter {
+            override fun invoke(): Any? = backs++
+        }
         val offline = mutableStateOf(false)
         show {
+            // XTextButtonInverted(modifier, label, iconRes, six colours, padding, textStyle, enabled, onClick): label, enabled and onClick given
+            XTextButtonInvertedKt.XTextButtonInverted(null, "Continue without an account", null, 0L, 0L, 0L, 0L, 0L, 0L, null, null, true, skip,
+                currentComposer as app.frame.ComposerBase, 0, 0, 0x7FD)
             // TopAppBar(modifier, title, subtitle, logo, primary, padded, onNavigationClick, navigationType, actions): modifier, padded, actions defaulted
             TopAppBarKt.TopAppBar(null, "Parking", "1234ABC", null, true, false, back, NavigationType.Back, null, currentComposer as runtime.Composer, 0, 0x121)
             if (offline.value) NoConnectionScreen() else MaintenanceModeScreen()
@@ -58,6 +65,8 @@ class CoreComponentsTest {
         val bar = Screen.nodes().single { it.kind == "top bar" }
         bar.walk().first { it.kind == "icon button" }.onClick!!()
         assertEquals(1, backs)
+        Screen.click("Continue without an account")
+        assertEquals(2, backs)
         assertTrue(Screen.dump(), Screen.exists("Under maintenance"))
 
         offline.value = true

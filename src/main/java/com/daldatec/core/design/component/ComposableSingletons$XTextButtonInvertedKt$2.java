@@ -26,7 +26,7 @@ final class ComposableSingletons$XTextButtonInvertedKt$2 extends Lambda implemen
         int i = ((Number) changedArg).intValue();
         // Skip when nothing changed and the composer allows skipping
         if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            XTextButtonInvertedKt.XTextButtonInverted(null, "Disabled", 2131165368, 0L, 0L, 0L, 0L, 0L, 0L, null, null, false, null, composer, 48, 48, 6137);
+            XTextButtonInvertedKt.XTextButtonInverted(null, "Disabled", 2131165368, 0L, 0L, 0L, 0L, 0L, 0L, null, null, false, null, (app.frame.ComposerBase) composer, 48, 48, 6137);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import unit.Unit;
 
 import functions.AuthAdapter;
 
-import lambda.Lambda;
+import a7.Lambda;
 
 /**
  * Default onClick: it does nothing and returns Unit. One shared instance serves every defaulted

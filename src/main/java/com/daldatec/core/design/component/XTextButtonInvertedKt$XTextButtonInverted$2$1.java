@@ -4,7 +4,7 @@ import unit.Unit;
 
 import functions.AuthAdapter;
 
-import lambda.Lambda;
+import a7.Lambda;
 
 /**
  * Wraps onClick in the remembered click handler. The wrapper is replaced only when onClick's

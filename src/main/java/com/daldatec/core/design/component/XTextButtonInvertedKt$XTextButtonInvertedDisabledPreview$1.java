@@ -37,7 +37,7 @@ final class XTextButtonInvertedKt$XTextButtonInvertedDisabledPreview$1 extends L
         if (updatedChanged == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeKt.AppTheme(false, ComposableSingletons$XTextButtonInvertedKt.disabledPreviewContent, composer, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$XTextButtonInvertedKt.xTextButtonInvertedDisabledLambda, composer, 48, 1);
         }
         composerRestartScope = composer.endRestartGroup();
         if (composerRestartScope != null) {

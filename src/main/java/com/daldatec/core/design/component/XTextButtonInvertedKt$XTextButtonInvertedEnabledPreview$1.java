@@ -37,7 +37,7 @@ final class XTextButtonInvertedKt$XTextButtonInvertedEnabledPreview$1 extends La
         if (updatedChanged == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeKt.AppTheme(false, ComposableSingletons$XTextButtonInvertedKt.enabledPreviewContent, composer, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$XTextButtonInvertedKt.xTextButtonInvertedEnabledLambda, composer, 48, 1);
         }
         composerRestartScope = composer.endRestartGroup();
         if (composerRestartScope != null) {

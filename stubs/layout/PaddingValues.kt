@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.layout.PaddingValues (readable rename layout.PaddingValues).
+package layout
+
+interface PaddingValues

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.layout.RowScope (readable rename layout.RowScope).
+package layout
+
+interface RowScope

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.runtime.Composer.Companion (readable rename runtime.ComposerCompanion): EMPTY is the empty-slot marker.
+package runtime
+
+object ComposerCompanion {
+    @JvmField
+    val EMPTY: material.EmptyValue = s0.j1_2.INSTANCE
+}

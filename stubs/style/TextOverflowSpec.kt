@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.text.style.TextAlign (readable rename style.TextOverflowSpec): 3 is centre.
+package style
+
+data class TextOverflowSpec(@JvmField val value: Int)
