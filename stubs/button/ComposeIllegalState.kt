@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.material3.Button and collectIsPressedAsState in the forms decompiled Java calls (readable rename
-// button.ComposeIllegalState): a clickable "button" node whose content runs in a row scope.
+// Stands in for androidx.compose.material3.Button and InteractionSource.collectIsPressedAsState in the form decompiled Java calls
+// (readable rename button.ComposeIllegalState): a clickable "button" node whose content runs in a RowScope; nothing is ever pressed.
 package button
 
 import androidx.compose.foundation.layout.RowScopeInstance
@@ -8,13 +8,17 @@ import androidx.compose.ui.node.emitNode
 
 object ComposeIllegalState {
     @JvmStatic
-    fun collectIsPressed(source: interaction.InteractionSource, composer: Composer): runtime.State<Boolean> = source.pressed
+    fun collectIsPressed(interactionSource: interaction.InteractionSource, composer: Composer): runtime.State<Boolean> = NotPressed
 
     @JvmStatic
     fun button(
-        onClick: Function0<*>, modifier: I0.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        onClick: functions.AuthAdapter<*>, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         contentPadding: Any?, interactionSource: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int,
     ) {
-        emitNode(composer, "button", modifier, enabled = defaults and 4 != 0 || enabled, onClick = onClick, content = content, scope = RowScopeInstance)
+        emitNode(composer, "button", modifier, enabled = enabled, onClick = onClick, content = content, scope = RowScopeInstance)
+    }
+
+    private object NotPressed : runtime.State<Boolean> {
+        override val value: Boolean get() = false
     }
 }

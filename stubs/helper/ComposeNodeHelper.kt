@@ -1,9 +1,11 @@
-// Stands in for remember { MutableInteractionSource() } as decompiled Java spells it (readable rename helper.ComposeNodeHelper).
+// Stands in for the R8-outlined remember { MutableInteractionSource() } step (readable rename helper.ComposeNodeHelper).
 package helper
 
 import androidx.compose.runtime.Composer
 
 object ComposeNodeHelper {
+    /** A new interaction source, kept in the slot the caller found empty. */
     @JvmStatic
-    fun newInteractionSource(composer: Composer): interaction.InteractionSource = interaction.InteractionSource().also { composer.updateRememberedValue(it) }
+    fun newInteractionSource(composer: Composer): interaction.InteractionSource =
+        a0.m_2().also { composer.updateRememberedValue(it) }
 }

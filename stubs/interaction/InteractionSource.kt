@@ -1,9 +1,4 @@
-// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource (readable rename interaction.InteractionSource): nothing is ever pressed.
+// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource (readable rename interaction.InteractionSource).
 package interaction
 
-import androidx.compose.runtime.mutableStateOf
-
-class InteractionSource {
-    @JvmField
-    val pressed: runtime.State<Boolean> = mutableStateOf(false)
-}
+interface InteractionSource

@@ -1,4 +1,4 @@
 // Stands in for androidx.compose.foundation.layout.RowScope (readable rename layout.RowScope).
 package layout
 
-interface RowScope
+interface RowScope : androidx.compose.foundation.layout.RowScope

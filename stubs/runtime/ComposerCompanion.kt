@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Composer.Companion (readable rename runtime.ComposerCompanion): EMPTY is the empty-slot marker.
+// Stands in for androidx.compose.runtime.Composer.Companion (readable rename runtime.ComposerCompanion): EMPTY is Composer.Empty.
 package runtime
 
 object ComposerCompanion {

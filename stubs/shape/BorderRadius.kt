@@ -12,7 +12,5 @@ object BorderRadius {
     fun roundedShape(radius: Float): RoundedCornerShape = RoundedCornerShape(Dp(radius))
 
     @JvmStatic
-    fun create(radius: Float): CornerShape = Rounded(radius)
-
-    private data class Rounded(val radius: Float) : CornerShape
+    fun create(size: Float): CornerShape = RoundedCornerShape(size)
 }

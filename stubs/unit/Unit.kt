@@ -1,6 +1,4 @@
-// Stands in for kotlin.Unit (readable rename unit.Unit): the value decompiled lambdas return.
+// Stands in for kotlin.Unit (readable rename unit.Unit): what the lambdas return.
 package unit
 
-object Unit {
-    override fun toString() = "kotlin.Unit"
-}
+object Unit

@@ -49,7 +49,7 @@ class CoreComponentsTest {
         val back = object : functions.Function0<Any?> {
             override fun invoke(): Any? = backs++
         }
-        val skip = object : functions.AuthAdapter {
+        val skip = object : functions.AuthAdapter<Any?> {
             override fun invoke(): Any? = backs++
         }
         val offline = mutableStateOf(false)

@@ -4,7 +4,7 @@ import unit.Unit;
 
 import functions.AuthAdapter;
 
-import a7.Lambda;
+import lambda.Lambda;
 
 /**
  * Wraps onClick in the remembered click handler. The wrapper is replaced only when onClick's
