@@ -1,0 +1,76 @@
+package com.daldatec.shell
+
+import android.content.Context
+import android.content.SharedPreferences
+import backend.Backend
+import com.daldatec.MainViewModel
+import com.daldatec.UniversalLinkDestination
+import com.daldatec.auth.domain.usecases.FetchAndRegisterFcmTokenUseCase
+import com.daldatec.auth.domain.usecases.GetUserUseCase
+import com.daldatec.auth.domain.usecases.IsUserLoggedUseCase
+import com.daldatec.auth.domain.usecases.RegisterFcmTokenUseCase
+import com.daldatec.data.DataTest
+import com.daldatec.domain.usecases.GetShowNewTermsConditionsUseCase
+import com.daldatec.domain.usecases.SetShowNewTermsConditionsUseCase
+import com.daldatec.events.ui.events.NavGraphs
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+
+/** MainViewModel's start jobs (A3 restore the user, A4 register the FCM token, A11 terms notice) and its start-route rules (A1, A14). */
+class MainViewModelTest : DataTest() {
+    private fun mainViewModel() = MainViewModel(
+        IsUserLoggedUseCase(getKoin().get()),
+        GetUserUseCase(getKoin().get()),
+        FetchAndRegisterFcmTokenUseCase(RegisterFcmTokenUseCase(getKoin().get())),
+        GetShowNewTermsConditionsUseCase(getKoin().get()),
+        SetShowNewTermsConditionsUseCase(getKoin().get()),
+    )
+
+    private val prefs: SharedPreferences
+        get() = RuntimeEnvironment.getApplication().getSharedPreferences("daldatec_preferences", Context.MODE_PRIVATE)
+
+    @Test fun startRestoresTheSignedInUserRegistersTheTokenAndShowsTheTermsOnce() {
+        runApp {
+            signIn("socio@example.com")
+            GetUserUseCase(getKoin().get()).getUser(true)
+        }
+        // the cached profile is outdated; a start refreshes it from the backend
+        val cached = prefs.getString("pref_user", null)!!
+        prefs.edit().putString("pref_user", cached.replace("socio@example.com", "stale@example.com")).apply()
+        val first = mainViewModel()
+        // A4: the device token reaches the backend; A3: the signed-in user is fetched and kept
+        awaitUntil("token registered") { Backend.devicesOf("socio@example.com").isNotEmpty() }
+        awaitUntil("user restored") { prefs.getString("pref_user", null)?.contains("socio@example.com") == true }
+        assertFalse(prefs.getString("pref_user", null)!!.contains("stale@example.com"))
+        // A11: the notice shows until it is dismissed, then a new start no longer shows it
+        awaitUntil("terms read") { first.uiStateFlow.value.showNewTermsConditions }
+        first.dismissNewTermsConditions()
+        awaitUntil("terms stored") { !prefs.getBoolean("pref_new_terms_conditions", true) }
+        val second = mainViewModel()
+        val settled = System.currentTimeMillis() + 300
+        awaitUntil("second start") { System.currentTimeMillis() > settled }
+        assertFalse(second.uiStateFlow.value.showNewTermsConditions)
+    }
+
+    @Test fun aGuestStartFetchesNoUserAndLinksChooseTheStartRoute() {
+        val viewModel = mainViewModel()
+        val settled = System.currentTimeMillis() + 300
+        awaitUntil("init") { System.currentTimeMillis() > settled }
+        assertNull(prefs.getString("pref_user", null))
+        assertTrue(Backend.devicesOf("usuario@example.com").isEmpty())
+
+        // A14: an /event/ link starts on the events graph and opens that event; slashes are ignored
+        viewModel.setLinkDestination("/event/42/")
+        awaitUntil("link") { viewModel.uiStateFlow.value.linkDestination != null }
+        assertEquals(NavGraphs.eventsGraph, viewModel.uiStateFlow.value.startRoute)
+        assertEquals(UniversalLinkDestination.EventDetail("42"), viewModel.uiStateFlow.value.linkDestination)
+        // any other link clears the pending destination and keeps the start route
+        viewModel.setLinkDestination("/news/7")
+        awaitUntil("cleared") { viewModel.uiStateFlow.value.linkDestination == null }
+        assertEquals(NavGraphs.eventsGraph, viewModel.uiStateFlow.value.startRoute)
+    }
+}
