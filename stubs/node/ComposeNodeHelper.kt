@@ -3,4 +3,5 @@ package node
 
 object ComposeNodeHelper {
     @JvmStatic fun hashWithBoolean(value: Boolean, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+    @JvmStatic fun hashWithList(value: List<*>, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
 }

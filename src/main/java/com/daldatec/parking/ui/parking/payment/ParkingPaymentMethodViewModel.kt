@@ -31,9 +31,9 @@ class ParkingPaymentMethodViewModel(
      */
     private val uiState = MutableStateFlow(
         ParkingPaymentMethodUiState(
-            stepper = navArgs(ParkingPaymentMethodScreenArgs::class.java, savedStateHandle).stepper,
-            title = checkNotNull(navArgs(ParkingPaymentMethodScreenArgs::class.java, savedStateHandle).title),
-            vehicle = checkNotNull(navArgs(ParkingPaymentMethodScreenArgs::class.java, savedStateHandle).vehicle)
+            checkNotNull(navArgs(ParkingPaymentMethodScreenArgs::class.java, savedStateHandle).vehicle),
+            navArgs(ParkingPaymentMethodScreenArgs::class.java, savedStateHandle).stepper,
+            checkNotNull(navArgs(ParkingPaymentMethodScreenArgs::class.java, savedStateHandle).title), null, null, false
         )
     )
     val uiStateHolder = uiState.asStateFlow()
@@ -53,11 +53,11 @@ class ParkingPaymentMethodViewModel(
             viewModelScope.launch {
                 uiState.update { it.copy(isLoading = true) }
                 val v = uiState.value.vehicle
-                when (val result = addVehiclesUseCase.execute(
-                    license = v.license,
-                    brand = v.brand,
-                    color = v.color,
-                    alias = v.alias
+                when (val result = addVehiclesUseCase(
+                    v.license,
+                    v.brand,
+                    v.color,
+                    v.alias
                 )) {
                     is Resource.Success -> {
                         // The vehicle returned by the add replaces the local one, so it carries
@@ -70,7 +70,7 @@ class ParkingPaymentMethodViewModel(
                         }
                         uiEvents.emit(
                             ParkingPaymentMethodUiEvent.NavigateAfterPaymentAdded(
-                                vehicle = result.data
+                                result.data
                             )
                         )
                     }
@@ -86,7 +86,7 @@ class ParkingPaymentMethodViewModel(
                 uiState.update { it.copy(isLoading = true) }
 
                 when (val result = updateVehicleAutoPayUseCase.updateVehicleAutoPay(
-                    vehicleId = v.id,
+                    v.id,
                     autoPay = v.autoPay
                 )) {
                     is Resource.Success -> {
@@ -101,7 +101,7 @@ class ParkingPaymentMethodViewModel(
 
                         uiEvents.emit(
                             ParkingPaymentMethodUiEvent.NavigateAfterPaymentAdded(
-                                vehicle = result.data
+                                result.data
                             )
                         )
                     }
@@ -126,14 +126,14 @@ class ParkingPaymentMethodViewModel(
         viewModelScope.launch {
             uiState.update { it.copy(isLoading = true) }
             when (val result =
-                getAddPaymentMethodUrlUseCase.getAddPaymentMethodUrl()) {
+                getAddPaymentMethodUrlUseCase()) {
                 is Resource.Success -> {
                     // The error is cleared before the navigation event is emitted, so returning to
                     // this screen shows no stale error.
                     uiState.update { it.copy(error = null, isLoading = false) }
                     uiEvents.emit(
                         ParkingPaymentMethodUiEvent.NavigateToAddPaymentMethod(
-                            paymentUrl = result.data.paymentUrl
+                            result.data.paymentUrl
                         )
                     )
                 }
@@ -158,7 +158,7 @@ class ParkingPaymentMethodViewModel(
         uiState.update { it.copy(error = error, isLoading = false) }
         uiEvents.emit(
             ParkingPaymentMethodUiEvent.GoToParkingAndShowError(
-                error = error
+                error
             )
         )
     }

@@ -17,14 +17,14 @@ import u5.D_2;
 public final class ParkingExpressEntrySuccessViewModel extends f0_2 {
     public final X_2 uiState;
 
-    public ParkingExpressEntrySuccessViewModel(androidx.lifecycle.X_2 savedStateHandle) {
+    public ParkingExpressEntrySuccessViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle) {
         super();
         D_2.q(savedStateHandle, "savedStateHandle");
         // Title and vehicle are both required. If either is missing, creating the view model
         // throws, so the screen never sees a null field.
-        String title = ((ParkingExpressEntrySuccessScreenArgs) NavArgsGettersKt.getNavArgs(ParkingExpressEntrySuccessScreenArgs.class, savedStateHandle)).title;
+        String title = ((ParkingExpressEntrySuccessScreenArgs) NavArgsGettersKt.toNavArgs(ParkingExpressEntrySuccessScreenArgs.class, savedStateHandle)).title;
         if (title != null) {
-            Vehicle vehicle = ((ParkingExpressEntrySuccessScreenArgs) NavArgsGettersKt.getNavArgs(ParkingExpressEntrySuccessScreenArgs.class, savedStateHandle)).vehicle;
+            Vehicle vehicle = ((ParkingExpressEntrySuccessScreenArgs) NavArgsGettersKt.toNavArgs(ParkingExpressEntrySuccessScreenArgs.class, savedStateHandle)).vehicle;
             if (vehicle != null) {
                 p0 state = c0_2.c(new ParkingExpressEntrySuccessUiState(title, vehicle));
                 this.uiState = new X_2(state);

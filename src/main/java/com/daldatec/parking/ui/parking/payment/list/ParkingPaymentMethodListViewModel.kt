@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import resource.Resource
+import com.daldatec.core.common.result.Result as Resource
 
 class ParkingPaymentMethodListViewModel(
   savedStateHandle: SavedStateHandle,
@@ -30,8 +30,8 @@ class ParkingPaymentMethodListViewModel(
    */
   private val _uiState = MutableStateFlow(
     ParkingPaymentMethodListUiState(
-      parkingSession = checkNotNull(savedStateHandle.toNavArgs<ParkingPaymentMethodListScreenArgs>().parkingSession),
-      parkingPaymentMethodListType = checkNotNull(savedStateHandle.toNavArgs<ParkingPaymentMethodListScreenArgs>().parkingPaymentMethodListType)
+      checkNotNull(savedStateHandle.toNavArgs<ParkingPaymentMethodListScreenArgs>().parkingSession),
+      checkNotNull(savedStateHandle.toNavArgs<ParkingPaymentMethodListScreenArgs>().parkingPaymentMethodListType), null, 8
     )
   )
   val uiState = _uiState.asStateFlow()
@@ -55,7 +55,7 @@ class ParkingPaymentMethodListViewModel(
           // The error itself is not kept in state here, and isPaymentMethodListLoaded keeps its
           // previous value.
           _uiState.update { it.copy(isLoading = false) }
-          _events.emit(ParkingPaymentMethodListUiEvent.ShowError)
+          _events.emit(ParkingPaymentMethodListUiEvent.ShowError.INSTANCE)
         }
       }
     }
@@ -65,8 +65,8 @@ class ParkingPaymentMethodListViewModel(
     viewModelScope.launch {
       _uiState.update { it.copy(isLoading = true) }
       when (val result = payRotatingSessionUseCase.payRotatingSession(
-        parkingSessionId = session.id,
-        paymentMethodId = paymentMethodId
+        session.id,
+        paymentMethodId
       )) {
         is Resource.Success -> {
           val newRotation = result.data
@@ -76,13 +76,13 @@ class ParkingPaymentMethodListViewModel(
           // A payment URL means the payment must finish in a web view; with no URL the session is
           // already paid.
           newRotation.paymentURL?.let { url ->
-            _events.emit(ParkingPaymentMethodListUiEvent.NavigateToPaymentMethodWebView(paymentURL = url))
-          } ?: _events.emit(ParkingPaymentMethodListUiEvent.NavigateToParkingSuccessMethod)
+            _events.emit(ParkingPaymentMethodListUiEvent.NavigateToPaymentMethodWebView(url))
+          } ?: _events.emit(ParkingPaymentMethodListUiEvent.NavigateToParkingSuccessMethod.INSTANCE)
         }
         is Resource.Failure -> {
           val error = result.error
           _uiState.update { it.copy(isLoading = false, error = error) }
-          _events.emit(ParkingPaymentMethodListUiEvent.ShowError)
+          _events.emit(ParkingPaymentMethodListUiEvent.ShowError.INSTANCE)
         }
       }
     }
@@ -99,7 +99,7 @@ class ParkingPaymentMethodListViewModel(
           val isSuccess = result.data
           if (isSuccess) {
             _uiState.update { it.copy(isLoading = false, error = null) }
-            _events.emit(ParkingPaymentMethodListUiEvent.NavigateToParkingSuccessMethod)
+            _events.emit(ParkingPaymentMethodListUiEvent.NavigateToParkingSuccessMethod.INSTANCE)
           } else {
             // A successful call that reports false is still surfaced as a GooglePaymentError.
             processGoogleError()
@@ -108,7 +108,7 @@ class ParkingPaymentMethodListViewModel(
         is Resource.Failure -> {
           val error = result.error
           _uiState.update { it.copy(isLoading = false, error = error) }
-          _events.emit(ParkingPaymentMethodListUiEvent.ShowError)
+          _events.emit(ParkingPaymentMethodListUiEvent.ShowError.INSTANCE)
         }
       }
     }
@@ -122,7 +122,7 @@ class ParkingPaymentMethodListViewModel(
           error = XError(type = XError.Type.DaldaTecError.GooglePaymentError())
         )
       }
-      _events.emit(ParkingPaymentMethodListUiEvent.ShowError)
+      _events.emit(ParkingPaymentMethodListUiEvent.ShowError.INSTANCE)
     }
   }
   //endregion
