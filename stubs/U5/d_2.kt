@@ -10,5 +10,6 @@ class d_2 internal constructor() {
     @JvmField
     var fetchTime: Long = System.currentTimeMillis()
 
+    @Throws(org.json.JSONException::class)
     fun a(): e_2 = e_2(JSONObject(b.toString()), fetchTime)
 }

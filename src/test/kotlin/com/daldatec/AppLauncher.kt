@@ -15,8 +15,6 @@ import androidx.startup.InitializationProvider
 import backend.Backend
 import com.daldatec.auth.domain.usecases.GetAccessTokenUseCase
 import com.daldatec.auth.domain.usecases.RefreshAccessTokenUseCase
-import com.daldatec.di.DataModule
-import com.daldatec.di.NetworkModule
 import com.daldatec.permissions.NotificationPermissionsDialog
 import com.daldatec.security.connectivity.ConnectivityViewModel
 import com.daldatec.security.domain.usecases.CheckMaintenanceModeUseCase
@@ -25,15 +23,12 @@ import com.daldatec.security.domain.usecases.GetMinMandatoryAppVersionUseCase
 import com.daldatec.security.forceUpdate.ForceUpdateViewModel
 import com.daldatec.security.remoteConfig.RemoteConfigViewModel
 import com.daldatec.security.ui.ForceUpdateDialog
-import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 
 /**
@@ -64,12 +59,8 @@ object AppLauncher {
     fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)): ComponentActivity {
         System.setProperty(Backend.BASE_URL_PROPERTY, Backend.baseUrl() ?: Backend.start())
         Robolectric.setupContentProvider(InitializationProvider::class.java)
-        if (GlobalContext.getOrNull() == null) {
-            startKoin {
-                androidContext(RuntimeEnvironment.getApplication())
-                modules(DataModule.getModule(), NetworkModule.getModule(), shellModule)
-            }
-        }
+        // KoinInitializer has started Koin with the app's modules; the shell's go on top
+        loadKoinModules(shellModule)
         val started = Robolectric.buildActivity(activityClass, intent).setup()
         controller = started
         Screen.waitForIdle()
@@ -84,6 +75,7 @@ object AppLauncher {
         // JVM statics that outlive the per-test Application
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         T2.a_2.b = null
+        L7.a_2.b = null
     }
 }
 

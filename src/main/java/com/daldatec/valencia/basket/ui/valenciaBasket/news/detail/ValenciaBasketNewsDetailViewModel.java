@@ -4,7 +4,6 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import com.daldatec.valencia.basket.domain.model.ValenciaBasketNews;
-import com.daldatec.valencia.basket.ui.valenciaBasket.destinations.ValenciaBasketNewsDetailScreenDestination;
 import com.daldatec.valencia.basket.ui.valenciaBasket.navtype.ValenciaBasketNewsNavType;
 import com.daldatec.valencia.basket.ui.valenciaBasket.navtype.ValenciaBasketNewsNavTypeKt;
 
@@ -26,15 +25,14 @@ public final class ValenciaBasketNewsDetailViewModel extends ViewModel {
         if (!D_2.d(ValenciaBasketNewsScreenArgs.class, ValenciaBasketNewsScreenArgs.class)) {
             throw new IllegalStateException(("Class " + ValenciaBasketNewsScreenArgs.class + " is not a navigation arguments class!").toString());
         }
-        ValenciaBasketNewsDetailScreenDestination destination = ValenciaBasketNewsDetailScreenDestination.INSTANCE;
         ValenciaBasketNewsNavType navType = ValenciaBasketNewsNavTypeKt.navType;
         // The navigation argument is stored as serialized bytes
-        byte[] bytes = (byte[]) savedStateHandle.b("news");
+        byte[] bytes = (byte[]) savedStateHandle.get("news");
         ValenciaBasketNews news;
         if (bytes != null) {
             // The bytes must be what navType.serializer produced for a ValenciaBasketNews. Other
             // bytes fail in fromByteArray, before the mandatory check below.
-            news = (ValenciaBasketNews) navType.serializer.fromByteArray(bytes);
+            news = (ValenciaBasketNews) navType.serializer.deserialize(bytes);
         } else {
             news = null;
         }
