@@ -28,9 +28,9 @@ import androidx.navigation.NavHostController
 import com.daldatec.core.common.CommonViewModel
 import com.daldatec.core.common.domain.model.VehicleStatus
 import com.daldatec.core.design.common.topbar.TopBarState
-import com.daldatec.core.design.component.CustomLoader
+import com.daldatec.core.design.component.XLoader
 import com.daldatec.core.design.component.PrimaryButton
-import com.daldatec.core.design.component.StepCounter
+import com.daldatec.core.design.component.StepCounterKt
 import com.daldatec.core.design.component.XError
 import com.daldatec.core.design.theme.AppTheme
 import com.daldatec.core.design.theme.XEdgeToEdge
@@ -40,6 +40,9 @@ import com.daldatec.parking.R
 import com.daldatec.parking.navigation.ParkingNavigator
 import com.daldatec.payments.domain.model.PaymentResult
 import com.daldatec.payments.utils.AddPaymentMethodResultObserver
+import com.daldatec.parking.domain.model.Vehicle
+import analytics.reportAnalytics
+import androidx.compose.runtime.currentComposer
 import org.koin.androidx.compose.koinViewModel
 
 @Composable
@@ -81,14 +84,14 @@ fun ColumnScope.ParkingPaymentMethodScreen(
                     clearSavedStateKeys(navBackStackEntry)
 
                     // Because uiState is a delegated state, this reads its value when the result
-                    // arrives. A plate of "-1" selects the plate-specific message and the
-                    // view-plates button; any other plate gets the generic message and the retry
-                    // button.
-                    val errorMessage = if (uiState.vehicle.plate == "-1")
+                    // arrives. An id of "-1" (vehicle not stored yet) selects the plate-specific message
+                    // and the view-plates button; any other vehicle gets the generic message and the
+                    // retry button.
+                    val errorMessage = if (uiState.vehicle.id == "-1")
                         context.getString(R.string.parking_landing__parking_error_get_qr_plate_description)
                     else
                         context.getString(R.string.parking_landing__parking_error_get_qr_generic_description)
-                    val navigateButtonTextId = if (uiState.vehicle.plate == "-1")
+                    val navigateButtonTextId = if (uiState.vehicle.id == "-1")
                         R.string.parking_landing__parking_view_plates_button
                     else
                         R.string.parking_landing__parking_retry_button
@@ -128,13 +131,13 @@ fun ColumnScope.ParkingPaymentMethodScreen(
                 )
 
                 is ParkingPaymentMethodUiEvent.GoToParkingAndShowError -> {
-                    // As with the add-result error, a plate of "-1" picks the pending-payment
-                    // plate text and button, and any other plate picks the generic pair.
-                    val errorMessage = if (uiState.vehicle.plate == "-1")
+                    // As with the add-result error, an id of "-1" picks the pending-payment
+                    // plate text and button, and any other vehicle picks the generic pair.
+                    val errorMessage = if (uiState.vehicle.id == "-1")
                         context.getString(R.string.parking_landing__parking_error_pending_payment_plate_description)
                     else
                         context.getString(R.string.parking_landing__parking_error_pending_payment_generic_description)
-                    val navigateButtonTextId = if (uiState.vehicle.plate == "-1")
+                    val navigateButtonTextId = if (uiState.vehicle.id == "-1")
                         R.string.parking_landing__parking_error_pending_payment_plate_manage_pending_button_text
                     else
                         R.string.parking_landing__parking_error_pending_payment_generic_button_text
@@ -162,10 +165,10 @@ fun ColumnScope.ParkingPaymentMethodScreen(
         uiState = uiState,
     )
 
-    CustomLoader(visible = uiState.isLoading, modifier = Modifier.fillMaxSize())
+    XLoader(isLoading = uiState.isLoading, modifier = Modifier.fillMaxSize())
 
     // Retry only calls saveVehicle again; the user is not reloaded here, unlike the success path.
-    XError(visible = uiState.retryError != null, onRetry = { viewModel.saveVehicle() })
+    XError(showError = uiState.retryError != null, onRetry = { viewModel.saveVehicle() })
 }
 
 // Removes every key left in the entry's saved state handle
@@ -191,9 +194,9 @@ fun ParkingPaymentMethodContent(
                 modifier = Modifier.fillMaxWidth(),
                 contentAlignment = Alignment.Center
             ) {
-                StepCounter(
-                    currentStep = stepper.currentStep,
-                    stepSize = stepper.stepSize
+                StepCounterKt.StepCounter(
+                    null, stepper.currentStep,
+                    stepper.stepSize, currentComposer as app.frame.o_2, 0, 1
                 )
             }
             Spacer(modifier = Modifier.height(24.dp))
@@ -222,6 +225,6 @@ private fun ParkingPaymentMethodScreenPreview() {
     AppTheme {
         // This uses the default UI state, so whether a counter appears depends on the default
         // stepper value.
-        ParkingPaymentMethodContent(uiState = ParkingPaymentMethodUiState())
+        ParkingPaymentMethodContent(uiState = ParkingPaymentMethodUiState(Vehicle("-1", "1234ABC", "Seat", null, null, false), null, "", null, null, false))
     }
 }
