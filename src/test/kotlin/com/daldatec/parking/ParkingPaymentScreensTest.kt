@@ -1,6 +1,7 @@
 package com.daldatec.parking
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.inspect.Screen
 import androidx.navigation.compose.rememberNavController
 import com.daldatec.auth.domain.usecases.GetUserUseCase
@@ -14,6 +15,8 @@ import com.daldatec.parking.domain.model.Vehicle
 import com.daldatec.parking.domain.usecases.AddVehiclesUseCase
 import com.daldatec.parking.domain.usecases.UpdateVehicleAutoPayUseCase
 import com.daldatec.parking.navigation.ParkingNavigator
+import com.daldatec.parking.ui.parking.automaticPayment.success.ParkingExpressEntrySuccessScreenKt
+import com.daldatec.parking.ui.parking.automaticPayment.success.ParkingExpressEntrySuccessViewModel
 import com.daldatec.parking.ui.parking.navtype.StepperNavTypeKt
 import com.daldatec.parking.ui.parking.payment.ParkingPaymentMethodScreen
 import com.daldatec.parking.ui.parking.payment.ParkingPaymentMethodViewModel
@@ -32,6 +35,7 @@ class ParkingPaymentScreensTest : ScreenTest() {
         factory { UpdateVehicleAutoPayUseCase(get()) }
         factory { GetAddPaymentMethodUrlUseCase(get()) }
         viewModel { ParkingPaymentMethodViewModel(get(), get(), get(), get(), get()) }
+        viewModel { ParkingExpressEntrySuccessViewModel(get()) }
     })
 
     private val navigated = ArrayList<Pair<String, List<Any?>>>()
@@ -66,5 +70,17 @@ class ParkingPaymentScreensTest : ScreenTest() {
         await("back to parking") { navigated.any { it.first == "navigateToParking" } }
         val status = (commonViewModel.uiState.value as CommonViewModelUiState).vehicleStatus
         assertEquals("This plate has a pending payment.", (status as VehicleStatus.Error).errorTitle)
+    }
+
+    @Test fun theExpressEntrySuccessShowsTheVehicleAndClosesToParking() {
+        launch("title" to "Express entry", "vehicle" to newVehicle) {
+            ParkingExpressEntrySuccessScreenKt.ParkingExpressEntrySuccessScreen(object : U.I_2 {}, topBarState, navigator,
+                currentComposer as app.frame.o_2, 0)
+        }
+        awaitText("4321XYZ - CASA")
+        assertTrue(Screen.exists("EXPRESS ENTRY ACTIVE"))
+        assertEquals("Express entry", topBarState.title)
+        Screen.click("Close")
+        await("back to parking") { navigated.any { it.first == "navigateToParking" } }
     }
 }

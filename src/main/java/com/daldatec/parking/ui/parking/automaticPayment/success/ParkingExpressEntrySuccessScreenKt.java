@@ -101,7 +101,7 @@ public final class ParkingExpressEntrySuccessScreenKt {
             if (owner != null) {
                 c_2 extras = v_2.f(owner, composerImpl);
                 a_2 koinScope = I7.b_2.a(composerImpl);
-                f0_2 viewModel = v_2.p(y_2.a(ParkingExpressEntrySuccessViewModel.class), owner.g(), null, extras, null, koinScope, null);
+                androidx.lifecycle.ViewModel viewModel = v_2.p(y_2.a(ParkingExpressEntrySuccessViewModel.class), owner.g(), null, extras, null, koinScope, null);
                 composerImpl.r(false);
                 r1_2 uiState = W_2.q(((ParkingExpressEntrySuccessViewModel) viewModel).uiState, composerImpl);
                 // The title is written to the shared top bar on every composition, so the bar
