@@ -13,6 +13,8 @@ object b_2 {
     @JvmField
     val e: Alignment = BiasAlignment("Center")
     @JvmField
+    val c: Alignment = BiasAlignment("TopEnd")
+    @JvmField
     val Y: Alignment = BiasAlignment("Center")
     @JvmField
     val a0: h_2 = BiasAlignment("Top")

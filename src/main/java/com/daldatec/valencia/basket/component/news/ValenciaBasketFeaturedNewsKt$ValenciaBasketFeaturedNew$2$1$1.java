@@ -14,8 +14,8 @@ final class ValenciaBasketFeaturedNewsKt$ValenciaBasketFeaturedNew$2$1$1 extends
     public final a_2 onClick;
 
     public ValenciaBasketFeaturedNewsKt$ValenciaBasketFeaturedNew$2$1$1(a_2 onClick) {
-        this.onClick = onClick;
         super(0);
+        this.onClick = onClick;
     }
 
     @Override

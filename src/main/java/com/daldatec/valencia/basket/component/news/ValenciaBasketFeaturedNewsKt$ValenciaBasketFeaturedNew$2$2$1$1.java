@@ -20,9 +20,9 @@ final class ValenciaBasketFeaturedNewsKt$ValenciaBasketFeaturedNew$2$2$1$1 exten
     public final Context context;
 
     public ValenciaBasketFeaturedNewsKt$ValenciaBasketFeaturedNew$2$2$1$1(ValenciaBasketFeaturedNews news, Context context) {
+        super(0);
         this.news = news;
         this.context = context;
-        super(0);
     }
 
     @Override

@@ -28,12 +28,12 @@ final class ValenciaBasketFeaturedNewsKt$ValenciaBasketFeaturedNew$3 extends k_2
 
     public ValenciaBasketFeaturedNewsKt$ValenciaBasketFeaturedNew$3(q_2 modifier, ValenciaBasketFeaturedNews news, a_2 content,
             int changed, int defaults) {
+        super(2);
         this.modifier = modifier;
         this.news = news;
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

@@ -14,14 +14,14 @@ import app.frame.s_2;
 import app.frame.t_2;
 
 /**
- * Preview body: it shows featuredNewsLambda inside AppTheme, with false as the first argument.
+ * Preview body: it shows previewContent inside AppTheme, with false as the first argument.
  */
 final class ValenciaBasketFeaturedNewsKt$ValenciaBasketFeaturedNewPreview$1 extends k_2 implements e_2 {
     public final int changed;
 
     public ValenciaBasketFeaturedNewsKt$ValenciaBasketFeaturedNewPreview$1(int changed) {
-        this.changed = changed;
         super(2);
+        this.changed = changed;
     }
 
     @Override
@@ -34,7 +34,7 @@ final class ValenciaBasketFeaturedNewsKt$ValenciaBasketFeaturedNewPreview$1 exte
         // Any set bit in updatedChanged forces the body. The callback below stores updatedChanged,
         // not the original changed, so the next run starts from the adjusted value.
         if (updatedChanged != 0 || !composer.A()) {
-            ThemeKt.AppTheme(false, ComposableSingletons$ValenciaBasketFeaturedNewsKt.featuredNewsLambda, composer, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$ValenciaBasketFeaturedNewsKt.previewContent, composer, 48, 1);
         } else {
             composer.P();
         }

@@ -3,7 +3,7 @@ package com.daldatec.valencia.basket.component.news;
 import B.g_2;
 
 import I0.b_2;
-import I0.i_2;
+import androidx.compose.ui.Alignment;
 import I0.n_2;
 import I0.q_2;
 
@@ -93,7 +93,7 @@ public final class ValenciaBasketFeaturedNewsKt {
                 clickAction = ValenciaBasketFeaturedNewsKt$ValenciaBasketFeaturedNew$1.INSTANCE;
             }
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            i_2 boxAlignment = b_2.a;
+            Alignment boxAlignment = b_2.a;
             // Outer box
             N_2 outerPolicy = b0.s_2.e(boxAlignment, false);
             int outerHash = composer.P;

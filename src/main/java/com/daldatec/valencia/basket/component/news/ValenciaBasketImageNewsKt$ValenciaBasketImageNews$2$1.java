@@ -13,8 +13,8 @@ final class ValenciaBasketImageNewsKt$ValenciaBasketImageNews$2$1 extends k_2 im
     public final a_2 onClick;
 
     public ValenciaBasketImageNewsKt$ValenciaBasketImageNews$2$1(a_2 onClick) {
-        this.onClick = onClick;
         super(0);
+        this.onClick = onClick;
     }
 
     @Override

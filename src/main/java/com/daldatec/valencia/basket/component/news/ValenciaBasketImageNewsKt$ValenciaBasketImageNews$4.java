@@ -27,12 +27,12 @@ final class ValenciaBasketImageNewsKt$ValenciaBasketImageNews$4 extends k_2 impl
 
     public ValenciaBasketImageNewsKt$ValenciaBasketImageNews$4(q_2 modifier, ValenciaBasketImageNews news, a_2 content,
             int changed, int defaults) {
+        super(2);
         this.modifier = modifier;
         this.news = news;
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

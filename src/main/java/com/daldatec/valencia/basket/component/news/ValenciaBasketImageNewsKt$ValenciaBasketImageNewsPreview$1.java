@@ -20,8 +20,8 @@ final class ValenciaBasketImageNewsKt$ValenciaBasketImageNewsPreview$1 extends k
     public final int changed;
 
     public ValenciaBasketImageNewsKt$ValenciaBasketImageNewsPreview$1(int changed) {
-        this.changed = changed;
         super(2);
+        this.changed = changed;
     }
 
     @Override

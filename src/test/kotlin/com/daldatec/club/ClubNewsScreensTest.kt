@@ -1,0 +1,35 @@
+package com.daldatec.club
+
+import android.content.Intent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.inspect.Screen
+import com.daldatec.core.common.util.AppFlavorKt
+import com.daldatec.events.ScreenTest
+import com.daldatec.valencia.basket.component.news.ValenciaBasketFeaturedNewsKt
+import com.daldatec.valencia.basket.domain.model.ValenciaBasketFeaturedNews
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** The club news cards (H1) and opening a news item's link in a Custom Tab (H2). */
+class ClubNewsScreensTest : ScreenTest() {
+    override val modules = emptyList<org.koin.core.module.Module>()
+
+    private fun click(action: () -> Unit) = object : Z6.a_2 { override fun invoke(): Any? { action(); return M6.B_2.a } }
+
+    @Test
+    fun aFeaturedNewsCardShowsItsTextsAndItsButtonOpensTheNewsLinkWhileTheCardTakesItsOwnClick() {
+        val news = ValenciaBasketFeaturedNews("Last year at the north stand", "Passes 24/25", "I want my pass", "https://news.example/passes")
+        var cardClicks = 0
+        launch { ValenciaBasketFeaturedNewsKt.FeaturedNewsContent(null, news, click { cardClicks++ }, currentComposer as app.frame.o_2, 0, 1) }
+        awaitText("Last year at the north stand")
+        assertTrue(Screen.dump(), Screen.exists("I want my pass"))
+        assertTrue(Screen.dump(), Screen.exists(AppFlavorKt.applyFlavorCase("Passes 24/25")))
+        Screen.click("I want my pass")
+        val sent: Intent = shadowOf(activity.get()).nextStartedActivity
+        assertEquals("https://news.example/passes", sent.dataString)
+        Screen.click("Last year at the north stand")
+        assertEquals(1, cardClicks)
+    }
+}
