@@ -7,6 +7,8 @@ import com.daldatec.core.common.util.AppFlavorKt
 import com.daldatec.events.ScreenTest
 import com.daldatec.valencia.basket.component.news.ValenciaBasketFeaturedNewsKt
 import com.daldatec.valencia.basket.domain.model.ValenciaBasketFeaturedNews
+import com.daldatec.valencia.basket.component.news.ValenciaBasketImageNewsKt
+import com.daldatec.valencia.basket.domain.model.ValenciaBasketImageNews
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,5 +33,16 @@ class ClubNewsScreensTest : ScreenTest() {
         assertEquals("https://news.example/passes", sent.dataString)
         Screen.click("Last year at the north stand")
         assertEquals(1, cardClicks)
+    }
+
+    @Test
+    fun anImageNewsCardShowsItsImageInsideTheClickableCard() {
+        var clicks = 0
+        launch { ValenciaBasketImageNewsKt.ImageNewsContent(null, ValenciaBasketImageNews("https://media.example/n.jpg"), click { clicks++ }, currentComposer as app.frame.o_2, 0, 1) }
+        val card = Screen.nodes().single { it.onClick != null }
+        assertEquals(Screen.dump(), 1, card.walk().count { it.kind == "image" })
+        card.onClick!!()
+        Screen.waitForIdle()
+        assertEquals(1, clicks)
     }
 }

@@ -14,7 +14,7 @@ import app.frame.s_2;
 import app.frame.t_2;
 
 /**
- * Preview body: it shows imageNewsLambda inside AppTheme, with false as the first argument.
+ * Preview body: it shows previewContent inside AppTheme, with false as the first argument.
  */
 final class ValenciaBasketImageNewsKt$ValenciaBasketImageNewsPreview$1 extends k_2 implements e_2 {
     public final int changed;
@@ -34,7 +34,7 @@ final class ValenciaBasketImageNewsKt$ValenciaBasketImageNewsPreview$1 extends k
         // Any set bit in updatedChanged forces the body. The callback below keeps updatedChanged,
         // not the original changed, for the next run.
         if (updatedChanged != 0 || !composer.A()) {
-            ThemeKt.AppTheme(false, ComposableSingletons$ValenciaBasketImageNewsKt.imageNewsLambda, composer, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$ValenciaBasketImageNewsKt.previewContent, composer, 48, 1);
         } else {
             composer.P();
         }

@@ -115,11 +115,11 @@ public final class ValenciaBasketImageNewsKt {
                 A.g_2.u(boxHash, composer, boxHash, setHash);
             }
             g_2.F(composer, boxModifier, k_2.d);
-            I5.e_2 contentScale = m_2.a;
+            Object contentScale = m_2.a;
             // 16:9 image with rounded corners
             q_2 imageModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.f(companion, 1.7777778f),
                     i0.f_2.a(Dimensions.Components.smallSpacing));
-            E0.b_2 placeholder = ComposableSingletons$ValenciaBasketImageNewsKt.placeholderLambda;
+            Object placeholder = ComposableSingletons$ValenciaBasketImageNewsKt.loadingPlaceholder;
             c_2.g(news.image, null, imageModifier, placeholder, null, null, null, null, null, null, contentScale, 0.0f, null, 0,
                     composer, 3120, 6, 15344);
             composer.r(true);

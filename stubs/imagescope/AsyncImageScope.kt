@@ -1,0 +1,4 @@
+// Stands in for coil.compose.SubcomposeAsyncImageScope (readable rename imagescope.AsyncImageScope).
+package imagescope
+
+interface AsyncImageScope : coil.compose.SubcomposeAsyncImageScope
