@@ -15,5 +15,7 @@ object LayoutNodeCompanion {
     @JvmField val SET_COMPOSITE_KEY_HASH = setCompositeKeyHash
     @JvmField val SET_MODIFIER = setModifier
     @JvmField val setLocals = setCompositionLocals
+    @JvmField val setLocalMap = setCompositionLocals
+    @JvmField val create = nodeFactory
     @JvmField val setKeyHash = setCompositeKeyHash
 }

@@ -15,6 +15,14 @@ data class PaymentMethod(
     val holderName: String,
     val isDefault: Boolean,
 ) : Parcelable {
+    /** The card brand, shown as an option's title. */
+    val name: String get() = type
+
+    /** The masked card number, shown under the title. */
+    val description: String get() = number
+
+    val iconRes: Int get() = com.daldatec.R.drawable.ic_card
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

@@ -31,7 +31,7 @@ final class ComposableSingletons$ProfilePaymentMethodListKt$1 extends k_2 implem
             // getPaymentsMethods() is called twice. The selected id matches the shown list only if
             // both calls return the same entries.
             ProfilePaymentMethodListKt.ProfilePaymentMethodList(null, Mocks.getPaymentsMethods(),
-                    a_2.V(((PaymentMethod) N6.s_2.m1(Mocks.getPaymentsMethods())).id, u1_2.a), null,
+                    a_2.V(((PaymentMethod) N6.s_2.m1(Mocks.getPaymentsMethods())).getId(), u1_2.a), null,
                     null, composer, 64, 25);
         }
         return B_2.a;

@@ -27,7 +27,7 @@ final class ComposableSingletons$ProfilePaymentMethodOptionKt$1 extends k_2 impl
             // nothing.
             ProfilePaymentMethodOptionKt.ProfilePaymentMethodOption(null, 2131165325, "Some text here",
                     "Some other text here", true,
-                    ComposableSingletons$ProfilePaymentMethodOptionKt$lambda_1$1$1.INSTANCE, composer, 224640, 1);
+                    ComposableSingletons$ProfilePaymentMethodOptionKt$lambda_1$1$1.INSTANCE, (app.frame.ComposerBase) composer, 224640, 1);
         }
         return B_2.a;
     }

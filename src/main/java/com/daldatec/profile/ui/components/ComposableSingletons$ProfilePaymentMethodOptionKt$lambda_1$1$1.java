@@ -9,7 +9,7 @@ import a7.k_2;
 /**
  * No-op click callback.
  */
-final class ComposableSingletons$ProfilePaymentMethodOptionKt$lambda_1$1$1 extends k_2 implements a_2 {
+final class ComposableSingletons$ProfilePaymentMethodOptionKt$lambda_1$1$1 extends k_2 implements a_2, functions.AuthAdapter<Object> {
     public static final ComposableSingletons$ProfilePaymentMethodOptionKt$lambda_1$1$1 INSTANCE = new ComposableSingletons$ProfilePaymentMethodOptionKt$lambda_1$1$1(0);
 
     @Override

@@ -16,7 +16,7 @@ import app.frame.n0_2;
 /**
  * Click handler for one method's row, holding the values it needs from the enclosing pass.
  */
-final class ProfilePaymentMethodListKt$ProfilePaymentMethodList$3$1$1 extends k_2 implements a_2 {
+final class ProfilePaymentMethodListKt$ProfilePaymentMethodList$3$1$1 extends k_2 implements a_2, functions.AuthAdapter<Object> {
     public final PaymentMethod $paymentMethod;
     public final n0_2 $selectedPaymentOption;
     public final e_2 $onPaymentMethodSelected;
@@ -36,7 +36,7 @@ final class ProfilePaymentMethodListKt$ProfilePaymentMethodList$3$1$1 extends k_
     public final Object invoke() {
         // Local state is set first, so the caller's holder is copied from the new id before the
         // callback runs.
-        this.$selectedPaymentId.setValue(this.$paymentMethod.id);
+        this.$selectedPaymentId.setValue(this.$paymentMethod.getId());
         this.$selectedPaymentOption.setValue((String) this.$selectedPaymentId.getValue());
         // The second argument is true only when the list has more than one method, for example
         // false for a single-entry list.

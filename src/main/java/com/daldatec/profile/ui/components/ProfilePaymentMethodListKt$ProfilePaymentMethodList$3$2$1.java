@@ -11,7 +11,7 @@ import app.frame.n0_2;
 /**
  * Click handler for the clear row.
  */
-final class ProfilePaymentMethodListKt$ProfilePaymentMethodList$3$2$1 extends k_2 implements a_2 {
+final class ProfilePaymentMethodListKt$ProfilePaymentMethodList$3$2$1 extends k_2 implements a_2, functions.AuthAdapter<Object> {
     public final n0_2 $selectedPaymentOption;
     public final a_2 $onClearSelection;
     public final n0_2 $selectedPaymentId;

@@ -33,7 +33,7 @@ final class ProfilePaymentMethodListKt$ProfilePaymentMethodListPreview$1 extends
         // With zero bits, the themed content is emitted only if composer.A() returns false;
         // otherwise composer.P() runs instead.
         if (updatedChanged != 0 || !composer.A()) {
-            ThemeKt.AppTheme(false, ComposableSingletons$ProfilePaymentMethodListKt.a, composer, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$ProfilePaymentMethodListKt.lambda_0, composer, 48, 1);
         } else {
             composer.P();
         }

@@ -105,7 +105,7 @@ public final class ProfilePaymentMethodListKt {
         while (true) {
             if (it.hasNext()) {
                 next = it.next();
-                if (((PaymentMethod) next).isDefault) {
+                if (((PaymentMethod) next).isDefault()) {
                     break;
                 }
             } else {
@@ -114,7 +114,7 @@ public final class ProfilePaymentMethodListKt {
             }
         }
         PaymentMethod defaultMethod = (PaymentMethod) next;
-        String initialId = defaultMethod != null ? defaultMethod.id : null;
+        String initialId = defaultMethod != null ? defaultMethod.getId() : null;
         // With no default method the id is "", the same value the clear row writes, so "nothing
         // selected" is always "".
         if (initialId == null) {
@@ -138,7 +138,7 @@ public final class ProfilePaymentMethodListKt {
         composer.V(403646118);
         for (Object obj : paymentMethodList) {
             PaymentMethod paymentMethod = (PaymentMethod) obj;
-            ProfilePaymentMethodOptionKt.ProfilePaymentMethodOption(androidx.compose.foundation.layout.e_2.b(emptyModifier, 0.0f, 76, 1), paymentMethod.getIconRes(), StringExtensionsKt.capitalizeWords(paymentMethod.name), paymentMethod.description, false, new ProfilePaymentMethodListKt$ProfilePaymentMethodList$3$1$1(paymentMethod, selectedPaymentOption, onSelected, paymentMethodList, selectedPaymentId), composer, 6, 16);
+            ProfilePaymentMethodOptionKt.ProfilePaymentMethodOption(androidx.compose.foundation.layout.e_2.b(emptyModifier, 0.0f, 76, 1), paymentMethod.getIconRes(), StringExtensionsKt.capitalizeWords(paymentMethod.getName()), paymentMethod.getDescription(), false, new ProfilePaymentMethodListKt$ProfilePaymentMethodList$3$1$1(paymentMethod, selectedPaymentOption, onSelected, paymentMethodList, selectedPaymentId), composer, 6, 16);
         }
         composer.r(false);
         q_2 clearModifier = androidx.compose.foundation.layout.e_2.b(emptyModifier, 0.0f, 56, 1);
@@ -154,7 +154,7 @@ public final class ProfilePaymentMethodListKt {
             composer.f0(onClearClick);
         }
         composer.r(false);
-        ProfilePaymentMethodOptionKt.ProfilePaymentMethodOption(clearModifier, 2131165298, clearLabel, null, false, (a_2) onClearClick, composer, 6, 24);
+        ProfilePaymentMethodOptionKt.ProfilePaymentMethodOption((ui.Modifier) clearModifier, 2131165298, clearLabel, null, false, (functions.AuthAdapter) onClearClick, composer, 6, 24);
         composer.r(true);
         // Stores a lambda that calls this function again with the resolved arguments and the same
         // defaults bits.

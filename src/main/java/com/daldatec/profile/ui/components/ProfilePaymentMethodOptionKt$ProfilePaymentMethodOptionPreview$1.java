@@ -34,7 +34,7 @@ final class ProfilePaymentMethodOptionKt$ProfilePaymentMethodOptionPreview$1 ext
         // The preview is skipped only when the updated flags are 0 and the composer allows
         // skipping.
         if (updatedChanged != 0 || !composer.getSkipping()) {
-            ThemeKt.AppTheme(false, ComposableSingletons$ProfilePaymentMethodOptionKt.previewContent, composer, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$ProfilePaymentMethodOptionKt.lambda_0, composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }

@@ -29,12 +29,12 @@ import layout.Arrangements;
 import layout.BoxLayoutFactory;
 import layout.ColumnCompose;
 import layout.ColumnLayoutFactory;
-import layout.ColumnMeasurePolicy;
-import layout.RowMeasurePolicy;
+import layout.MeasurePolicyState;
+import layout.MeasurePolicyResult;
 
 import material.TextComposable;
 
-import measure.MeasurePolicy;
+import measure.ComposeLayoutNode;
 
 import messages.Messages;
 
@@ -55,8 +55,8 @@ import style.TextOverflowSpec;
 import text.TextStyle2;
 
 import ui.Alignments;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -176,15 +176,15 @@ public final class ProfilePaymentMethodOptionKt {
             Modifier clickableModifier = androidx.compose.foundation.a_2.j(decoratedModifier, false, null, clickHandler, 7);
 
             // Outer box
-            BoxAlignment center = Alignments.center;
-            MeasurePolicy boxPolicy = ColumnCompose.measurePolicy(center, false);
-            int boxKeyHash = composer.compoundKeyHash;
+            Alignment center = Alignments.center;
+            ComposeLayoutNode boxPolicy = ColumnCompose.measurePolicy(center, false);
+            int boxKeyHash = composer.getCompoundKeyHash();
             SlotTable boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposeModifierHelper.materialize(composer, clickableModifier);
             LayoutNodeRef nodeFactory = LayoutNodeCompanion.create;
             // Checked once and reused for all four nodes. Nodes can only be emitted into a
             // ComposerGroupNode applier.
-            boolean hasApplier = composer.applier instanceof ComposerGroupNode;
+            boolean hasApplier = composer.getApplier() instanceof ComposerGroupNode;
             if (!hasApplier) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -192,7 +192,7 @@ public final class ProfilePaymentMethodOptionKt {
             composer.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -204,7 +204,7 @@ public final class ProfilePaymentMethodOptionKt {
             LayoutNodeSetter setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeNodeHelper.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             LayoutNodeSetter setModifier = LayoutNodeCompanion.setModifier;
@@ -213,9 +213,9 @@ public final class ProfilePaymentMethodOptionKt {
             // Row with icon, texts and trailing space
             float endSpacing = 16;
             Modifier rowPadding = androidx.compose.foundation.layout.a_2.q(fillMaxWidth, 12, endSpacing);
-            HorizontalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = BoxLayoutFactory.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
+            BiasAlignment centerVertically = Alignments.centerVertically;
+            MeasurePolicyResult rowPolicy = BoxLayoutFactory.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
             SlotTable rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposeModifierHelper.materialize(composer, rowPadding);
             if (!hasApplier) {
@@ -223,14 +223,14 @@ public final class ProfilePaymentMethodOptionKt {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             ComposeUpdater.set(composer, rowLocalMap, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeNodeHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, rowModifier, setModifier);
@@ -238,8 +238,8 @@ public final class ProfilePaymentMethodOptionKt {
             // Icon box
             float iconSize = 24;
             Modifier iconBoxSize = e_2.o(e_2.c(companion, iconSize), 40);
-            MeasurePolicy iconBoxPolicy = ColumnCompose.measurePolicy(center, false);
-            int iconBoxKeyHash = composer.compoundKeyHash;
+            ComposeLayoutNode iconBoxPolicy = ColumnCompose.measurePolicy(center, false);
+            int iconBoxKeyHash = composer.getCompoundKeyHash();
             SlotTable iconBoxLocalMap = composer.currentCompositionLocalMap();
             Modifier iconBoxModifier = ComposeModifierHelper.materialize(composer, iconBoxSize);
             if (!hasApplier) {
@@ -247,14 +247,14 @@ public final class ProfilePaymentMethodOptionKt {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeUpdater.set(composer, iconBoxPolicy, setMeasurePolicy);
             ComposeUpdater.set(composer, iconBoxLocalMap, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
                 ComposeNodeHelper.applyKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, iconBoxModifier, setModifier);
@@ -273,8 +273,8 @@ public final class ProfilePaymentMethodOptionKt {
             // Weight 1 with fill true lets the text column take the row width left after the icon
             // box and the spacers.
             LayoutWeightElement weightModifier = new LayoutWeightElement(Ranges.coerceAtMost(1.0f, Float.MAX_VALUE), true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
+            MeasurePolicyState columnPolicy = ColumnLayoutFactory.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
             SlotTable columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposeModifierHelper.materialize(composer, weightModifier);
             if (!hasApplier) {
@@ -282,14 +282,14 @@ public final class ProfilePaymentMethodOptionKt {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             ComposeUpdater.set(composer, columnLocalMap, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, columnModifier, setModifier);

@@ -1,0 +1,9 @@
+// Stands in for the outlined Updater.set of a node's composite key hash (readable rename nodehelper.ComposeNodeHelper).
+package nodehelper
+
+import androidx.compose.runtime.Composer
+
+object ComposeNodeHelper {
+    @JvmStatic
+    fun applyKeyHash(hash: Int, composer: Composer, value: Int, setter: Z6.e_2) = composer.apply<Any?, Any?>(value) { setter.invoke(this, it) }
+}
