@@ -20,14 +20,6 @@ object W_2 {
     fun R(id: Int, formatArgs: Array<Any?>, composer: Composer): String =
         composer.consume(LocalContext).resources.getString(id, *formatArgs)
 
-    /** PagingData.insertSeparators with the code's suspend (before, after) -> separator lambda */
-    @JvmStatic
-    fun z(data: C2.S0_2, generator: Any): C2.S0_2 {
-        @Suppress("UNCHECKED_CAST")
-        val separator = generator as suspend (Any?, Any?) -> Any?
-        return C2.S0_2(data.a.insertSeparators { before, after -> separator(before, after) })
-    }
-
     /** PagingData.insertSeparators, the generator a Java coroutine lambda (before, after, continuation). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
