@@ -21,7 +21,9 @@ object j_2 {
             val itemComposer = c as Composer
             scope.content.forEachIndexed { index, (key, item) ->
                 itemComposer.startMovableGroup(-1, key ?: index)
-                (item as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(androidx.compose.foundation.lazy.LazyItemScope, index, itemComposer, 0)
+                // A ComposableLambda is every FunctionN at once, which Kotlin's Function4 cast rejects: call it directly.
+                (item as? androidx.compose.runtime.internal.ComposableLambda)?.invoke(androidx.compose.foundation.lazy.LazyItemScope, index, itemComposer, 0)
+                    ?: (item as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(androidx.compose.foundation.lazy.LazyItemScope, index, itemComposer, 0)
                 itemComposer.endMovableGroup()
             }
         })

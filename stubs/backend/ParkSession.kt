@@ -45,6 +45,7 @@ internal class ParkSession(
         put("externalId", externalId)
         put("userId", paidBy ?: viewer?.id ?: "")
         put("licensePlate", licensePlate)
+        put("license", licensePlate)
         put("start", start)
         put("end", end)
         put("price", price)

@@ -40,7 +40,7 @@ public final class ParkingErrorScreenDestination implements TypedDestination<Par
      */
     public static final String ROUTE = "parking_error_screen/{title}";
     public static final ParkingErrorScreenDestination INSTANCE = new ParkingErrorScreenDestination();
-    public static final MainTransitions transitions = MainTransitions.instance;
+    public static final MainTransitions transitions = MainTransitions.INSTANCE;
 
     @Override
     public final String a() {

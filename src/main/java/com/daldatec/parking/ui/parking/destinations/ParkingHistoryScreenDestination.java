@@ -68,7 +68,7 @@ public final class ParkingHistoryScreenDestination implements DirectionDestinati
     }
 
     @Override
-    public void h(b_2 destinationScope, ComposerBase composerBase, int i6) {
+    public void h(b_2 destinationScope, app.frame.o_2 composerBase, int i6) {
         D_2.q(destinationScope, "<this>");
         s_2 composerImpl = (s_2) composerBase;
         composerImpl.X(773737753);

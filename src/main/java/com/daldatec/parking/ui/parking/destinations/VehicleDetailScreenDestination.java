@@ -31,7 +31,7 @@ import scopeimpl.DependencyScope;
 
 import spec.DestinationTransitions;
 
-public final class VehicleDetailScreenDestination implements TypedDestination<VehicleDetailScreenArgs> {
+public final class VehicleDetailScreenDestination implements TypedDestination<VehicleDetailScreenArgs>, spec.RealNamedDestination {
     /**
      * The {vehicle} placeholder must match the argument name in getArguments and the key read in
      * argsFrom.
@@ -41,7 +41,7 @@ public final class VehicleDetailScreenDestination implements TypedDestination<Ve
      * Shared single instance; the class has no per-instance state.
      */
     public static final VehicleDetailScreenDestination INSTANCE = new VehicleDetailScreenDestination();
-    public static final SecondaryTransitions transitions = SecondaryTransitions.instance;
+    public static final SecondaryTransitions transitions = SecondaryTransitions.INSTANCE;
 
     @Override // spec.AuthAdapter
     public final List getArguments() {
@@ -69,7 +69,7 @@ public final class VehicleDetailScreenDestination implements TypedDestination<Ve
     @Override // spec.AuthAdapter
     public final Object argsFrom(Bundle bundle) {
         // Reads with the same nav type and key that getArguments declared.
-        Vehicle vehicle = (Vehicle) VehicleNavTypeKt.vehicleNavType.get("vehicle", bundle);
+        Vehicle vehicle = (Vehicle) VehicleNavTypeKt.vehicleNavType.a("vehicle", bundle);
         if (vehicle != null) {
             return new VehicleDetailScreenArgs(vehicle);
         }

@@ -35,7 +35,7 @@ final class ComposableSingletons$ParkingHistoryScreenKt$2 extends k_2 implements
         // P().
         if ((flags & 81) != 16 || !((s_2) composerBase).A()) {
             // Draws XAnimationLoader with null and true and reads nothing from the item scope.
-            XAnimationLoaderKt.XAnimationLoader(null, true, composerBase, 48, 1);
+            XAnimationLoaderKt.XAnimationLoader(null, true, (s_2) composerBase, 48, 1);
         } else {
             ((s_2) composerBase).P();
         }
