@@ -6,4 +6,5 @@ object Devices {
     const val PIXEL = "id:pixel"
     const val PIXEL_4 = "id:pixel_4"
     const val PIXEL_7 = "id:pixel_7"
+    const val PIXEL_XL = "id:pixel_xl"
 }

@@ -126,7 +126,7 @@ public final class AddVehicleScreenStep1Destination implements TypedDestination<
             composerImpl.r(false);
             TopBarState state = (TopBarState) resolve.e(y_2.a(TopBarState.class));
             TopBarState.Companion companion = TopBarState.Companion;
-            AddVehicleScreenStep1Kt.AddVehicleScreenStep1(animatedScope, navigator, step2Recipient, state, composerImpl, 4616);
+            AddVehicleScreenStep1Kt.AddVehicleScreenStep1(animatedScope, navigator, (com.ramcosta.composedestinations.result.ResultRecipient) step2Recipient, state, composerImpl, 4616);
         }
 
         // When present, the lambda re-runs h with the same scope and with changed having bit 1

@@ -36,7 +36,7 @@ final class ParkingRotatingSuccessScreenKt$ParkingRotatingPaymentScreenPreview$1
         if (updatedChanged == 0 && composer.A()) {
             composer.P();
         } else {
-            ThemeKt.AppTheme(false, ComposableSingletons$ParkingRotatingSuccessScreenKt.previewContent, composer, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$ParkingRotatingSuccessScreenKt.composableLambda, composer, 48, 1);
         }
         D0_2 restartScope = composer.t();
         if (restartScope != null) {

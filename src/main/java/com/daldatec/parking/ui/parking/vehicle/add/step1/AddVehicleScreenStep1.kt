@@ -40,14 +40,15 @@ import androidx.compose.ui.tooling.preview.Devices
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
-import app.di.CommonUtils
+import analytics.reportAnalytics
+import androidx.compose.runtime.currentComposer
 import com.ramcosta.composedestinations.result.NavResult
 import com.ramcosta.composedestinations.result.ResultRecipient
 import com.daldatec.core.common.Stepper
 import com.daldatec.core.design.common.topbar.TopBarState
 import com.daldatec.core.design.component.PrimaryButton
 import com.daldatec.core.design.component.SecondaryButton
-import com.daldatec.core.design.component.StepCounter
+import com.daldatec.core.design.component.StepCounterKt
 import com.daldatec.core.design.component.XOutlinedTextField
 import com.daldatec.core.design.theme.XEdgeToEdge
 import com.daldatec.core.design.theme.XTheme
@@ -57,6 +58,7 @@ import com.daldatec.parking.R
 import com.daldatec.parking.navigation.ParkingNavigator
 import com.daldatec.parking.ui.parking.destinations.AddVehicleScreenStep2Destination
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
@@ -71,12 +73,12 @@ fun AnimatedVisibilityScope.AddVehicleScreenStep1(
     // Keyed on Unit, so the event is sent once each time this screen enters composition, not on
     // every recomposition.
     LaunchedEffect(Unit) {
-        CommonUtils.reportAnalytics(
-            event = "ParkingAddVehicleView"
+        reportAnalytics(
+            "ParkingAddVehicleView"
         )
     }
 
-    val uiState by viewModel.uiStateFlow.collectAsState()
+    val uiState by (viewModel.uiStateFlow as StateFlow<AddVehicleStep1UiState>).collectAsState()
     val showDialog = remember { mutableStateOf(false) }
     // Seeded from uiState only on first composition. Later uiState changes don't reach the field,
     // so the step-2 result handler below clears it by hand.
@@ -102,7 +104,7 @@ fun AnimatedVisibilityScope.AddVehicleScreenStep1(
 
     // Reassigned on every recomposition and mirrors the BackHandler logic. Keep both paths in step
     // when changing either one.
-    topBarState.onNavigationClick = {
+    topBarState.onNavigationClick = object : Z6.a_2 { override fun invoke(): Any? =
         coroutineScope.launch {
             keyboardController?.hide()
             delay(100)
@@ -129,8 +131,8 @@ fun AnimatedVisibilityScope.AddVehicleScreenStep1(
     }
 
     XEdgeToEdge.setNavigationBars(
-        light = XEdgeToEdge.isLightFlavor,
-        showNavigationBar = true
+        XEdgeToEdge.isLightFlavor,
+        true
     )
 
     AddVehicleScreenStep1Content(
@@ -143,7 +145,7 @@ fun AnimatedVisibilityScope.AddVehicleScreenStep1(
         val nextStepLicense = uiState.license
         // Advances the stepper by one, so step 2's counter shows the next step out of the same
         // total.
-        val nextStepStepper = Stepper.withCurrentStep(uiState.stepper , uiState.stepper.currentStep + 1)
+        val nextStepStepper = Stepper.`copy$default`(uiState.stepper , uiState.stepper.currentStep + 1)
         val canShowAddVehicleCloseAlert = uiState.canShowAddVehicleCloseAlert
 
         navigator.navigateToAddVehicleStep2(
@@ -195,7 +197,7 @@ fun AddVehicleScreenStep1Content(
         ) {
             // Shows the position from uiState.stepper, which is the value the next step advances
             // by one.
-            StepCounter(uiState.stepper.currentStep, uiState.stepper.stepSize)
+            StepCounterKt.StepCounter(null, uiState.stepper.currentStep, uiState.stepper.stepSize, currentComposer as app.frame.o_2, 0, 1)
         }
 
         Spacer(Modifier.height(24.dp))
@@ -225,10 +227,8 @@ fun AddVehicleScreenStep1Content(
         // Validity and the license passed on therefore follow the uppercased value.
         XOutlinedTextField(
             value = license,
-            placeHolderText = stringResource(R.string.hint_register_vehicle_field),
-            errorText = stringResource(R.string.error_register_vehicle_field),
-            singleLine = true,
-            maxCharacters = 15,
+            label = stringResource(R.string.hint_register_vehicle_field),
+            maxLength = 15,
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Text,
                 imeAction = ImeAction.Done
@@ -244,7 +244,7 @@ fun AddVehicleScreenStep1Content(
                     }
                 }
             ),
-            onValueChanged = {
+            onValueChange = {
                 license.value = it
                 onLicenseChange(license.value.uppercase())
             }
@@ -371,7 +371,7 @@ fun AddVehicleScreenStep1Preview() {
     XTheme {
         // Renders with the default ui state and an empty license.
         AddVehicleScreenStep1Content(
-            uiState = AddVehicleStep1UiState(),
+            uiState = AddVehicleStep1UiState(false, Stepper(1, 3), 0),
             license = remember { mutableStateOf("") },
             onLicenseChange = {}
         ) {}
