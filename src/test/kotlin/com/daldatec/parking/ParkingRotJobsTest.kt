@@ -22,6 +22,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.navigation.compose.rememberNavController
+import com.daldatec.auth.domain.usecases.GetUserUseCase
+import com.daldatec.parking.domain.model.Vehicle
+import com.daldatec.parking.domain.usecases.AddVehiclesUseCase
+import com.daldatec.parking.ui.parking.destinations.AddVehicleScreenStep1Destination
+import com.daldatec.parking.ui.parking.destinations.AddVehicleScreenStep3Destination
+import com.daldatec.parking.ui.parking.vehicle.add.step3.AddVehicleStep3ViewModel
 import org.koin.core.context.GlobalContext
 import com.daldatec.parking.domain.repositories.ParkingRepository
 import org.koin.core.module.dsl.viewModel
@@ -37,12 +44,24 @@ class ParkingRotJobsTest : ScreenTest() {
         factory { CheckVehicleAutoPayUseCase(get()) }
         viewModel { AddVehicleStep1ViewModel(get(), get()) }
         viewModel { AddVehicleStep2ViewModel(get(), get(), get()) }
+        factory { GetUserUseCase(get()) }
+        factory { AddVehiclesUseCase(get()) }
+        viewModel { AddVehicleStep3ViewModel(get(), get(), get()) }
     })
 
     /** Navigator calls: method name and arguments. */
     private val navigated = ArrayList<Pair<String, List<Any?>>>()
+    private var controller: A2.G_2? = null
     private val navigator = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ParkingNavigator::class.java)) { _, method, args ->
         navigated += method.name to (args?.toList() ?: emptyList())
+        // Inside a nav host, the add-vehicle steps go by their routes, as CommonNavGraphNavigator builds them.
+        controller?.let { nav ->
+            val stepper = { s: Any? -> StepperNavTypeKt.stepperNavType.h(s as Stepper) }
+            when (method.name) {
+                "navigateToAddVehicleStep2" -> nav.p("add_vehicle_screen_step2/${args!![0]}/${stepper(args[1])}/${args[2]}") { _: Any? -> }
+                "navigateToAddVehicleStep3" -> nav.p("add_vehicle_screen_step3/${args!![0]}/${stepper(args[1])}") { _: Any? -> }
+            }
+        }
         null
     } as ParkingNavigator
     private fun call(name: String): List<Any?> {
@@ -115,5 +134,62 @@ class ParkingRotJobsTest : ScreenTest() {
         assertFalse(navigated.any { it.first == "navigateToAddVehicleStep3" })
         Screen.click("Accept")
         await("back to step 1") { results == listOf<Any?>(true) }
+    }
+
+    /** E6 through the destinations on the nav host stand-in: plate, express-entry check, details, saved. */
+    @Test fun e6TheThreeStepsRunThroughTheirDestinationsAndAHeldPlateComesBackToStepOne() {
+        signIn("socio@example.com")
+        val graph = object : J6.i_2 {
+            val destinations = listOf(Start, AddVehicleScreenStep1Destination.INSTANCE, AddVehicleScreenStep2Destination.INSTANCE, AddVehicleScreenStep3Destination.INSTANCE)
+            override fun a() = "add_vehicle"
+            override fun c(): List<*> = emptyList<Any>()
+            override fun d(): Map<*, *> = destinations.associateBy { it.a() }
+            override fun i(): J6.l_2 = Start
+        }
+        val dependencies = object : Z6.f_2 {
+            override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
+                (p1 as G6.b_2).b(navigator, ParkingNavigator::class)
+                p1.b(commonViewModel, CommonViewModel::class)
+                p1.b(topBarState, TopBarState::class)
+                return Unit
+            }
+        }
+        launch {
+            controller = rememberNavController() as A2.G_2
+            S2.a_2.f(graph, null, Start, z6.d_2(), controller!!, dependencies)
+        }
+        controller!!.p("add_vehicle_screen_step1/${StepperNavTypeKt.stepperNavType.h(Stepper(1, 3))}/false") { _: Any? -> }
+        awaitText("Add a vehicle")
+        // A plate whose express entry vecino holds: step 2 stops it, and going back clears step 1's field.
+        Screen.type("1234ABC", "7777xyz")
+        Screen.click("Confirm")
+        awaitText("7777XYZ")
+        Screen.click("Confirm")
+        awaitText("Accept")
+        Screen.click("Accept")
+        awaitText("Add a vehicle")
+        assertEquals("", Screen.findField("1234ABC").text ?: "")
+
+        Screen.type("1234ABC", "4321xyz")
+        Screen.click("Confirm")
+        awaitText("4321XYZ")
+        Screen.click("Confirm")
+        awaitText("Brand")
+        Screen.type("Brand", "Seat Leon")
+        Screen.type("Color", "Rojo")
+        Screen.type("Alias", "Casa")
+        Screen.click("Add vehicle")
+        val (_, saved) = call("navigateToParkingExpressEntrySuccess")
+        assertEquals("4321XYZ", (saved as Vehicle).license)
+    }
+
+    /** The screen below the flow (the dashboard in the app). */
+    private object Start : J6.a_2<Any?> {
+        override fun a() = "start"
+        override fun b(): List<*> = emptyList<Any>()
+        override fun e(): J6.d_2 = object : J6.d_2 {}
+        override fun f(bundle: android.os.Bundle?): Any? = null
+        override fun g() = "start"
+        override fun h(scope: I6.b_2, composer: app.frame.o_2, changed: Int) {}
     }
 }

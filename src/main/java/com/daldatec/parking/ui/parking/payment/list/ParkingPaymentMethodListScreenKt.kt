@@ -33,7 +33,8 @@ import com.ramcosta.composedestinations.result.NavResult
 import com.ramcosta.composedestinations.result.ResultBackNavigator
 import com.ramcosta.composedestinations.result.ResultRecipient
 import com.daldatec.core.common.util.GooglePaymentsUtil
-import com.daldatec.core.common.util.toMicros
+import com.daldatec.core.common.util.GooglePaySdkKt
+import androidx.compose.runtime.currentComposer
 import com.daldatec.core.design.component.PrimaryButton
 import com.daldatec.core.design.component.XDialog
 import com.daldatec.core.design.component.XLoader
@@ -41,10 +42,11 @@ import com.daldatec.core.design.theme.XEdgeToEdge
 import com.daldatec.core.design.theme.xBackgroundColor
 import com.daldatec.parking.R
 import com.daldatec.parking.navigation.ParkingNavigator
-import com.daldatec.parking.ui.parking.errors.destinations.ParkingErrorsDestination
+import com.daldatec.parking.ui.parking.destinations.ParkingErrorScreenDestination
+import com.daldatec.parking.ui.parking.destinations.ParkingSessionPendingSuccessScreenDestination
 import com.daldatec.payments.domain.model.PaymentResult
 import com.daldatec.payments.utils.AddPaymentMethodResultObserver
-import com.daldatec.profile.ui.components.PaymentMethodList
+import com.daldatec.profile.ui.components.PaymentMethodListKt
 import kotlinx.coroutines.flow.collectLatest
 import org.koin.androidx.compose.koinViewModel
 
@@ -55,8 +57,8 @@ import org.koin.androidx.compose.koinViewModel
 @Composable
 fun AnimatedVisibilityScope.ParkingPaymentMethodListScreen(
     resultNavigator: ResultBackNavigator<Boolean>,
-    parkingErrorResultRecipient: ResultRecipient<ParkingErrorsDestination, Boolean>,
-    pendingSuccessResultRecipient: ResultRecipient<PendingParkingSuccessDestination, Boolean>,
+    parkingErrorResultRecipient: ResultRecipient<ParkingErrorScreenDestination, Boolean>,
+    pendingSuccessResultRecipient: ResultRecipient<ParkingSessionPendingSuccessScreenDestination, Boolean>,
     navController: NavHostController,
     navigator: ParkingNavigator,
 ) {
@@ -128,7 +130,7 @@ fun AnimatedVisibilityScope.ParkingPaymentMethodListScreen(
     LaunchedEffect(Unit) {
         // With collectLatest, a new event cancels any handling of the previous one that is still
         // running.
-        viewModel.eventsFlow.collectLatest { event ->
+        viewModel.events.collectLatest { event ->
             when (event) {
                 is ParkingPaymentMethodListUiEvent.ShowError -> {
                     // Only opens the dialog. Its text comes from uiState.error when the dialog is
@@ -156,14 +158,14 @@ fun AnimatedVisibilityScope.ParkingPaymentMethodListScreen(
     }
     PaymentMethodListContent(
         uiState = uiState,
-        onPayRotating = viewModel::payRotatingSession,
+        onPayRotating = { method -> viewModel.payRotatingSession(uiState.parkingSession, method) },
         onPayGoogle = viewModel::processGooglePayment,
         onGoogleError = viewModel::processGoogleError
     )
 
     XDialog(
-        message = uiState.error?.type?.messageResId,
-        open = errorShown
+        messageResId = uiState.error?.type?.messageResId,
+        show = errorShown
     )
 
     XLoader(uiState.isLoading, Modifier.fillMaxSize())
@@ -212,11 +214,12 @@ fun PaymentMethodListContent(
         ) {
             // The list stays empty until the view model marks the methods as loaded.
             if (uiState.isPaymentMethodListLoaded) {
-                PaymentMethodList(
-                    paymentMethodList = uiState.paymentMethodList,
-                    isGooglePayAvailable = GooglePaymentsUtil.isReadyToPay,
-                    selectedMethod = selectedMethod,
-                    isOneTimeCardAvailable = true
+                PaymentMethodListKt.PaymentMethodList(
+                    null, null, uiState.paymentMethodList,
+                    GooglePaymentsUtil.isReadyToPay,
+                    selectedMethod as runtime.MutableState<*>,
+                    false, null,
+                    true, currentComposer as app.frame.ComposerBase, 0, 99
                 )
             }
         }
@@ -236,7 +239,7 @@ fun PaymentMethodListContent(
                     onClick = {
                         GooglePaymentsUtil.createPaymentsClient(context)
                             .loadPaymentData(
-                                GooglePaymentsUtil.getPaymentDataRequest(uiState.parkingSession.price.toMicros())
+                                GooglePaymentsUtil.getPaymentDataRequest(GooglePaySdkKt.toMicros(uiState.parkingSession.price.toFloat()))
                             )
                             .addOnCompleteListener(resolveGooglePaymentForResult::launch)
                     },

@@ -34,7 +34,9 @@ import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.wallet.contract.TaskResultContracts
 import com.google.pay.button.PayButton
 import com.daldatec.core.common.util.GooglePaymentsUtil
-import com.daldatec.core.common.util.toMicros
+import com.daldatec.core.common.util.GooglePaySdkKt
+import analytics.reportAnalytics
+import androidx.compose.runtime.currentComposer
 import com.daldatec.core.design.component.PrimaryButton
 import com.daldatec.core.design.component.XDialog
 import com.daldatec.core.design.component.XError
@@ -43,12 +45,13 @@ import com.daldatec.core.design.theme.White
 import com.daldatec.core.design.theme.XEdgeToEdge
 import com.daldatec.parking.R
 import com.daldatec.parking.navigation.ParkingNavigator
-import com.daldatec.parking.ui.component.parkingHistory.ParkingSessionDetailCard
+import com.daldatec.parking.ui.component.parkingHistory.ParkingSessionDetailCardKt
 import com.daldatec.parking.ui.component.parkingHistory.ParkingSessionType
 import com.daldatec.parking.ui.parking.payment.list.ParkingPaymentMethodListType
+import com.daldatec.payments.domain.model.PaymentMethod
 import com.daldatec.payments.domain.model.PaymentResult
 import com.daldatec.payments.utils.AddPaymentMethodResultObserver
-import com.daldatec.profile.ui.components.PaymentMethodList
+import com.daldatec.profile.ui.components.PaymentMethodListKt
 import kotlinx.coroutines.flow.collectLatest
 import org.koin.androidx.compose.koinViewModel
 
@@ -62,7 +65,7 @@ fun AnimatedContentScope.ParkingRotatingPaymentScreen(
         reportAnalytics("ParkingPayRotatingSessionSummaryView")
     }
     // Light navigation bars to match the white screen background.
-    XEdgeToEdge.setNavigationBars(XEdgeToEdge.defaultStyle, isLight = true)
+    XEdgeToEdge.setNavigationBars(XEdgeToEdge.defaultStyle, true)
 
     val model = koinViewModel<ParkingRotatingPaymentViewModel>()
     val uiState by model.uiState.collectAsStateWithLifecycle()
@@ -101,6 +104,8 @@ fun AnimatedContentScope.ParkingRotatingPaymentScreen(
                     currentEntry.clearNavigationSavedState()
                     navigator.navigateToParkingRotatingSuccess()
                 }
+
+                else -> Unit
             }
         }
         currentEntry?.lifecycle?.addObserver(observer)
@@ -134,7 +139,7 @@ fun AnimatedContentScope.ParkingRotatingPaymentScreen(
 
     ParkingRotatingPaymentScreen(
         uiState = uiState,
-        onPaymentMethodSelected = { method -> model.payRotatingSession(method) },
+        onPaymentMethodSelected = { method -> model.payRotatingSession(uiState.parkingSession, method) },
         onGooglePaymentSelected = { token -> model.processGooglePayment(token) },
         onGooglePaymentError = { model.processGoogleError() },
         onDismiss = {
@@ -147,8 +152,8 @@ fun AnimatedContentScope.ParkingRotatingPaymentScreen(
 
     // Opened by ShowError; the message comes from the current uiState error.
     XDialog(
-        error = uiState.error?.type?.messageResId,
-        showDialog = showDialog
+        messageResId = uiState.error?.type?.messageResId,
+        show = showDialog
     )
 
     XError(
@@ -196,18 +201,19 @@ fun ParkingRotatingPaymentScreen(
         verticalArrangement = Arrangement.spacedBy(16.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        ParkingSessionDetailCard(
-            parkingSession = uiState.parkingSession,
-            sessionType = ParkingSessionType.ROTATING,
+        ParkingSessionDetailCardKt.ParkingSessionDetailCard(
+            uiState.parkingSession,
+            ParkingSessionType.ROTATING, currentComposer as app.frame.o_2, 0, 0
         )
         if (uiState.isPaymentMethodListLoaded) {
-            PaymentMethodList(
-                titleId = R.string.payment_method_list_title,
-                paymentMethods = uiState.paymentMethodList.filter { it.isDefault },
-                showGooglePay = GooglePaymentsUtil.isReadyToPay,
-                selectedPaymentMethod = selectedPaymentMethod,
-                showEditButton = true,
-                onEditClick = onDismiss,
+            PaymentMethodListKt.PaymentMethodList(
+                null, R.string.payment_method_list_title,
+                uiState.paymentMethodList.filter { (it as PaymentMethod).isDefault },
+                GooglePaymentsUtil.isReadyToPay,
+                selectedPaymentMethod as runtime.MutableState<*>,
+                true,
+                object : functions.Function0<Any?> { override fun invoke(): Any? = onDismiss() },
+                false, currentComposer as app.frame.ComposerBase, 0, 1
             )
         }
 
@@ -219,7 +225,7 @@ fun ParkingRotatingPaymentScreen(
             PayButton(
                 modifier = Modifier.fillMaxWidth(),
                 onClick = {
-                    val request = GooglePaymentsUtil.createPaymentDataRequest(uiState.parkingSession.amountDue.toMicros())
+                    val request = GooglePaymentsUtil.createPaymentDataRequest(GooglePaySdkKt.toMicros(uiState.parkingSession.price.toFloat()))
                     val paymentsClient = GooglePaymentsUtil.createPaymentsClient(activity = context)
                     val task = paymentsClient.loadPaymentData(request)
                     task.addOnCompleteListener(resolveGooglePaymentForResult::launch)

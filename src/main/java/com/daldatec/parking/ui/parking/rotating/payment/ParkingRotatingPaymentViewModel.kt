@@ -172,7 +172,7 @@ internal class ParkingRotatingPaymentViewModel(
      * Runs in its own coroutine, so the error state and ShowError event come after the calling
      * coroutine has finished its branch.
      */
-    private fun processGoogleError() {
+    fun processGoogleError() {
         viewModelScope.launch {
             _uiState.update {
                 it.copy(
