@@ -78,7 +78,7 @@ public final class ParkingInfoScreenDestination implements DirectionDestination 
             // The scope must also be an AuthAdapter and an AnimatedScope, or these casts throw
             // ClassCastException.
             ScopeResolver scopeResolver = ((AuthAdapter) destinationScope).getScopeResolver(composerImpl);
-            ParkingInfoScreenKt.ParkingInfoScreen((AnimatedScope) destinationScope, (ParkingNavigator) scopeResolver.resolve(y_2.a(ParkingNavigator.class)), composerImpl, 8);
+            ParkingInfoScreenKt.ParkingInfoScreen((androidx.compose.animation.AnimatedContentScope) destinationScope, (ParkingNavigator) scopeResolver.resolve(y_2.a(ParkingNavigator.class)), composerImpl, 8);
         } else {
             composerImpl.P();
         }

@@ -102,7 +102,7 @@ public final class ParkingPaymentMethodScreenDestination implements TypedDestina
             }
             StepperNavType stepperNavType = StepperNavTypeKt.stepperNavType;
             if (bundle != null) {
-                stepper = (Stepper) stepperNavType.get("stepper", bundle);
+                stepper = (Stepper) stepperNavType.a("stepper", bundle);
             } else {
                 stepper = null;
             }

@@ -78,7 +78,7 @@ public final class ParkingPlanesScreenDestination implements DirectionDestinatio
             // The scope must also be an AuthAdapter and an AnimatedScope, or these casts throw
             // ClassCastException.
             ScopeResolver scopeResolver = ((AuthAdapter) destinationScope).getScopeResolver(composerImpl);
-            ParkingPlanesScreenKt.ParkingPlanesScreen((AnimatedScope) destinationScope, (ParkingNavigator) scopeResolver.resolve(y_2.a(ParkingNavigator.class)), composerImpl, 8);
+            ParkingPlanesScreenKt.ParkingPlanesScreen((U.I_2) destinationScope, (ParkingNavigator) scopeResolver.resolve(y_2.a(ParkingNavigator.class)), composerImpl, 8);
         } else {
             composerImpl.P();
         }
