@@ -8,7 +8,7 @@ open class g_2(
     private val resultOriginType: Class<*>,
     private val navController: NavController,
     private val navBackStackEntry: NavBackStackEntry,
-) : d {
+) : d, result.ResultNavigator {
     override fun navigateBack(result: Any?) {
         setResult(result)
         navigateBack()

@@ -2,6 +2,8 @@
 package helpers
 
 object ComposeNodeHelper {
+    /** Updater.set of the compositeKeyHash setter, as A.g_2.u */
+    @JvmStatic fun updateCompositeKeyHash(hash: Int, composer: androidx.compose.runtime.Composer, key: Int, setter: node.LayoutNodeSetter) = A.g_2.u(hash, composer, key, setter)
     @JvmStatic fun addHash(value: Boolean, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
     @JvmStatic fun addListHash(value: List<*>, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
     @JvmStatic fun hashWith(value: List<*>, hash: Int, factor: Int): Int = addListHash(value, hash, factor)

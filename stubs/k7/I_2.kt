@@ -1,5 +1,6 @@
 // Stands in for two R8-merged helpers (k7.I_2): material3's VerticalDivider (g, a "divider" node) and activity-compose's
-// BackHandler (d): back presses go to onBack while enabled (bit 1 of defaults: enabled left out, so true).
+// BackHandler (d): back presses go to onBack while enabled (bit 1 of defaults: enabled left out, so true); b is the column-scope
+// AnimatedVisibility(visible, modifier, enter, exit, label, content): the content is composed in a "box" while visible.
 package k7
 
 import androidx.activity.OnBackPressedDispatcherOwner
@@ -15,6 +16,10 @@ object I_2 {
     fun g(modifier: I0.q_2?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
         emitNode(composer, "divider", modifier)
     }
+
+    @JvmStatic
+    fun b(visible: Boolean, modifier: I0.q_2?, enter: Any?, exit: Any?, label: String?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        animation.AnimatedVisibility.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults)
 
     @JvmStatic
     fun d(enabled: Boolean, onBack: Z6.a_2, composer: Composer, changed: Int, defaults: Int) {

@@ -4,9 +4,11 @@ package node
 object LayoutNodeCompanion {
     @JvmField val nodeFactory = LayoutNodeFactory()
     @JvmField val constructor = nodeFactory
+    @JvmField val factory = nodeFactory
     @JvmField val setMeasurePolicy = LayoutNodeSetter(f1.k_2.f)
     @JvmField val setCompositionLocals = LayoutNodeSetter(f1.k_2.e)
     @JvmField val setCompositionLocalMap = setCompositionLocals
+    @JvmField val setResolvedCompositionLocals = setCompositionLocals
     @JvmField val setCompositeKeyHash = LayoutNodeSetter(f1.k_2.g)
     @JvmField val setModifier = LayoutNodeSetter(f1.k_2.d)
     @JvmField val CONSTRUCTOR = nodeFactory

@@ -6,6 +6,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 
 object ResourceStrings {
+    /** StateFlow.collectAsState(), as g1.W_2.q */
+    @JvmStatic
+    fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): androidx.compose.runtime.State<Any?> = g1.W_2.q(flow, composer)
+
     @JvmStatic
     fun stringResource(id: Int, composer: Composer): String = composer.consume(LocalContext).resources.getString(id)
 

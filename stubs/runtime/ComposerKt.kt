@@ -2,6 +2,10 @@
 package runtime
 
 object ComposerKt {
+    /** LaunchedEffect(key1, block) */
+    @JvmStatic
+    fun launchedEffect(key1: Any?, block: Function2<*, *, *>, composer: androidx.compose.runtime.Composer) = ComposeRuntime.launchedEffect(key1, block, composer)
+
     @JvmStatic
     fun updateChangedFlags(flags: Int): Int = app.frame.ChangedFlags.update(flags)
 }

@@ -15,3 +15,11 @@ fun c(animationSpec: Any?, initialAlpha: Float, defaults: Int): EnterTransition 
 
 fun d(animationSpec: Any?, defaults: Int): ExitTransition =
     ExitTransition(TransitionData(FadeSpec(0f, if (defaults and 1 != 0) V.B0_2(1f, 1500f, null) else animationSpec), null, null, null, false, emptyMap<Any?, Any?>()))
+
+/** expandVertically(animationSpec): the size change is carried as its spec. */
+fun b(animationSpec: Any?, defaults: Int): EnterTransition =
+    EnterTransition(TransitionData(null, null, animationSpec, null, false, emptyMap<Any?, Any?>()))
+
+/** shrinkVertically(animationSpec): the size change is carried as its spec. */
+fun f(animationSpec: Any?, defaults: Int): ExitTransition =
+    ExitTransition(TransitionData(null, null, animationSpec, null, false, emptyMap<Any?, Any?>()))

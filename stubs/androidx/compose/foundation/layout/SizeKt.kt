@@ -7,6 +7,8 @@ import androidx.compose.ui.NamedModifier
 import androidx.compose.ui.unit.Dp
 
 object SizeKt {
+    /** Modifier.fillMaxSize() */
+    @JvmField val FillWholeMaxSize: Modifier = Modifier.fillMaxSize()
     @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
     @JvmStatic fun fillMaxSize(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
     @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))

@@ -5,6 +5,9 @@ import androidx.compose.ui.inspect.Screen
 import com.daldatec.events.ScreenTest
 import com.daldatec.parking.domain.usecases.GetParkingHistoryUseCase
 import com.daldatec.parking.navigation.ParkingNavigator
+import com.daldatec.core.design.common.topbar.TopBarState
+import com.daldatec.parking.ui.parking.error.ParkingErrorScreenKt
+import com.daldatec.parking.ui.parking.error.ParkingErrorViewModel
 import com.daldatec.parking.ui.parking.history.ParkingHistoryScreenKt
 import com.daldatec.parking.ui.parking.history.ParkingHistoryViewModel
 import org.junit.Assert.assertEquals
@@ -22,6 +25,7 @@ class ParkingHistoryTest : ScreenTest() {
     override val modules: List<Module> = listOf(module {
         factory { GetParkingHistoryUseCase(get()) }
         viewModel { ParkingHistoryViewModel(get()) }
+        viewModel { ParkingErrorViewModel(get()) }
     })
 
     /** Navigator calls, by name and arguments. */
@@ -51,5 +55,25 @@ class ParkingHistoryTest : ScreenTest() {
         launch { ParkingHistoryScreenKt.ParkingHistoryScreen(object : U.I_2 {}, navigator, currentComposer as app.frame.o_2, 0) }
         awaitText("NO PARKING HISTORY")
         assertTrue(Screen.exists("Your past parking sessions will show here."))
+    }
+
+    /** Results handed back to the screen below, as a ResultBackNavigator does. */
+    private val results = ArrayList<Any?>()
+    private val resultNavigator = object : result.ResultNavigator {
+        override fun navigateBack(result: Any?) { results += result }
+        override fun navigateBack() { results += "canceled" }
+    }
+
+    @Test fun theErrorScreenTitlesItselfFromItsArgumentAndEveryWayOutTellsTheScreenBelowToReload() {
+        val topBar = TopBarState(null, null, null, false, null, null, 510)
+        launch("title" to "The payment could not be completed.") {
+            ParkingErrorScreenKt.ParkingErrorScreen(0, object : U.I_2 {}, currentComposer as app.frame.ComposerBase, resultNavigator, topBar)
+        }
+        assertEquals("The payment could not be completed.", topBar.title)
+        Screen.click("The parking service is not available right now.")
+        assertEquals(listOf<Any?>(true), results)
+        activity.get().onBackPressedDispatcher.onBackPressed()
+        topBar.onNavigationClick.invoke()
+        assertEquals(listOf<Any?>(true, true, true), results)
     }
 }

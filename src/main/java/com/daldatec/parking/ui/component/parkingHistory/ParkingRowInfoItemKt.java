@@ -119,16 +119,16 @@ public final class ParkingRowInfoItemKt {
             // example, 16384 >> 6 = 256, and then >> 3 = 32.
             int columnFlags = (dirty >> 6) & 896;
             MeasurePolicy columnPolicy = ColumnLayoutFactory.measurePolicy(Arrangements.top, horizontalAlignment, composer, (columnFlags >> 3) & 112);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             SlotTable slotTable = composer.currentLocalMap();
             Modifier modifierOuter = ComposeModifierHelper.materialize(composer, companion);
             UiNode.Companion.getClass();
             LayoutNodeRef layoutNodeRef = LayoutNodeCompanion.factory;
             // Any other applier cannot host layout nodes, so both branches end in invalidApplier.
-            if (composer.applier instanceof ComposerGroupNode) {
+            if (composer.getApplier() instanceof ComposerGroupNode) {
                 composer.startNode();
                 // The first composition creates the node; later passes reuse the existing one.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(layoutNodeRef);
                 } else {
                     composer.useNode();
@@ -138,7 +138,7 @@ public final class ParkingRowInfoItemKt {
                 LayoutNodeSetter layoutNodeSetter = LayoutNodeCompanion.setKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one. This avoids a redundant node update.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, layoutNodeSetter);
                 }
                 ComposeUpdater.set(composer, modifierOuter, LayoutNodeCompanion.setModifier);
@@ -146,23 +146,23 @@ public final class ParkingRowInfoItemKt {
                 FillElement modifier3 = e_2.a;
                 // The same FillElement is reused for the divider, so the row and the divider share
                 // one width.
-                Modifier paddedModifier = a_2.o(modifier3, resolvedModifier);
+                Modifier paddedModifier = (Modifier) a_2.o(modifier3, resolvedModifier);
                 // 48 fills the second argument's slot with the same pattern used for defaulted
                 // parameters.
                 RowMeasurePolicy rowPolicy = BoxLayoutFactory.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
-                int keyHash2 = composer.compoundKeyHash;
+                int keyHash2 = composer.getCompoundKeyHash();
                 SlotTable slotTable2 = composer.currentLocalMap();
                 Modifier layoutNodeRef2 = ComposeModifierHelper.materialize(composer, paddedModifier);
-                if (composer.applier instanceof ComposerGroupNode) {
+                if (composer.getApplier() instanceof ComposerGroupNode) {
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutNodeRef);
                     } else {
                         composer.useNode();
                     }
                     ComposeUpdater.set(composer, rowPolicy, LayoutNodeCompanion.setMeasurePolicy);
                     ComposeUpdater.set(composer, slotTable2, LayoutNodeCompanion.setLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposeNodeHelper.updateKeyHash(keyHash2, composer, keyHash2, layoutNodeSetter);
                     }
                     ComposeUpdater.set(composer, layoutNodeRef2, LayoutNodeCompanion.setModifier);

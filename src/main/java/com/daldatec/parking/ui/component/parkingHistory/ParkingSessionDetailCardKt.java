@@ -146,7 +146,7 @@ public final class ParkingSessionDetailCardKt {
     public static final void ParkingSessionDiscountContent(ParkingSession parkingSession, o_2 composer, int changed) {
         s_2 composerImpl = (s_2) composer;
         composerImpl.X(359225521);
-        List<ParkingSessionDiscount> list = parkingSession.discounts;
+        List<ParkingSessionDiscount> list = parkingSession.appliedDiscounts;
         // With no discounts no layout is emitted at all, but the restart lambda below is still
         // stored.
         if (!list.isEmpty()) {
@@ -176,7 +176,7 @@ public final class ParkingSessionDetailCardKt {
                 A.g_2.u(hashCode, composerImpl, hashCode, setter);
             }
             g_2.F(composerImpl, rowMerged, k_2.d);
-            String discount = AppFlavorKt.applyFlavor(W_2.Q(2131689617, composerImpl));
+            String discount = AppFlavorKt.applyFlavorCase(W_2.Q(2131689617, composerImpl));
             // Capitalizes the first character of the title
             if (discount.length() > 0) {
                 StringBuilder builder = new StringBuilder();
@@ -235,7 +235,7 @@ public final class ParkingSessionDetailCardKt {
                 if (type == null) {
                     typeIndex = -1;
                 } else {
-                    typeIndex = ParkingSessionDiscount.WhenMappings.$SwitchMap$com$daldatec$parking$domain$model$ParkingSessionDiscountType[type.ordinal()];
+                    typeIndex = type.ordinal() + 1;
                 }
                 String typeLabel;
                 if (typeIndex == -1) {
@@ -252,7 +252,7 @@ public final class ParkingSessionDetailCardKt {
                 Q3_2.b(typeLabel, weightModifier, 0L, 0L, null, null, null, 0L, null, new y1.i_2(5), 0L, 0, false, 0, 0, null, XTypography.valueStyle, composerImpl, 0, 0, 65020);
                 a_2.e(e_2.o(I0.n_2.b, spacing), composerImpl);
                 // The amount is shown between a leading "-" and a trailing " €".
-                Q3_2.b(W7.a_2.l(new StringBuilder("-"), parkingSessionDiscount.amount, " \u20ac"), null, 0L, 0L, null, null, null, 0L, null, new y1.i_2(6), 0L, 0, false, 0, 0, null, XTypography.valueStyle, composerImpl, 0, 0, 65022);
+                Q3_2.b(W7.a_2.l(new StringBuilder("-"), parkingSessionDiscount.discount, " \u20ac"), null, 0L, 0L, null, null, null, 0L, null, new y1.i_2(6), 0L, 0, false, 0, 0, null, XTypography.valueStyle, composerImpl, 0, 0, 65022);
                 composerImpl.r(true);
             }
             composerImpl.r(false);
@@ -424,7 +424,7 @@ public final class ParkingSessionDetailCardKt {
         }
         g_2.F(composerImpl, rowMerged3, k_2.d);
         // The rate name goes through applyFlavor before display, as the discount title does.
-        String discountText = AppFlavorKt.applyFlavor(parkingSessionAppliedRates.name);
+        String discountText = AppFlavorKt.applyFlavorCase(parkingSessionAppliedRates.name);
         Q3_2.b(discountText, null, 0L, 0L, null, null, null, 0L, null, new y1.i_2(5), 0L, 0, false, 0, 0, null, XTypography.labelStyle, composerImpl, 0, 0, 65022);
         String priceText = W7.a_2.l(new StringBuilder(), parkingSessionAppliedRates.price, " \u20ac");
         Q3_2.b(priceText, null, 0L, 0L, null, null, null, 0L, null, new y1.i_2(5), 0L, 0, false, 0, 0, null, XTypography.valueStyle, composerImpl, 0, 0, 65022);
@@ -450,10 +450,10 @@ public final class ParkingSessionDetailCardKt {
         }
         g_2.F(composerImpl, rowMerged4, k_2.d);
         DateTimeFormat format = DateTimeFormat.TimeAndDate;
-        ZonedDateTime start = parkingSessionAppliedRates.startDate;
-        ParkingSessionExtraInfoValueItem(W_2.Q(2131689956, composerImpl), DateTimeExtensionsKt.format(start, format), composerImpl, 0);
-        ZonedDateTime end = parkingSessionAppliedRates.endDate;
-        ParkingSessionExtraInfoValueItem(W_2.Q(2131689948, composerImpl), DateTimeExtensionsKt.format(end, format), composerImpl, 0);
+        ZonedDateTime start = parkingSessionAppliedRates.startSessionDate;
+        ParkingSessionExtraInfoValueItem(W_2.Q(2131689956, composerImpl), DateTimeExtensionsKt.formatZonedDateTime(start, format), composerImpl, 0);
+        ZonedDateTime end = parkingSessionAppliedRates.endSessionDate;
+        ParkingSessionExtraInfoValueItem(W_2.Q(2131689948, composerImpl), DateTimeExtensionsKt.formatZonedDateTime(end, format), composerImpl, 0);
         composerImpl.r(true);
         String durationLabel = W_2.Q(2131689947, composerImpl);
         // Measured between the rate's own start and end. For example, 09:00 to 10:35 is 95 minutes
@@ -573,17 +573,17 @@ public final class ParkingSessionDetailCardKt {
         }
         g_2.F(composerImpl, rowMerged, k_2.d);
         DateTimeFormat format = DateTimeFormat.TimeAndDate;
-        ParkingRowInfoItemKt.ParkingRowInfoItem(W_2.Q(2131689956, composerImpl), DateTimeExtensionsKt.format(parkingSession.startDate, format), false, null, null, composerImpl, 0, 28);
+        ParkingRowInfoItemKt.ParkingRowInfoItem(W_2.Q(2131689956, composerImpl), DateTimeExtensionsKt.formatZonedDateTime(parkingSession.startSessionDate, format), false, null, null, composerImpl, 0, 28);
         String endLabel = W_2.Q(2131689948, composerImpl);
-        ZonedDateTime zonedDateTime = parkingSession.endDate;
+        ZonedDateTime zonedDateTime = parkingSession.endSessionDate;
         // A null end date shows an empty value instead of failing.
-        ParkingRowInfoItemKt.ParkingRowInfoItem(endLabel, zonedDateTime != null ? DateTimeExtensionsKt.format(zonedDateTime, format) : "", false, null, null, composerImpl, 0, 28);
-        List<ParkingSessionDiscount> discounts = parkingSession.discounts;
-        String extraInfo = parkingSession.extraInfo;
+        ParkingRowInfoItemKt.ParkingRowInfoItem(endLabel, zonedDateTime != null ? DateTimeExtensionsKt.formatZonedDateTime(zonedDateTime, format) : "", false, null, null, composerImpl, 0, 28);
+        List<ParkingSessionDiscount> discounts = parkingSession.appliedDiscounts;
+        String extraInfo = null; // ParkingSession carries no additional information
         // The duration row is last only when nothing follows it. With any extra info or a single
         // discount, it keeps its divider.
         boolean isLastRow = extraInfo == null && discounts.isEmpty();
-        ParkingRowInfoItemKt.ParkingRowInfoItem(W_2.Q(2131689947, composerImpl), parkingSession.formattedDuration(), isLastRow, null, null, composerImpl, 0, 24);
+        ParkingRowInfoItemKt.ParkingRowInfoItem(W_2.Q(2131689947, composerImpl), parkingSession.getDurationLabel(), isLastRow, null, null, composerImpl, 0, 24);
         composerImpl.V(-280033269);
         if (extraInfo != null) {
             // The extra info row is last only when no discounts come below it.
@@ -752,10 +752,10 @@ public final class ParkingSessionDetailCardKt {
         // row's end.
         LayoutWeightElement weightModifier = new LayoutWeightElement(b5.b_2.g(1.0F, Float.MAX_VALUE), true);
         String startLabel = W_2.Q(2131689958, composerImpl);
-        ParkingSessionTimeItemKt.ParkingSessionTimeItem(weightModifier, startLabel, parkingSession.startTime, XTypography.timeStyle, composerImpl, 0, 0);
+        ParkingSessionTimeItemKt.ParkingSessionTimeItem(weightModifier, startLabel, DateTimeExtensionsKt.formatZonedDateTime(parkingSession.startSessionDate, DateTimeFormat.Time), XTypography.timeStyle, composerImpl, 0, 0);
         // Vertical separator between the two time items
         I_2.g(androidx.compose.foundation.a_2.e(e_2.c(e_2.o(a_2.r(modifier, spacing, 0.0F, 2), 2), 54), ColorKt.separatorColor, O_2.a), 0.0F, 0L, composerImpl, 0, 6);
-        ParkingSessionTimeItemKt.ParkingSessionTimeItem(null, W_2.Q(2131689955, composerImpl), parkingSession.endTime(), XTypography.timeStyle, composerImpl, 0, 1);
+        ParkingSessionTimeItemKt.ParkingSessionTimeItem(null, W_2.Q(2131689955, composerImpl), parkingSession.endSessionDate != null ? DateTimeExtensionsKt.formatZonedDateTime(parkingSession.endSessionDate, DateTimeFormat.Time) : "", XTypography.timeStyle, composerImpl, 0, 1);
         composerImpl.r(true);
         D0_2 composerRestartScope = composerImpl.t();
         if (composerRestartScope != null) {
@@ -804,8 +804,8 @@ public final class ParkingSessionDetailCardKt {
             A.g_2.u(hashCode, composerImpl, hashCode, setter);
         }
         g_2.F(composerImpl, rowMerged, k_2.d);
-        ParkingRowInfoItemKt.ParkingRowInfoItem(W_2.Q(2131689956, composerImpl), DateTimeExtensionsKt.format(parkingSession.startDate, DateTimeFormat.TimeAndDate), false, null, null, composerImpl, 0, 28);
-        ParkingRowInfoItemKt.ParkingRowInfoItem(W_2.Q(2131689947, composerImpl), parkingSession.formattedDuration(), true, null, null, composerImpl, 384, 24);
+        ParkingRowInfoItemKt.ParkingRowInfoItem(W_2.Q(2131689956, composerImpl), DateTimeExtensionsKt.formatZonedDateTime(parkingSession.startSessionDate, DateTimeFormat.TimeAndDate), false, null, null, composerImpl, 0, 28);
+        ParkingRowInfoItemKt.ParkingRowInfoItem(W_2.Q(2131689947, composerImpl), parkingSession.getDurationLabel(), true, null, null, composerImpl, 384, 24);
         ParkingSessionExpandableContent(showExtraContent, parkingSession, composerImpl, 70);
         composerImpl.r(true);
         D0_2 composerRestartScope = composerImpl.t();

@@ -11,7 +11,7 @@ import result.ResultNavigator;
 /**
  * Top-bar navigation click: navigates back through resultNavigator.
  */
-final class ParkingErrorScreenKt$ParkingErrorScreen$3 extends Lambda implements Function0 {
+final class ParkingErrorScreenKt$ParkingErrorScreen$3 extends a7.k_2 implements Z6.a_2 {
     public final ResultNavigator resultNavigator;
 
     public ParkingErrorScreenKt$ParkingErrorScreen$3(ResultNavigator resultNavigator) {

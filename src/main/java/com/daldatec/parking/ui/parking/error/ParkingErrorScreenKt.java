@@ -92,18 +92,18 @@ public final class ParkingErrorScreenKt {
             }
             Modifier modifierBackground = BackgroundKt.background(SizeKt.FillWholeMaxSize, MainColorsKt.white, ScreenShape.rectangle);
             MeasurePolicyState layoutFactoryColumnLayoutFactory = ColumnLayoutFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
-            int compositeKeyHash = $composer.compoundKeyHash;
+            int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalValues localMap = $composer.currentCompositionLocalMap();
-            Modifier materializedModifier = ComposeModifierHelper.materialize($composer, modifierBackground);
+            Modifier materializedModifier = (Modifier) ComposeModifierHelper.materialize($composer, modifierBackground);
             UiNodeOwner.companion.getClass();
             LayoutNodeRef layoutNodeRefConstructor = LayoutNodeCompanion.constructor;
             // The column node can only be emitted under a ComposerGroupNode applier; any other
             // applier ends in invalidApplier.
-            if ($composer.applier instanceof ComposerGroupNode) {
+            if ($composer.getApplier() instanceof ComposerGroupNode) {
                 $composer.startReusableNode();
                 // A new node is created on first insertion; on later passes the existing node is
                 // reused.
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(layoutNodeRefConstructor);
                 } else {
                     $composer.useNode();
@@ -115,7 +115,7 @@ public final class ParkingErrorScreenKt {
                 LayoutNodeSetter setCompositeKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value.
-                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     ComposeNodeHelper.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 ComposeUpdater.set($composer, materializedModifier, LayoutNodeCompanion.setModifier);
@@ -135,7 +135,7 @@ public final class ParkingErrorScreenKt {
                 // Closes the replace group opened for the remembered wrapper. The later end(true)
                 // closes the column node.
                 $composer.end(false);
-                XErrorKt.XError(true, null, null, message, onClick, $composer, 6, 6);
+                XErrorKt.XError(true, null, null, message, (Z6.a_2) onClick, $composer, 6, 6);
                 $composer.end(true);
             } else {
                 ComposeIllegalState.invalidApplier();

@@ -1,6 +1,13 @@
 package com.daldatec.parking.ui.parking.history.sessionDetail
 
 import android.app.Activity
+import analytics.reportAnalytics
+import androidx.compose.runtime.currentComposer
+import com.daldatec.core.common.CommonViewModelUiState
+import com.daldatec.parking.ui.parking.destinations.ParkingSessionPendingSuccessScreenDestination
+import com.daldatec.parking.ui.parking.error.ParkingErrorScreenArgs
+import com.daldatec.parking.ui.parking.payment.list.ParkingPaymentMethodListScreenArgs
+import com.daldatec.payments.domain.model.PaymentMethod
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.background
@@ -40,7 +47,7 @@ import com.daldatec.core.common.extensions.downloadPdf
 import com.daldatec.core.common.util.DateTimeFormat
 import com.daldatec.core.common.util.GooglePaymentsUtil
 import com.daldatec.core.common.util.formatZonedDateTime
-import com.daldatec.core.common.util.toCents
+import com.daldatec.core.common.util.GooglePaySdkKt
 import com.daldatec.core.design.component.BannerMessageCard
 import com.daldatec.core.design.component.PrimaryButton
 import com.daldatec.core.design.component.XBottomSheet
@@ -54,21 +61,21 @@ import com.daldatec.core.design.theme.XTheme
 import com.daldatec.parking.R
 import com.daldatec.parking.domain.model.ParkingSessionPaymentStatus
 import com.daldatec.parking.navigation.ParkingNavigator
-import com.daldatec.parking.ui.component.parkingHistory.ParkingSessionDetailCard
+import com.daldatec.parking.ui.component.parkingHistory.ParkingSessionDetailCardKt
 import com.daldatec.parking.ui.parking.payment.list.ParkingPaymentMethodListType
 import com.daldatec.payments.domain.model.PaymentResult
 import com.daldatec.payments.utils.AddPaymentMethodResultObserver
-import com.daldatec.profile.ui.components.PaymentMethodList
+import com.daldatec.profile.ui.components.PaymentMethodListKt
 import kotlinx.coroutines.flow.collectLatest
 import org.koin.androidx.compose.koinViewModel
 
-@Destination<ParkingGraph>("ParkingSessionDetailScreenView")
+@Destination("ParkingSessionDetailScreenView")
 @Composable
 fun AnimatedVisibilityScope.ParkingSessionDetailScreen(
-    pendingSuccessResultRecipient: ResultRecipient<ParkingZoneDestination, Boolean>,
-    parkingErrorResultRecipient: ResultRecipient<ParkingErrorNavArgs, Boolean>,
+    pendingSuccessResultRecipient: ResultRecipient<ParkingSessionPendingSuccessScreenDestination, Boolean>,
+    parkingErrorResultRecipient: ResultRecipient<ParkingErrorScreenArgs, Boolean>,
     parkingPaymentMethodListResultRecipient: ResultRecipient<
-            ParkingPaymentMethodListScreenNavArgs,
+            ParkingPaymentMethodListScreenArgs,
             Boolean,
             >,
     navController: NavController,
@@ -77,11 +84,11 @@ fun AnimatedVisibilityScope.ParkingSessionDetailScreen(
 ) {
     // Runs once each time the screen enters composition, not on recomposition.
     LaunchedEffect(Unit) {
-        AnalyticsManager.reportAnalytics("ParkingSessionDetailView")
+        reportAnalytics("ParkingSessionDetailView")
     }
     XEdgeToEdge(
         XEdgeToEdge.isBrandFlavor,
-        isLightStatusBar = true,
+        lightNavigationBars = true,
     )
 
     val viewModel: ParkingSessionDetailViewModel = koinViewModel()
@@ -102,7 +109,7 @@ fun AnimatedVisibilityScope.ParkingSessionDetailScreen(
     pendingSuccessResultRecipient.onNavResult { result ->
         when (result) {
             is NavResult.Value -> {
-                viewModel.refreshParkingSession()
+                viewModel.getParkingSession()
             }
 
             is NavResult.Canceled -> {
@@ -114,7 +121,7 @@ fun AnimatedVisibilityScope.ParkingSessionDetailScreen(
     parkingErrorResultRecipient.onNavResult { result ->
         when (result) {
             is NavResult.Value -> {
-                viewModel.refreshParkingSession()
+                viewModel.getParkingSession()
             }
 
             is NavResult.Canceled -> {
@@ -126,7 +133,7 @@ fun AnimatedVisibilityScope.ParkingSessionDetailScreen(
     parkingPaymentMethodListResultRecipient.onNavResult { result ->
         when (result) {
             is NavResult.Value -> {
-                viewModel.refreshParkingSession()
+                viewModel.getParkingSession()
             }
 
             is NavResult.Canceled -> {
@@ -196,7 +203,7 @@ fun AnimatedVisibilityScope.ParkingSessionDetailScreen(
                                 ) ?: "",
                                 fileUrl = pdfUrl,
                                 authToken = event.accessToken,
-                                notificationItemId = commonViewModel.uiState.value.notificationItemID,
+                                notificationItemId = (commonViewModel.uiState.value as CommonViewModelUiState).notificationItemID,
                             )
                         }
                     }
@@ -216,11 +223,11 @@ fun AnimatedVisibilityScope.ParkingSessionDetailScreen(
     // Shown whenever retryError is set. Retry reloads the session rather than repeating the failed
     // call.
     XError(uistate.retryError != null, onPrimaryAction = {
-        viewModel.refreshParkingSession()
+        viewModel.getParkingSession()
     },)
     XDialog(
-        dialogTitle = uistate.error?.type?.messageResId,
-        showDialog = showUnexpectedErrorDialog,
+        messageResId = uistate.error?.type?.messageResId,
+        show = showUnexpectedErrorDialog,
     )
     XLoader(isLoading = uistate.isLoading, modifier = Modifier.fillMaxSize())
     // The launcher must be registered during composition, so it is created here and fired from the
@@ -234,18 +241,18 @@ fun AnimatedVisibilityScope.ParkingSessionDetailScreen(
                 CommonStatusCodes.SUCCESS -> {
                     taskResult.result?.let { paymentData ->
                         viewModel.processGooglePayment(paymentData.toJson())
-                    } ?: viewModel.onGooglePaymentError()
+                    } ?: viewModel.processGoogleError()
                 }
 
                 CommonStatusCodes.ERROR -> {
-                    viewModel.onGooglePaymentError()
+                    viewModel.processGoogleError()
                 }
             }
         }
     XBottomSheet(
-        showBottomSheet = uistate.showPaymentMethodBottomSheet,
-        onDismiss = { viewModel.updatePaymentMethodBottomSheet(false) },
-        bottomSheetContent = {
+        visible = uistate.showPaymentMethodBottomSheet,
+        onDismiss = { viewModel.setPaymentMethodSelectorVisible(false) },
+        content = {
             Column(
                 modifier = Modifier,
             ) {
@@ -255,15 +262,15 @@ fun AnimatedVisibilityScope.ParkingSessionDetailScreen(
                     // Disabled methods are hidden, so they can never become the selected id.
                     val activePaymentMethodList =
                         uistate.paymentMethodList.filter { paymentMethod ->
-                            paymentMethod.isEnabled
+                            (paymentMethod as PaymentMethod).isDefault
                         }
-                    PaymentMethodList(
-                        titleResId = R.string.payment_methods,
-                        paymentMethodList = activePaymentMethodList,
-                        googlePaymentBadge = GooglePaymentsUtil.googlePaymentBadge,
-                        selectedMethodId = selectedPaymentMethodId,
-                        isTitleEnabled = true,
-                        navigationEntry = {
+                    PaymentMethodListKt.PaymentMethodList(
+                        null, R.string.payment_methods,
+                        activePaymentMethodList,
+                        GooglePaymentsUtil.googlePaymentBadge,
+                        selectedPaymentMethodId as runtime.MutableState<*>,
+                        true,
+                        object : functions.Function0<Any?> { override fun invoke(): Any? =
                             uistate.parkingSession?.let { parkingSession ->
                                 navigator.navigateToParkingPaymentMethodList(
                                     parkingSession,
@@ -271,6 +278,7 @@ fun AnimatedVisibilityScope.ParkingSessionDetailScreen(
                                 )
                             }
                         },
+                        false, currentComposer as app.frame.ComposerBase, 0, 1,
                     )
                 }
                 Spacer(modifier = Modifier.height(32.dp))
@@ -286,7 +294,7 @@ fun AnimatedVisibilityScope.ParkingSessionDetailScreen(
                             paymentsClient
                                 .loadPaymentData(
                                     GooglePaymentsUtil.getPaymentDataRequest(
-                                        parkingSession?.let { it.amountToPay.toCents() } ?: 0L,
+                                        parkingSession?.let { GooglePaySdkKt.toMicros(it.amountDue) } ?: 0L,
                                     ),
                                 ).addOnCompleteListener(resolveGooglePaymentForResult::launch)
                         },
@@ -346,8 +354,8 @@ fun ParkingSessionDetailScreen(
                         isDismissible = false,
                     )
                 }
-                ParkingSessionDetailCard(
-                    parkingSession,
+                ParkingSessionDetailCardKt.ParkingSessionDetailCard(
+                    parkingSession, null, currentComposer as app.frame.o_2, 0, 2,
                 )
             }
             // Action area pinned to the bottom of the screen
@@ -383,7 +391,7 @@ fun ParkingSessionDetailScreen(
 @Composable
 private fun ParkingSessionDetailScreenPreview() {
     XTheme {
-        ParkingSessionDetailScreen(uiState = ParkingSessionDetailUiState())
+        ParkingSessionDetailScreen(uiState = ParkingSessionDetailUiState(""))
     }
 }
 
