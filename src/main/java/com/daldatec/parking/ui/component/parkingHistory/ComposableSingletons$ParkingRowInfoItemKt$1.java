@@ -25,7 +25,7 @@ final class ComposableSingletons$ParkingRowInfoItemKt$1 extends k_2 implements e
         if ((((Number) changed).intValue() & 11) == 2 && (composerImpl = (s_2) composer).A()) {
             composerImpl.P();
         } else {
-            ParkingRowInfoItemKt.ParkingRowInfoItem("TARIFA ESPECIAL APP PLAZA NORTE asdasd asdas dasd asd ", "5,34$", false, null, null, composer, 54, 28);
+            ParkingRowInfoItemKt.ParkingRowInfoItem("TARIFA ESPECIAL APP PLAZA NORTE asdasd asdas dasd asd ", "5,34$", false, null, null, (s_2) composer, 54, 28);
         }
         return B_2.a;
     }

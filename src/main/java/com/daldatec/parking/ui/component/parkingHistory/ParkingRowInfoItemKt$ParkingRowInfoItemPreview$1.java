@@ -32,7 +32,7 @@ final class ParkingRowInfoItemKt$ParkingRowInfoItemPreview$1 extends Lambda impl
         if (updatedChanged == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeKt.AppTheme(false, ComposableSingletons$ParkingRowInfoItemKt.previewContent, composer, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$ParkingRowInfoItemKt.lambda, composer, 48, 1);
         }
         ComposerRestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

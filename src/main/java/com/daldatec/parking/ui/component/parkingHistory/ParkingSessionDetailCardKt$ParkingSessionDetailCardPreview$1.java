@@ -37,7 +37,7 @@ final class ParkingSessionDetailCardKt$ParkingSessionDetailCardPreview$1 extends
         if (updatedChanged == 0 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            ThemeKt.AppTheme(false, ComposableSingletons$ParkingSessionDetailCardKt.a, composerImpl, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$ParkingSessionDetailCardKt.lambda$1884824697, composerImpl, 48, 1);
         }
         D0_2 composerRestartScope = composerImpl.t();
         if (composerRestartScope != null) {

@@ -36,7 +36,7 @@ final class ParkingSessionDetailCardKt$ParkingSessionDiscountContentPreview$1 ex
         if (updatedChanged == 0 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            ThemeKt.AppTheme(false, ComposableSingletons$ParkingSessionDetailCardKt.h, composerImpl, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$ParkingSessionDetailCardKt.lambda$1123107634, composerImpl, 48, 1);
         }
         D0_2 composerRestartScope = composerImpl.t();
         if (composerRestartScope != null) {

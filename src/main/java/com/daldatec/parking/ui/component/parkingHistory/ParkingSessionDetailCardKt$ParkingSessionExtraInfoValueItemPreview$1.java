@@ -36,7 +36,7 @@ final class ParkingSessionDetailCardKt$ParkingSessionExtraInfoValueItemPreview$1
         if (updatedChanged == 0 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            ThemeKt.AppTheme(false, ComposableSingletons$ParkingSessionDetailCardKt.g, composerImpl, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$ParkingSessionDetailCardKt.lambda$737573598, composerImpl, 48, 1);
         }
         D0_2 composerRestartScope = composerImpl.t();
         if (composerRestartScope != null) {

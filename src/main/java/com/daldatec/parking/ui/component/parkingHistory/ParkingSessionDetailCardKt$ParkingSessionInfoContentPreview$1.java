@@ -36,7 +36,7 @@ final class ParkingSessionDetailCardKt$ParkingSessionInfoContentPreview$1 extend
         if (updatedChanged == 0 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            ThemeKt.AppTheme(false, ComposableSingletons$ParkingSessionDetailCardKt.e, composerImpl, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$ParkingSessionDetailCardKt.lambda$834803007, composerImpl, 48, 1);
         }
         D0_2 composerRestartScope = composerImpl.t();
         if (composerRestartScope != null) {

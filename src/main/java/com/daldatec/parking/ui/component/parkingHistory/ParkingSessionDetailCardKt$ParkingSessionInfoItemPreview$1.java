@@ -36,7 +36,7 @@ final class ParkingSessionDetailCardKt$ParkingSessionInfoItemPreview$1 extends k
         if (updatedChanged == 0 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            ThemeKt.AppTheme(false, ComposableSingletons$ParkingSessionDetailCardKt.c, composerImpl, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$ParkingSessionDetailCardKt.lambda$2018791065, composerImpl, 48, 1);
         }
         D0_2 composerRestartScope = composerImpl.t();
         if (composerRestartScope != null) {

@@ -35,7 +35,7 @@ final class ParkingSessionViewKt$ParkingSessionListHeaderPreview$1 extends k_2 i
         if (changedFlags == 0 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            ThemeKt.AppTheme(false, ComposableSingletons$ParkingSessionViewKt.sessionViewDateLambda, composerImpl, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$ParkingSessionViewKt.lambda$2013701921, composerImpl, 48, 1);
         }
         D0_2 restartScope = composerImpl.t();
         if (restartScope != null) {

@@ -35,7 +35,7 @@ final class ParkingSessionViewKt$ParkingSessionListItemPreview$1 extends k_2 imp
         if (changedFlags == 0 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            ThemeKt.AppTheme(false, ComposableSingletons$ParkingSessionViewKt.sessionViewMockLambda, composerImpl, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$ParkingSessionViewKt.lambda$133177691, composerImpl, 48, 1);
         }
         D0_2 restartScope = composerImpl.t();
         if (restartScope != null) {
