@@ -7,4 +7,6 @@ object s_2 {
     @JvmStatic fun <T> B1(collection: Collection<T>, random: Random): T = collection.random(random)
     /** first(list) */
     @JvmStatic fun <T> m1(list: List<T>): T = list.first()
+    /** last(list) */
+    @JvmStatic fun <T> t1(list: List<T>): T = list.last()
 }

@@ -8,6 +8,9 @@ interface NavArgSerializer : DestinationsNavTypeSerializer<Any?> {
 
     fun decode(routeStr: String): Any?
 
+    /** toRouteString under its R8 name */
+    fun a(value: Any?): String = toRouteString(value)
+
     override fun toRouteString(value: Any?): String = encode(value)
 
     override fun fromRouteString(routeStr: String): Any? = decode(routeStr)

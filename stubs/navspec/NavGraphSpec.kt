@@ -2,7 +2,7 @@
 // implement its readable getters (getRoute, getStartRoute, getDestinationsByRoute, getNestedNavGraphs), which the renamed members read.
 package navspec
 
-interface NavGraphSpec : J6.i_2 {
+interface NavGraphSpec : com.ramcosta.composedestinations.spec.NavGraphSpec, J6.i_2 {
     override fun a(): String = route
     override fun c(): List<*> = nestedNavGraphs
     override fun d(): Map<*, *> = destinationsByRoute

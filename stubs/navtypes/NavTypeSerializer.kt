@@ -10,6 +10,9 @@ interface NavTypeSerializer : DestinationsNavTypeSerializer<Any?> {
     /** fromRouteString; an implementation overrides one of the two names */
     fun parseValue(routeStr: String): Any? = fromRouteString(routeStr)
 
+    /** toRouteString under its R8 name */
+    fun a(value: Any?): String = toRouteString(value)
+
     override fun toRouteString(value: Any?): String = serializeAsValue(value)
 
     override fun fromRouteString(routeStr: String): Any? = parseValue(routeStr)

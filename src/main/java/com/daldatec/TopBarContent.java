@@ -46,7 +46,7 @@ final class TopBarContent extends k_2 implements e_2 {
                 boolean isInvisible = topBarState.isInvisible;
                 NavigationType navigationType = topBarState.navigationType;
                 TopAppBarKt.TopAppBar(null, title, subTitle, topBarState.logo, topBarState.isLight, isInvisible,
-                        onNavigationClick, navigationType, actions, composerBase, 0, 1);
+                        onNavigationClick, navigationType, actions, (runtime.Composer) composerBase, 0, 1);
             }
         } else {
             ((s_2) composerBase).P();

@@ -10,4 +10,4 @@ interface RowScope {
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = then(NamedModifier("align", alignment))
 }
 
-object RowScopeInstance : b0.g0_2
+object RowScopeInstance : b0.g0_2, layout.Scope

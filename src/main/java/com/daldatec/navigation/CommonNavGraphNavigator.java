@@ -124,7 +124,7 @@ public final class CommonNavGraphNavigator implements MainNavigator, DaldaTecNav
     public static void navigateIfNotCurrent(NavController navController, g_2 direction, Function1 builder) {
         // currentDestination may be null; the check then compares null with direction.a(), so the
         // navigation goes ahead.
-        NavDestination currentDestination = navController.i();
+        NavDestination currentDestination = (NavDestination) navController.i();
         // Only the Y value of the current destination is compared with direction.a(). On a match p
         // is never called and the builder never runs, so its pop options are skipped as well.
         if (!Intrinsics.d(currentDestination != null ? currentDestination.Y : null, direction.a())) {
@@ -172,7 +172,7 @@ public final class CommonNavGraphNavigator implements MainNavigator, DaldaTecNav
         // Serialized with the profile module's event nav type. navigateToEnterTicketSuccess and
         // navigateToEnterTicket use the events module's type of the same name.
         String eventArg = x0_2.P(EventNavTypeKt.eventNavType.serializer.a(event));
-        EnumCustomNavTypesKt.eventTicketStatusNavType.getClass();
+        EnumCustomNavTypesKt.ticketStatusNavType.getClass();
         // The status goes into the route as name(), so renaming an enum constant changes the route
         // text.
         String statusArg = eventTicketStatus.name();

@@ -44,7 +44,7 @@ final class TermsAlertDialogKt$TermsAlertDialog$1 extends i_2 implements Z6.e_2 
     public final Object invokeSuspend(Object result) {
         a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         D_2.f0(result);
-        this.$state.setValue(((MainUiState) this.$viewModel.uiStateFlow.getValue()).showNewTermsConditions);
+        this.$state.setValue(((MainUiState) this.$viewModel.getUiStateFlow().getValue()).showNewTermsConditions);
         return B_2.a;
     }
 }

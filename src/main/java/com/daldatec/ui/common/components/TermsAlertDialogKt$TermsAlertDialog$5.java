@@ -60,7 +60,7 @@ final class TermsAlertDialogKt$TermsAlertDialog$5 extends k_2 implements e_2 {
         composerImpl.r(false);
         // This effect is given the view model's current showNewTermsConditions flag. When it runs,
         // it copies that flag into state.
-        t_2.d(((MainUiState) viewModel.uiStateFlow.getValue()).showNewTermsConditions, new TermsAlertDialogKt$TermsAlertDialog$1(state, viewModel, null), composerImpl);
+        t_2.d(((MainUiState) viewModel.getUiStateFlow().getValue()).showNewTermsConditions, new TermsAlertDialogKt$TermsAlertDialog$1(state, viewModel, null), composerImpl);
         // Last word of the message, shown in bold.
         String lastWord = (String) N6.s_2.t1(m_2.p1(W_2.Q(R.string.we_have_updated_our_terms_of_use_to_comply_with_the_new_legislation_in_line_with_our_values_and_best_practices_we_do_not_integrate_oerations_that_force_subscriptions_and_we_do_not_modify_our_prices_which_remain_unchanged_the_new_terms_and_conditions_now_apply, composerImpl), new String[]{" "}));
         // The dialog is composed only while the local flag is true. Both the dismiss path and the

@@ -38,7 +38,7 @@ final class TopBarManager$fromDestination$1 extends Lambda implements Function3 
         if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             // A new home callback is created on each recomposition. buttonContent is shared and
             // never rebuilt.
-            Scaffolds.Scaffold(new TopBarManager$fromDestination$1$1(this.$navigator), null, false, null, null, ComposableSingletons$TopBarManagerKt.buttonContent, composer, 196608, 30);
+            Scaffolds.Scaffold(new TopBarManager$fromDestination$1$1(this.$navigator), null, false, null, null, ComposableSingletons$TopBarManagerKt.topBarLambda, composer, 196608, 30);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -95,7 +95,7 @@ public final class TopBarManager {
             TopBarState.Companion.getClass();
             // Only the parking home bar gets a custom action slot. Its composable holds this
             // navigator and calls navigateToHome when the slot's callback runs.
-            return new TopBarState(null, i, Boolean.FALSE, false, navigationType3, new DrawBrush(1863458978, new TopBarManager$fromDestination$1(navigator), true), 103);
+            return new TopBarState(null, i, Boolean.FALSE, false, navigationType3, new E0.b_2(1863458978, new TopBarManager$fromDestination$1(navigator), true), 103);
         } else if (Intrinsics.areEqual(destination, AddVehicleScreenStep1Destination.INSTANCE)) {
             TopBarState.Companion.getClass();
             // Titles are read from resources on every call, so they follow the context's current

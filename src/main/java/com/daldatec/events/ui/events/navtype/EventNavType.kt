@@ -8,7 +8,7 @@ import navigation.Deserializer
 
 class EventNavType(deserializer: DefaultDeserializer) : AuthAdapter<Event?>(true) {
 
-    val serializer: Deserializer = deserializer
+    @JvmField val serializer: Deserializer = deserializer
 
     /**
      * Reads back the Parcelable stored by put; returns null when the key is absent.

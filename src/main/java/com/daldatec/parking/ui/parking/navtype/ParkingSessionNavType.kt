@@ -8,7 +8,7 @@ import com.daldatec.parking.domain.model.ParkingSession
 class ParkingSessionNavType(
     serializer: D6.a_2
 ) : a_2<ParkingSession?>(true) {
-    private val serializer: b_2 = serializer
+    @JvmField val serializer: b_2 = serializer
 
     override fun a(key: String, bundle: Bundle): ParkingSession? {
         return bundle.getParcelable(key)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.daldatec.profile.domain.model.Event
 
 class EventNavType(decoder: D6.a_2) : C6.a_2<Event?>(true) {
-    private val decoder: C6.b_2 = decoder
+    @JvmField val serializer: C6.b_2 = decoder
 
     /**
      * Reads back what e stores under the same key; a missing key yields null rather than an error.
@@ -15,7 +15,7 @@ class EventNavType(decoder: D6.a_2) : C6.a_2<Event?>(true) {
 
     override fun c(value: String): Event? {
         // "\u0002null\u0003" is the encoded form of a null argument
-        return if (value == "\u0002null\u0003") null else decoder.b(value) as Event
+        return if (value == "\u0002null\u0003") null else serializer.b(value) as Event
     }
 
     override fun e(bundle: Bundle, key: String, value: Event?) {
