@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.compose.setContent: starts a composition bound to the activity's lifecycle.
+// Stands in for androidx.activity.compose.setContent: starts a composition bound to the activity's lifecycle, once its view is attached.
 @file:JvmName("ComponentActivityKt")
 package androidx.activity.compose
 
@@ -30,5 +30,14 @@ fun ComponentActivity.setContent(parent: Any? = null, content: @Composable () ->
     lifecycle.addObserver(LifecycleEventObserver { _, event ->
         if (event == Lifecycle.Event.ON_DESTROY) composition.dispose()
     })
-    composition.setContent(content)
+    // As a ComposeView does, the first composition waits until the view is attached to the window
+    // (after onCreate, once the activity is shown); a view already attached composes at once.
+    if (view.isAttachedToWindow) composition.setContent(content)
+    else view.addOnAttachStateChangeListener(object : android.view.View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: android.view.View) {
+            v.removeOnAttachStateChangeListener(this)
+            composition.setContent(content)
+        }
+        override fun onViewDetachedFromWindow(v: android.view.View) {}
+    })
 }
