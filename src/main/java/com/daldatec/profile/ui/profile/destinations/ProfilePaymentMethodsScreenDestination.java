@@ -20,7 +20,7 @@ import lang.Unit;
 
 import lists.EmptyList;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import navigator.DestinationNavigator;
 

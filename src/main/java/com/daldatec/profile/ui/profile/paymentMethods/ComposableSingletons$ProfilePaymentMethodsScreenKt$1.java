@@ -24,7 +24,7 @@ final class ComposableSingletons$ProfilePaymentMethodsScreenKt$1 extends k_2 imp
         if ((((Number) changed).intValue() & 11) != 2 || !((s_2) composerBase).A()) {
             // Mask 3 leaves bit 4 clear, so the mock list is kept; isLoading is false and error is
             // null.
-            ProfilePaymentMethodsScreenKt.ProfilePaymentMethodsScreen(new ProfilePaymentMethodsUiState(Mocks.paymentMethods(), 3), null, null, composerBase, 8, 6);
+            ProfilePaymentMethodsScreenKt.ProfilePaymentMethodsContent(new ProfilePaymentMethodsUiState(Mocks.paymentMethods(), 3), null, null, composerBase, 8, 6);
         } else {
             ((s_2) composerBase).P();
         }

@@ -28,6 +28,7 @@ import com.ramcosta.composedestinations.annotation.Destination
 import com.ramcosta.composedestinations.annotation.RootNavGraph
 import com.ramcosta.composedestinations.result.NavResult
 import com.ramcosta.composedestinations.result.ResultRecipient
+import analytics.reportAnalytics
 import com.daldatec.core.common.extensions.capitalizeWords
 import com.daldatec.core.design.component.XDialog
 import com.daldatec.core.design.component.XDivider
@@ -39,6 +40,8 @@ import com.daldatec.payments.domain.model.PaymentMethod
 import com.daldatec.payments.domain.model.PaymentResult
 import com.daldatec.payments.utils.AddPaymentMethodResultObserver
 import com.daldatec.profile.navigation.ProfileNavigator
+import com.daldatec.profile.R
+import com.daldatec.profile.ui.profile.destinations.ProfilePaymentMethodDetailScreenDestination
 import com.daldatec.profile.ui.components.ProfilePaymentMethodList
 import com.daldatec.profile.ui.components.ProfilePaymentMethodOption
 import org.koin.androidx.compose.koinViewModel
@@ -49,7 +52,7 @@ import org.koin.androidx.compose.koinViewModel
 fun AnimatedVisibilityScope.ProfilePaymentMethodsScreen(
     navController: NavController,
     navigator: ProfileNavigator,
-    resultRecipient: ResultRecipient<UpdatePaymentMethods, Boolean>
+    resultRecipient: ResultRecipient<ProfilePaymentMethodDetailScreenDestination, Boolean>
 ) {
 
     // Keyed on Unit, so the view is reported once per entry into composition, not on each
@@ -67,7 +70,7 @@ fun AnimatedVisibilityScope.ProfilePaymentMethodsScreen(
     resultRecipient.onNavResult(
         listener = {
             // Reload payment methods after a successful result
-            if (it is NavResult.Success) {
+            if (it is NavResult.Value) {
                 viewModel.getPaymentMethods()
             }
         }
@@ -94,6 +97,8 @@ fun AnimatedVisibilityScope.ProfilePaymentMethodsScreen(
                     viewModel.getUser()
                     viewModel.getPaymentMethods()
                 }
+
+                else -> {}
             }
         }
 
@@ -133,7 +138,7 @@ fun AnimatedVisibilityScope.ProfilePaymentMethodsScreen(
     // null, so the default message is shown.
     XDialog(
         show = showError,
-        messageId = uiState.error?.type?.messageResId ?: R.string.dialog_title_default_error
+        messageResId = uiState.error?.type?.messageResId ?: R.string.dialog_title_default_error
     )
 }
 
@@ -156,7 +161,7 @@ fun ProfilePaymentMethodsContent(
     // Loading wins over any cached list. An empty list shows the empty state, so
     // PaymentMethodContent only ever receives a non-empty list.
     if (uiState.isLoading) {
-        XLoader(visible = true, modifier = Modifier.fillMaxSize())
+        XLoader(isLoading = true, modifier = Modifier.fillMaxSize())
     } else if (uiState.paymentMethods.isNotEmpty()) {
         PaymentMethodContent(uiState, onOptionClick, onAddPaymentMethod)
     } else EmptyPaymentMethod(onAddPaymentMethod)
@@ -196,10 +201,10 @@ fun PaymentMethodContent(
             // The Boolean tells the next screen whether other methods exist. For example, three
             // methods give true, and only the default gives false.
             ProfilePaymentMethodOption(
-                id = defaultPaymentMethod.id,
-                label = defaultPaymentMethod.label.capitalizeWords(),
-                description = defaultPaymentMethod.description,
-                selectedMethodId = true,
+                iconRes = defaultPaymentMethod.iconRes,
+                title = defaultPaymentMethod.name.capitalizeWords(),
+                subtitle = defaultPaymentMethod.description,
+                selected = true,
                 onClick = {
                     onOptionClick(
                         defaultPaymentMethod,

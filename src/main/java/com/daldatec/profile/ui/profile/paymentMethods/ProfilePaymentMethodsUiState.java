@@ -3,6 +3,7 @@ package com.daldatec.profile.ui.profile.paymentMethods;
 import N6.u_2;
 
 import com.daldatec.core.common.error.XError;
+import com.daldatec.payments.domain.model.PaymentMethod;
 
 import java.util.List;
 
@@ -11,7 +12,7 @@ import u5.D_2;
 public final class ProfilePaymentMethodsUiState {
     public final XError error;
     public final boolean isLoading;
-    public final List paymentMethods;
+    public final List<PaymentMethod> paymentMethods;
 
     public ProfilePaymentMethodsUiState(boolean isLoading, XError error, List paymentMethods) {
         D_2.q(paymentMethods, "paymentMethods");

@@ -1,5 +1,6 @@
 package com.daldatec.profile.ui.profile.paymentMethods.detail
 
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -57,8 +58,8 @@ import org.koin.androidx.compose.koinViewModel
 import tracking.ScreenTracker
 
 @Composable
-fun ColumnScope.ProfilePaymentMethodDetailScreen(
-    resultNavigator: ResultBackNavigator<Boolean>
+fun AnimatedVisibilityScope.ProfilePaymentMethodDetailScreen(
+    resultNavigator: ResultBackNavigator<in Boolean>
 ) {
     // Keyed on Unit, so the screen is tracked once per entry into composition, not on every
     // recomposition.
@@ -66,7 +67,7 @@ fun ColumnScope.ProfilePaymentMethodDetailScreen(
         ScreenTracker.trackScreen("ParkingInfoMapDetailView")
     }
     val viewModel: ProfilePaymentMethodDetailViewModel = koinViewModel()
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val uiState by viewModel.state.collectAsStateWithLifecycle()
     // The dialog flag lives in the composable, not in uiState. Only a ShowError event sets it, and
     // the MutableState itself is handed to XDialog.
     val isErrorDialogShown = remember { mutableStateOf(false) }
@@ -74,7 +75,7 @@ fun ColumnScope.ProfilePaymentMethodDetailScreen(
     // Keeps the navigation bars visible while this screen uses the default edge-to-edge setup.
     XEdgeToEdge.Apply(
         XEdgeToEdge.Default,
-        isNavigationBarsVisible = true
+        lightNavigationBars = true
     )
 
     // Keyed on Unit, so events are collected once for as long as this screen stays composed.
@@ -109,22 +110,22 @@ fun ColumnScope.ProfilePaymentMethodDetailScreen(
 
     // Shown whenever uiState.isLoading is true, independent of which sheet or dialog is open.
     XLoader(
-        showLoader = uiState.isLoading,
+        isLoading = uiState.isLoading,
         modifier = Modifier.fillMaxSize()
     )
 
     // Falls back to the generic message when there is no error or the error has no type.
     XDialog(
-        showDialog = isErrorDialogShown,
-        message = uiState.error?.type?.messageResId ?: R.string.error_generic
+        show = isErrorDialogShown,
+        messageResId = uiState.error?.type?.messageResId ?: R.string.error_generic
     )
 
     // do you really want to delete your payment method?
     XBottomSheet(
-        showBottomSheet = uiState.showRemovePaymentBottomSheet,
-        bottomSheetText = stringResource(id = if (uiState.paymentMethod.isSelected) R.string.profile_payment_method_delete_bottom_sheet_title else R.string.profile_payment_method_delete_bottom_sheet_title_default),
-        bottomSheetDescription = stringResource(
-            id = if (uiState.paymentMethod.isSelected) {
+        visible = uiState.showRemovePaymentBottomSheet,
+        title = stringResource(id = if (uiState.paymentMethod.isDefault) R.string.profile_payment_method_delete_bottom_sheet_title else R.string.profile_payment_method_delete_bottom_sheet_title_default),
+        description = stringResource(
+            id = if (uiState.paymentMethod.isDefault) {
                 // The delete sheet's text has three cases. A non-default method gets the
                 // "_default" title and description. A default method gets the "_transfer"
                 // description when other methods exist, otherwise the plain description.
@@ -136,12 +137,12 @@ fun ColumnScope.ProfilePaymentMethodDetailScreen(
                 R.string.profile_payment_method_delete_bottom_sheet_description_default
             }
         ),
-        leftActionText = stringResource(id = R.string.x_btn_cancel),
-        rightActionText = stringResource(id = R.string.x_btn_delete),
-        onLeftActionClick = {
+        secondaryButtonText = stringResource(id = R.string.x_btn_cancel),
+        primaryButtonText = stringResource(id = R.string.x_btn_delete),
+        onSecondaryClick = {
             viewModel.setDeleting(false)
         },
-        onRightActionClick = {
+        onPrimaryClick = {
             viewModel.deletePaymentMethod()
         },
         onDismiss = {
@@ -151,15 +152,15 @@ fun ColumnScope.ProfilePaymentMethodDetailScreen(
 
     // do you really want to set default payment method?
     XBottomSheet(
-        showBottomSheet = uiState.showDefaultPaymentBottomSheet,
-        bottomSheetText = stringResource(id = R.string.profile_payment_method_set_default_title),
-        bottomSheetDescription = stringResource(id = R.string.profile_payment_method_set_default_description),
-        leftActionText = stringResource(id = R.string.profile_payment_method_set_default_cancel),
-        rightActionText = stringResource(id = R.string.profile_payment_method_set_default),
-        onLeftActionClick = {
+        visible = uiState.showDefaultPaymentBottomSheet,
+        title = stringResource(id = R.string.profile_payment_method_set_default_title),
+        description = stringResource(id = R.string.profile_payment_method_set_default_description),
+        secondaryButtonText = stringResource(id = R.string.profile_payment_method_set_default_cancel),
+        primaryButtonText = stringResource(id = R.string.profile_payment_method_set_default),
+        onSecondaryClick = {
             viewModel.setDefault(false)
         },
-        onRightActionClick = {
+        onPrimaryClick = {
             viewModel.setDefaultPaymentMethod()
         },
         onDismiss = {
@@ -186,7 +187,7 @@ fun ProfilePaymentMethodDetailScreen(
     ) {
         // Credit Card Image
         Image(
-            painter = painterResource(id = uiState.paymentMethod.getLogo()),
+            painter = painterResource(id = uiState.paymentMethod.iconRes),
             contentDescription = null,
             modifier = Modifier.size(60.dp),
             contentScale = ContentScale.Fit
@@ -205,7 +206,7 @@ fun ProfilePaymentMethodDetailScreen(
 
         Spacer(modifier = Modifier.height(8.dp))
 
-        uiState.paymentMethod.subTitle.capitalizeWords().let { subTitle ->
+        uiState.paymentMethod.name.capitalizeWords().let { subTitle ->
             subTitle.let {
                 Text(
                     text = it,
@@ -219,7 +220,7 @@ fun ProfilePaymentMethodDetailScreen(
 
         // A method that is already the default shows a static label in place of the button, so
         // onPrimaryAction can only fire for a non-default method.
-        if (uiState.paymentMethod.isSelected) {
+        if (uiState.paymentMethod.isDefault) {
             Text(
                 text = stringResource(id = R.string.profile_payment_method_is_default),
                 modifier = Modifier
@@ -271,7 +272,7 @@ fun ProfilePaymentMethodDetailScreen(
             // A null holder is shown as an empty string, so the row and its heading still take
             // their usual space.
             Text(
-                text = uiState.paymentMethod.holder ?: "",
+                text = uiState.paymentMethod.holderName ?: "",
                 textAlign = TextAlign.Start,
                 style = XTypography.body
             )
@@ -293,7 +294,7 @@ fun ProfilePaymentMethodDetailScreen(
 
             Spacer(modifier = Modifier.height(8.dp))
 
-            val phone = uiState.paymentMethod.phone
+            val phone = uiState.paymentMethod.number
             Text(
                 text = phone,
                 textAlign = TextAlign.Start,
@@ -320,7 +321,7 @@ fun ProfilePaymentMethodDetailScreen(
             Spacer(modifier = Modifier.height(8.dp))
 
             // a four-digit expiry date is shown as MM/YY
-            uiState.paymentMethod.expiryDate.let { expiryDate ->
+            uiState.paymentMethod.expiration.let { expiryDate ->
                 Text(
                     text = if (expiryDate?.length == 4) expiryDate.replaceRange(2, 2, "/") else expiryDate ?: "",
                     textAlign = TextAlign.Start,
@@ -347,12 +348,12 @@ fun ProfilePaymentMethodDetailScreen(
 @Composable
 private fun PaymentMethodDetailPreview() {
     ThemeContainer {
-        // With isSelected = true, the preview renders the "is default" label branch, and every
+        // With isDefault = true, the preview renders the "is default" label branch, and every
         // other field comes from PaymentMethod's defaults.
         val uiState = ProfilePaymentMethodDetailUiState(
-            paymentMethod = PaymentMethod(
-                isSelected = true
-            )
+            false, null, PaymentMethod("1", "u1", "VISA", "**** 4242", "1228", "Bank", "ES", "Ana García",
+                isDefault = true
+            ), false, false, false
         )
         ProfilePaymentMethodDetailScreen(
             uiState = uiState,
