@@ -3,7 +3,7 @@ package T6
 
 import kotlin.enums.EnumEntries
 
-interface a_2<E> : T6.EnumEntries<E> {
+interface a_2<E> : T6.EnumEntries<E>, enums.EnumEntries<E> {
     companion object {
         @JvmStatic fun <E : Enum<E>> of(entries: EnumEntries<E>): a_2<E> = EnumEntriesView(entries)
     }

@@ -9,4 +9,7 @@ import androidx.compose.runtime.internal.composableLambda
 object ComposableLambdas {
     @JvmStatic
     fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
+
+    @JvmStatic
+    fun remember(key: Int, block: Any, composer: Composer): ComposableLambda = rememberComposableLambda(key, block, composer)
 }

@@ -9,6 +9,10 @@ object Arrangements {
     @JvmField
     val top: VerticalArrangement = Arrangement.Top as VerticalArrangement
     @JvmField
+    val Start: LinearArrangement = start
+    @JvmField
+    val Top: VerticalArrangement = top
+    @JvmField
     val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 
     @JvmStatic

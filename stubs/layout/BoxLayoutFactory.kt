@@ -8,4 +8,9 @@ object BoxLayoutFactory {
     @JvmStatic
     fun measurePolicy(horizontalArrangement: Any?, verticalAlignment: Any?, composer: Composer, changed: Int): MeasurePolicyResult =
         NamedMeasurePolicy("row", horizontalArrangement, verticalAlignment)
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    @JvmStatic
+    fun measurePolicy(alignment: Any?, propagateMinConstraints: Boolean): measure.MeasurePolicy =
+        object : measure.MeasurePolicy, MeasurePolicyState by NamedMeasurePolicy("box", alignment, propagateMinConstraints) {}
 }

@@ -8,4 +8,8 @@ object RowLayoutFactory {
     @JvmStatic
     fun rowMeasurePolicy(horizontalArrangement: Any?, verticalAlignment: Any?, composer: Composer, changed: Int): RowMeasurePolicy =
         object : RowMeasurePolicy, MeasurePolicyState by NamedMeasurePolicy("row", horizontalArrangement, verticalAlignment) {}
+
+    @JvmStatic
+    fun measurePolicy(horizontalArrangement: Any?, verticalAlignment: Any?, composer: Composer, changed: Int): RowMeasurePolicyState =
+        object : RowMeasurePolicyState, MeasurePolicyState by NamedMeasurePolicy("row", horizontalArrangement, verticalAlignment) {}
 }

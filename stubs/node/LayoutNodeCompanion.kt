@@ -18,4 +18,9 @@ object LayoutNodeCompanion {
     @JvmField val setLocalMap = setCompositionLocals
     @JvmField val create = nodeFactory
     @JvmField val setKeyHash = setCompositeKeyHash
+    @JvmField val Constructor = nodeFactory
+    @JvmField val SetMeasurePolicy = setMeasurePolicy
+    @JvmField val SetResolvedCompositionLocals = setCompositionLocals
+    @JvmField val SetCompositeKeyHash = setCompositeKeyHash
+    @JvmField val SetModifier = setModifier
 }

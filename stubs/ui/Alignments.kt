@@ -19,4 +19,10 @@ object Alignments {
     val top: HorizontalAlignment = Alignment.Top as HorizontalAlignment
     @JvmField
     val centerVertically: androidx.compose.ui.BiasAlignment = Alignment.CenterVertically as androidx.compose.ui.BiasAlignment
+    @JvmField
+    val CenterVertically: VerticalAlignment = centerVertically
+    @JvmField
+    val CenterHorizontally: HorizontalAlignment = centerHorizontally
+    @JvmField
+    val Center: Alignment = center
 }

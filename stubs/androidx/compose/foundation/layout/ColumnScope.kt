@@ -10,4 +10,4 @@ interface ColumnScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(NamedModifier("align", alignment))
 }
 
-object ColumnScopeInstance : ColumnScope, b0.B_2
+object ColumnScopeInstance : ColumnScope, b0.B_2, layout.ColumnScope

@@ -25,7 +25,7 @@ final class ComposableSingletons$ProfileEventTicketsTabRowKt$2 extends k_2 imple
         } else {
             // Starts on tab index 0. The selection callback ignores the chosen tab.
             ProfileEventTicketsTabRowKt.ProfileEventTicketsTabRow(0,
-                    ComposableSingletons$ProfileEventTicketsTabRowKt$lambda_2$1$1.INSTANCE, composer, 54, 0);
+                    ComposableSingletons$ProfileEventTicketsTabRowKt$lambda_2$1$1.INSTANCE, (app.frame.ComposerBase) composer, 54, 0);
         }
         return B_2.a;
     }

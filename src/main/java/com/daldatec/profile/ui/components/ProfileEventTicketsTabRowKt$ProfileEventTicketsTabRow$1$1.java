@@ -48,8 +48,8 @@ final class ProfileEventTicketsTabRowKt$ProfileEventTicketsTabRow$1$1 extends La
     public final int $selectedIndex;
 
     public ProfileEventTicketsTabRowKt$ProfileEventTicketsTabRow$1$1(int selectedIndex) {
-        this.$selectedIndex = selectedIndex;
         super(3);
+        this.$selectedIndex = selectedIndex;
     }
 
     @Override

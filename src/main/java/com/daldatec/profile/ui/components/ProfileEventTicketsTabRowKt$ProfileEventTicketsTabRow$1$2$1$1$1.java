@@ -16,9 +16,9 @@ final class ProfileEventTicketsTabRowKt$ProfileEventTicketsTabRow$1$2$1$1$1 exte
     public final int $index;
 
     public ProfileEventTicketsTabRowKt$ProfileEventTicketsTabRow$1$2$1$1$1(int index, Function1 onCategorySelected) {
+        super(0);
         this.$onCategorySelected = onCategorySelected;
         this.$index = index;
-        super(0);
     }
 
     @Override

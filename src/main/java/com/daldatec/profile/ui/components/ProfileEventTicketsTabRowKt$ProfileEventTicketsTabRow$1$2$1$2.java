@@ -58,11 +58,11 @@ final class ProfileEventTicketsTabRowKt$ProfileEventTicketsTabRow$1$2$1$2 extend
     public final int $selectedIndex;
 
     public ProfileEventTicketsTabRowKt$ProfileEventTicketsTabRow$1$2$1$2(EventTicketStatus eventTicketStatus, int selectedIndex, int index, long color) {
+        super(3);
         this.$status = eventTicketStatus;
         this.$selectedIndex = selectedIndex;
         this.$index = index;
         this.$color = color;
-        super(3);
     }
 
     @Override

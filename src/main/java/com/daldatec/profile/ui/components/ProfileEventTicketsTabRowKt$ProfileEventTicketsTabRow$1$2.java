@@ -36,10 +36,10 @@ final class ProfileEventTicketsTabRowKt$ProfileEventTicketsTabRow$1$2 extends La
     public final Function1 $onCategorySelected;
 
     public ProfileEventTicketsTabRowKt$ProfileEventTicketsTabRow$1$2(EnumEntries statuses, int selectedIndex, Function1 onCategorySelected) {
+        super(2);
         this.$statuses = statuses;
         this.$selectedIndex = selectedIndex;
         this.$onCategorySelected = onCategorySelected;
-        super(2);
     }
 
     @Override

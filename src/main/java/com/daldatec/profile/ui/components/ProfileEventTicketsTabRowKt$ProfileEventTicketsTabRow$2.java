@@ -20,11 +20,11 @@ final class ProfileEventTicketsTabRowKt$ProfileEventTicketsTabRow$2 extends Lamb
     public final int $selectedIndex;
 
     public ProfileEventTicketsTabRowKt$ProfileEventTicketsTabRow$2(int selectedIndex, int changed, int defaults, Function1 onCategorySelected) {
+        super(2);
         this.$selectedIndex = selectedIndex;
         this.$onCategorySelected = onCategorySelected;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

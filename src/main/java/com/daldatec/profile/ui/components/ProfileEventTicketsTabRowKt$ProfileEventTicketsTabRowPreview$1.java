@@ -21,8 +21,8 @@ final class ProfileEventTicketsTabRowKt$ProfileEventTicketsTabRowPreview$1 exten
     public final int $$changed;
 
     public ProfileEventTicketsTabRowKt$ProfileEventTicketsTabRowPreview$1(int changed) {
-        this.$$changed = changed;
         super(2);
+        this.$$changed = changed;
     }
 
     @Override
@@ -34,7 +34,7 @@ final class ProfileEventTicketsTabRowKt$ProfileEventTicketsTabRowPreview$1 exten
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(1046085482);
         if (updatedChanged != 0 || !composerImpl.A()) {
-            ThemeKt.AppTheme(false, ComposableSingletons$ProfileEventTicketsTabRowKt.previewContent, composerImpl, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$ProfileEventTicketsTabRowKt.lambda_1, composerImpl, 48, 1);
         } else {
             composerImpl.P();
         }

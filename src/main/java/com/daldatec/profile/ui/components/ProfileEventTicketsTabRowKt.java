@@ -128,7 +128,7 @@ public final class ProfileEventTicketsTabRowKt {
             int selectedChanged = dirty & 14;
             TabRows.tabRow(selectedIndex, e_2.s(e_2.o(e_2.c(modifierCompanion, 40), 200).then(new HorizontalAlignElement(horizontalAlignment))), background, 0L,
                     ComposableLambdas.remember(-1044225432, new ProfileEventTicketsTabRowKt$ProfileEventTicketsTabRow$1$1(selectedIndex), composerImpl),
-                    ComposableSingletons$ProfileEventTicketsTabRowKt.divider,
+                    ComposableSingletons$ProfileEventTicketsTabRowKt.lambda_0,
                     ComposableLambdas.remember(-1960087448, tabs, composerImpl), composerImpl,
                     selectedChanged | 1794048, 8);
             composerImpl.r(true);

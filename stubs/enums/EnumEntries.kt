@@ -1,0 +1,4 @@
+// Stands in for kotlin.enums.EnumEntries (readable rename enums.EnumEntries): the entries as a list, as T6.a_2.
+package enums
+
+interface EnumEntries<E> : T6.EnumEntries<E>

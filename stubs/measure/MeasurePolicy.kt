@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy (readable rename measure.MeasurePolicy).
+package measure
+
+interface MeasurePolicy : layout.MeasurePolicyState
