@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 
-open class q_2 : navhost.NavigationController() {
+open class q_2 : navhost.NavigationController(), navigation.NavController {
     /** backQueue */
     @JvmField
     val g: N6.l_2<NavBackStackEntry> = backQueue

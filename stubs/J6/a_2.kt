@@ -4,7 +4,7 @@ package J6
 import android.os.Bundle
 import androidx.navigation.NamedNavArgument
 
-interface a_2<T> : com.ramcosta.composedestinations.spec.TypedDestinationSpec<T>, l_2, destination.AuthAdapter {
+interface a_2<T> : com.ramcosta.composedestinations.spec.TypedDestinationSpec<T>, l_2, destination.AuthAdapter, navspec.Route {
     /** arguments */
     fun b(): List<*>
 

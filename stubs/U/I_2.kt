@@ -3,4 +3,4 @@ package U
 
 import androidx.compose.animation.AnimatedVisibilityScope
 
-interface I_2 : screenscope.ScreenScope
+interface I_2 : screenscope.ScreenScope, animation.AnimationScope

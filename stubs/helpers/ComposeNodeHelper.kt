@@ -8,4 +8,7 @@ object ComposeNodeHelper {
     @JvmStatic fun hashWithBoolean(value: Boolean, hash: Int, factor: Int): Int = addHash(value, hash, factor)
     @JvmStatic fun combineHash(value: Boolean, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
     @JvmStatic fun hashBoolean(value: Boolean, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+    @JvmStatic fun combineHash(value: Any?, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+    /** Updater's compositeKeyHash write, as A.g_2.u */
+    @JvmStatic fun applyCompositeKeyHash(hash: Int, composer: androidx.compose.runtime.Composer, value: Int, setter: Z6.e_2) = A.g_2.u(hash, composer, value, setter)
 }

@@ -13,4 +13,8 @@ object SizeKt {
     @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
     @JvmStatic fun wrapContentHeight(modifier: Modifier, align: Alignment.Vertical, defaults: Int): Modifier =
         modifier.then(NamedModifier("wrapContentHeight", align))
+    /** FillWholeMaxSize (R8 name c): fillMaxSize() */
+    @JvmField val c: FillElement = FillElement("Size", 1f)
+    /** height (R8 name c) */
+    @JvmStatic fun c(modifier: Modifier, height: Float): Modifier = height(modifier, height)
 }

@@ -10,3 +10,6 @@ import androidx.compose.ui.node.EmitNode
 fun Spacer(modifier: Modifier) {
     EmitNode("spacer", modifier)
 }
+
+/** Spacer(modifier) as the decompiled Java calls it (R8 name e), with the composer */
+fun e(modifier: Modifier, composer: androidx.compose.runtime.Composer) = androidx.compose.ui.node.emitNode(composer, "spacer", modifier)

@@ -11,7 +11,7 @@ import lang.Unit;
 /**
  * Top-bar navigation click. Like system back, it leaves without delivering a result.
  */
-final class AddPaymentMethodScreenKt$AddPaymentMethodScreen$3 extends Lambda implements Function0 {
+final class AddPaymentMethodScreenKt$AddPaymentMethodScreen$3 extends Lambda implements Z6.a_2 {
     public final PaymentsNavigator navigator;
 
     public AddPaymentMethodScreenKt$AddPaymentMethodScreen$3(PaymentsNavigator navigator) {

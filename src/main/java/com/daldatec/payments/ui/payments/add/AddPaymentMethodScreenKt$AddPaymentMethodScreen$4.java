@@ -13,7 +13,7 @@ import jvm.Lambda;
 
 import lang.Unit;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavController;
 
 import runtime.MutableState;
@@ -48,7 +48,7 @@ final class AddPaymentMethodScreenKt$AddPaymentMethodScreen$4 extends Lambda imp
             if (previousEntry != null) {
                 SavedStateHandle savedStateHandle = previousEntry.getSavedStateHandle();
                 if (savedStateHandle != null) {
-                    savedStateHandle.e(result, "PAYMENT_RESULT");
+                    savedStateHandle.set("PAYMENT_RESULT", result);
                 }
             }
             navigator.navigateBack();

@@ -179,19 +179,19 @@ public final class AddPaymentMethodScreenKt {
                 FillElement fillElement = SizeKt.c;
                 HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
                 MeasurePolicyState measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composerImpl, 48);
-                int keyHash = composerImpl.compoundKeyHash;
+                int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                 Modifier modifier = ComposeModifierHelper.materializeModifier(composerImpl, fillElement);
                 UiNodeOwner.Companion.getClass();
                 LayoutNodeRef constructor = LayoutNodeCompanion.constructor;
                 // A layout node needs the expected applier, so composition stops here under any
                 // other.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeIllegalState.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -201,7 +201,7 @@ public final class AddPaymentMethodScreenKt {
                 LayoutNodeSetter setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
                 // The key hash is written only when the node is inserted or when the hash differs
                 // from the remembered value.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeNodeHelper.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeUpdater.set(composerImpl, modifier, LayoutNodeCompanion.setModifier);

@@ -1,0 +1,133 @@
+package com.daldatec.payments
+
+import android.net.Uri
+import android.os.Bundle
+import android.webkit.WebView
+import androidx.compose.ui.inspect.Screen
+import androidx.navigation.compose.rememberNavController
+import com.daldatec.core.common.Stepper
+import com.daldatec.core.common.result.Result
+import com.daldatec.core.design.common.topbar.TopBarState
+import com.daldatec.events.ScreenTest
+import com.daldatec.payments.domain.model.AddPaymentMethodUrl
+import com.daldatec.payments.domain.model.PaymentMethod
+import com.daldatec.payments.domain.model.PaymentResult
+import com.daldatec.payments.domain.repositories.PaymentsRepository
+import com.daldatec.payments.domain.usecases.GetAddPaymentMethodUrlUseCase
+import com.daldatec.payments.domain.usecases.GetPaymentMethodListUseCase
+import com.daldatec.payments.navigation.PaymentsNavigator
+import com.daldatec.payments.ui.payments.NavGraphs
+import com.daldatec.payments.ui.payments.add.AddPaymentMethodViewModel
+import com.daldatec.payments.ui.payments.navtype.StepperNavTypeKt
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.koin.core.context.GlobalContext
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * F2 through the payments graph on the nav host stand-in: the add-payment-method destination opens the provider's page
+ * with its title and stepper; the card added there is listed, and the result goes to the screen below, once; back
+ * leaves without a result.
+ */
+class AddPaymentMethodScreenTest : ScreenTest() {
+    override val modules = listOf(module { viewModel { AddPaymentMethodViewModel(get()) } })
+
+    private lateinit var controller: A2.G_2
+    private val calls = mutableListOf<String>()
+    private val navigator = object : PaymentsNavigator {
+        override fun navigateBack() { calls += "back"; controller.q() }
+    }
+    private val topBar = TopBarState(null, null, null, false, null, null, 442)
+
+    private fun repository() = GlobalContext.get().get<PaymentsRepository>()
+
+    /** As navigateToAddPaymentMethod builds it: title and URL Uri-encoded, the stepper through its nav type. */
+    private fun open(title: String, url: String, stepper: Stepper) = controller.p(
+        "add_payment_method_screen?title=" + Uri.encode(title) + "&paymentUrl=" + Uri.encode(url) +
+            "&stepper=" + Uri.encode(StepperNavTypeKt.stepperNavType.navTypeSerializer.serializeAsValue(stepper))
+    ) { _: Any? -> }
+
+    private fun launchGraph() {
+        val dependencies = object : Z6.f_2 {
+            override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
+                (p1 as G6.b_2).b(navigator, PaymentsNavigator::class)
+                p1.b(topBar, TopBarState::class)
+                return Unit
+            }
+        }
+        launch {
+            controller = rememberNavController() as A2.G_2
+            S2.a_2.f(root, null, Opener, z6.d_2(), controller, dependencies)
+        }
+    }
+
+    /** The payment-method list that opens the screen (the profile's, here a bare destination), with the payments graph nested. */
+    private object Opener : J6.a_2<Any?> {
+        override fun a() = "profile_payment_methods_screen"
+        override fun b(): List<*> = emptyList<Any>()
+        override fun e(): J6.d_2 = object : J6.d_2 {}
+        override fun f(bundle: Bundle?): Any? = null
+        override fun g() = "profile_payment_methods_screen"
+        override fun h(scope: I6.b_2, composer: app.frame.o_2, changed: Int) = Unit
+    }
+
+    private val root = object : J6.i_2 {
+        override fun a() = "root"
+        override fun c(): List<*> = listOf(NavGraphs.graph)
+        override fun d(): Map<*, *> = mapOf(Opener.a() to Opener)
+        override fun i(): J6.l_2 = Opener
+    }
+
+    private fun webView() = Screen.nodes().last { it.kind == "view" }.view as WebView
+
+    @Test
+    fun theCardAddedInTheProviderPageIsListedAndTheResultGoesBelowOnce() {
+        signIn("usuario@example.com")
+        val url = runBlocking { (GetAddPaymentMethodUrlUseCase(repository())() as Result.Success<AddPaymentMethodUrl>).value.paymentUrl }
+        launchGraph()
+        val opener = controller.currentBackStackEntry!!
+        open("Add a card", url, Stepper(2, 3))
+        await("title shown") { topBar.title == "Add a card" }
+        val web = webView()
+        assertEquals(url, shadowOf(web).lastLoadedUrl)
+        // the step counter's three marks sit above the page
+        assertEquals(3, Screen.nodes().single { it.kind == "row" }.children.size)
+
+        val page = URL(url).openConnection() as HttpURLConnection
+        assertEquals(200, page.responseCode)
+        page.disconnect()
+        shadowOf(web).webViewClient.onPageFinished(web, url)
+        Screen.waitForIdle()
+        assertEquals(PaymentResult.SUCCESS, opener.savedStateHandle.get<PaymentResult>("PAYMENT_RESULT"))
+        assertEquals(listOf("back"), calls)
+        assertEquals(opener, controller.currentBackStackEntry)
+        val cards = runBlocking { (GetPaymentMethodListUseCase(repository())() as Result.Success<List<PaymentMethod>>).value }
+        assertEquals(1, cards.size)
+    }
+
+    @Test
+    fun backLeavesWithoutAResult() {
+        signIn("usuario@example.com")
+        launchGraph()
+        val opener = controller.currentBackStackEntry!!
+        open("Add a card", "https://provider.example/form", Stepper(1, 2))
+        await("title shown") { topBar.title == "Add a card" }
+        topBar.onNavigationClick.invoke()
+        Screen.waitForIdle()
+        assertEquals(opener, controller.currentBackStackEntry)
+        // system back does the same
+        open("Add a card", "https://provider.example/form", Stepper(1, 2))
+        Screen.waitForIdle()
+        activity.get().onBackPressedDispatcher.onBackPressed()
+        Screen.waitForIdle()
+        assertEquals(listOf("back", "back"), calls)
+        assertEquals(opener, controller.currentBackStackEntry)
+        assertNull(opener.savedStateHandle.get<PaymentResult>("PAYMENT_RESULT"))
+    }
+}
