@@ -5,5 +5,7 @@ class UiNodeOwner private constructor() {
     companion object {
         @JvmField
         val COMPANION = LayoutNodeCompanion
+        @JvmField
+        val companion = LayoutNodeCompanion
     }
 }

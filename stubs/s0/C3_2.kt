@@ -12,4 +12,11 @@ object C3_2 {
     ) {
         emitNode(composer, "tabs", modifier, text = "selected $selectedTabIndex", content = tabs)
     }
+
+    /** ScrollableTabRow (renamed s0.C3_2.a), with its edge padding: the same "tabs" node */
+    @JvmStatic
+    fun a(
+        selectedTabIndex: Int, modifier: I0.Modifier?, containerColor: Long, contentColor: Long, edgePadding: Float, indicator: Any?,
+        divider: Any?, tabs: Any, composer: Composer, changed: Int, defaults: Int,
+    ) = c(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed, defaults)
 }

@@ -19,5 +19,8 @@ object BorderRadius {
     fun roundedShape(radius: Float): RoundedCornerShape = RoundedCornerShape(Dp(radius))
 
     @JvmStatic
+    fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(Dp(radius))
+
+    @JvmStatic
     fun create(size: Float): CornerShape = RoundedCornerShape(size)
 }

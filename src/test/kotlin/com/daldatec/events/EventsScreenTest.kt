@@ -29,10 +29,17 @@ class EventsScreenTest : ScreenTest() {
         awaitText("Noche de Jazz en la Arena")
         // D1: the first page and the categories, "All" first
         listOf("All", "Conciertos", "Deportes", "Familia", "Circo de Invierno").forEach { assert(Screen.exists(it)) { it } }
+        // each card: the date with the start time (the date alone when the time is unknown) and the sale status
+        assertEquals("Sold out", cardRow("Festival Indie Valencia")[1])
+        assert(cardRow("Festival Indie Valencia")[0]!!.endsWith(" - 20:00h"))
+        assertEquals("Coming soon", cardRow("Gala de Magia")[1])
+        assert(!cardRow("Gala de Magia")[0]!!.contains(" - "))
+        assertEquals("Available", cardRow("Noche de Jazz en la Arena")[1])
         // D2: a category keeps only its events
         Screen.click("Deportes")
         awaitGone("Circo de Invierno")
         awaitText("Valencia Basket - Baskonia")
+        assertEquals(listOf("Deportes"), Screen.nodes().filter { it.kind == "tab" && it.checked == true }.map { it.walk().last().text })
         // D3: the search narrows within the category
         Screen.type("Search", "femenino")
         awaitGone("Valencia Basket - Baskonia")
@@ -45,6 +52,10 @@ class EventsScreenTest : ScreenTest() {
         Screen.click("Valencia Basket Femenino - Girona")
         assertEquals(listOf("detail ev-6"), navigator.calls)
     }
+
+    /** The texts of an event card's row: its date and its sale-status label. */
+    private fun cardRow(name: String) =
+        Screen.nodes().first { card -> card.kind == "column" && card.children.any { it.text == name } }.children.first { it.kind == "row" }.children.map { it.text }
 }
 
 /** The events navigator, recording where the screens send the user. */

@@ -81,9 +81,9 @@ final class ComposableSingletons$EventCardKt$3 extends k_2 implements e_2 {
             g_2.F(composerBase, materializedModifier, f1.k_2.d);
             // The labels sit between the node setup above and composer.r(true) below. New children
             // must stay inside that span.
-            EventCardKt.EventSaleStatusLabel(EventTicketSaleStatus.DEFAULT, composerBase, 6);
-            EventCardKt.EventSaleStatusLabel(EventTicketSaleStatus.UPCOMING, composerBase, 6);
-            EventCardKt.EventSaleStatusLabel(EventTicketSaleStatus.SOLDOUT, composerBase, 6);
+            EventCardKt.EventSaleStatusLabel(EventTicketSaleStatus.DEFAULT, (app.frame.ComposerBase) composerBase, 6);
+            EventCardKt.EventSaleStatusLabel(EventTicketSaleStatus.UPCOMING, (app.frame.ComposerBase) composerBase, 6);
+            EventCardKt.EventSaleStatusLabel(EventTicketSaleStatus.SOLDOUT, (app.frame.ComposerBase) composerBase, 6);
             composer.r(true);
         } else {
             ((s_2) composerBase).P();

@@ -30,7 +30,7 @@ final class ComposableSingletons$EventCardKt$4 extends k_2 implements e_2 {
 
     public final void invoke(o_2 composerBase, int i) {
         if ((i & 11) != 2 || !((s_2) composerBase).A()) {
-            EventCardKt.EventCard(((EventResponse) N6.s_2.m1(Mocks.createMockEvents())).toDomain(), null, composerBase, 8, 2);
+            EventCardKt.EventCard(((EventResponse) N6.s_2.m1(Mocks.createMockEvents())).toEvent(), null, (app.frame.ComposerBase) composerBase, 8, 2);
         } else {
             ((s_2) composerBase).P();
         }

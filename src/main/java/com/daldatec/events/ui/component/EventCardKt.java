@@ -117,14 +117,14 @@ public final class EventCardKt {
             Vertical top = Arrangements.top;
             Horizontal start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(top, start, composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedColumn = ComposeModifierHelper.materialize(composerImpl, columnModifier);
             UiNodeOwner.companion.getClass();
             LayoutNodeFactory nodeFactory = LayoutNodeCompanion.constructor;
             // The applier check is done once here and its result is reused before each nested node
             // below.
-            boolean hasApplier = composerImpl.applier instanceof Applier;
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -132,7 +132,7 @@ public final class EventCardKt {
             // This opens the outer column, which the last of the three end(true) calls closes. A
             // node is created while inserting and reused otherwise.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -144,7 +144,7 @@ public final class EventCardKt {
             LayoutNodeSetter setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
             // The key hash is only written to the node when it is new or differs from the
             // remembered value.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeHelper.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             LayoutNodeSetter setModifier = LayoutNodeCompanion.setModifier;
@@ -159,7 +159,7 @@ public final class EventCardKt {
             Modifier detailsModifier = androidx.compose.foundation.layout.a_2.r(fillElement, 0.0F, spacing, 1);
             // The details column spaces its children 8 apart: first the name, then the date row.
             ColumnMeasurePolicy detailsPolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangements.spacedBy(spacing), start, composerImpl, 6);
-            int detailsKeyHash = composerImpl.compoundKeyHash;
+            int detailsKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap detailsLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedDetails = ComposeModifierHelper.materialize(composerImpl, detailsModifier);
             if (!hasApplier) {
@@ -167,14 +167,14 @@ public final class EventCardKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, detailsPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, detailsLocalMap, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
                 ComposeNodeHelper.applyCompositeKeyHash(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composerImpl, materializedDetails, setModifier);
@@ -182,7 +182,7 @@ public final class EventCardKt {
             TextComposable.text(event.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, headlineSmall, composerImpl, 0, 3120, 55294);
             // The row keeps the date text and the status label vertically centred, 8 apart.
             RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.centerVertically, composerImpl, 54);
-            int rowKeyHash = composerImpl.compoundKeyHash;
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedRow = ComposeModifierHelper.materialize(composerImpl, fillElement);
             if (!hasApplier) {
@@ -190,14 +190,14 @@ public final class EventCardKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
             ComposeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeNodeHelper.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composerImpl, materializedRow, setModifier);
@@ -205,7 +205,7 @@ public final class EventCardKt {
             // When formatStartTime returns null only the date is shown; otherwise the text reads
             // "<date> - <time>".
             String dateText = DateTimeExtensionsKt.formatZonedDateTime(event.startDate, dateTimeFormat);
-            String startTime = event.formatStartTime();
+            String startTime = event.getFormattedStartTime();
             if (startTime != null) {
                 dateText = dateText + " - " + startTime;
             }

@@ -36,7 +36,7 @@ final class EventCategoryTabRowKt$EventCategoryTabRowPreview$1 extends k_2 imple
         if (changedBits == 0 && composer.A()) {
             composer.P();
         } else {
-            ThemeKt.AppTheme(false, ComposableSingletons$EventCategoryTabRowKt.previewContent, composer, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$EventCategoryTabRowKt.tabRowLambda, composer, 48, 1);
         }
         D0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {

@@ -35,7 +35,7 @@ public final class EventCategoryTabRowKt {
         }
         long containerColor = ColorKt.tabBackground;
         // Bits 4-6 of changedBits move down to bits 1-3; e.g. 48 >> 3 = 6, and 6 & 14 = 6.
-        C3_2.a(selectedIndex, e_2.c(n_2.b, 40), containerColor, 0L, 12, E0.c_2.c(1346015643, new EventCategoryTabRowKt$EventCategoryTabRow$1(selectedIndex), composer), ComposableSingletons$EventCategoryTabRowKt.divider, E0.c_2.c(-1056423013, new EventCategoryTabRowKt$EventCategoryTabRow$2(categoryList, selectedIndex, onCategorySelected), composer), composer, ((changedBits >> 3) & 14) | 0xdb6030, 8);
+        C3_2.a(selectedIndex, e_2.c(n_2.b, 40), containerColor, 0L, 12, E0.c_2.c(1346015643, new EventCategoryTabRowKt$EventCategoryTabRow$1(selectedIndex), composer), ComposableSingletons$EventCategoryTabRowKt.tabRowPreviewLambda, E0.c_2.c(-1056423013, new EventCategoryTabRowKt$EventCategoryTabRow$2(categoryList, selectedIndex, onCategorySelected), composer), composer, ((changedBits >> 3) & 14) | 0xdb6030, 8);
         D0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             // Stores a lambda that calls this function again with the same arguments and default

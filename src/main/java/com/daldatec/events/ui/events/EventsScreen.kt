@@ -1,11 +1,8 @@
 package com.daldatec.events.ui.events
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
@@ -18,6 +15,8 @@ import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.daldatec.R
+import com.daldatec.events.ui.component.EventCard
+import com.daldatec.events.ui.component.EventCategoryTabRow
 import com.daldatec.events.domain.model.EventCategory
 import com.daldatec.events.navigation.EventsNavigator
 import com.daldatec.profile.domain.model.Event
@@ -60,12 +59,7 @@ fun EventsScreenContent(
                 val events = flow.collectAsLazyPagingItems()
                 LazyColumn {
                     items(events.itemCount) { index ->
-                        events[index]?.let { event ->
-                            Column(Modifier.clickable { onEventClick(event) }) {
-                                Text(event.name)
-                                event.formattedStartTime?.let { Text(it) }
-                            }
-                        }
+                        events[index]?.let { event -> EventCard(event, onEventClick) }
                     }
                     if (events.itemCount == 0 && events.loadState.refresh is LoadState.NotLoading) {
                         item { EventListEmptyView(Modifier) }
@@ -85,15 +79,10 @@ fun SearchAndFilters(
 ) {
     Column {
         TextField(value = uiState.searchText, onValueChange = onSearch, placeholder = { Text("Search") })
-        Row {
-            @Suppress("UNCHECKED_CAST")
-            (uiState.categories as List<EventCategory>).forEachIndexed { index, category ->
-                val selected = uiState.selectedCategory?.let { it == category.category } ?: (index == 0)
-                TextButton(onClick = { onCategorySelected(category.category) }, enabled = !selected) {
-                    Text(category.category)
-                }
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        val categories = uiState.categories as List<EventCategory>
+        val selectedIndex = categories.indexOfFirst { it.category == uiState.selectedCategory }.coerceAtLeast(0)
+        EventCategoryTabRow(categories, selectedIndex, onCategorySelected)
     }
 }
 

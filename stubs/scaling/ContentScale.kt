@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.layout.ContentScale (readable rename scaling.ContentScale).
+package scaling
+
+interface ContentScale
