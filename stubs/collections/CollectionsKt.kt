@@ -14,5 +14,7 @@ object CollectionsKt {
             transform = if (mask and 32 != 0) null else transform,
         )
     @JvmStatic fun <T> listOf(element: T): List<T> = kotlin.collections.listOf(element)
+    /** listOf(vararg elements), as Java passes an array */
+    @JvmStatic fun <T> listOf(elements: Array<out T>): List<T> = elements.toList()
     @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }
