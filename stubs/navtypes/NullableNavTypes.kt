@@ -1,7 +1,7 @@
-// Stands in for com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType's nullable-string instance (readable rename navtypes.NullableNavTypes.STRING_NULLABLE).
+// Stands in for compose-destinations' nullable primitive nav types (readable rename navtypes.NullableNavTypes): STRING_NULLABLE is DestinationsStringNavType.
 package navtypes
 
 object NullableNavTypes {
     @JvmField
-    val STRING_NULLABLE: E6.d_2 = E6.d_2.l
+    val STRING_NULLABLE = E6.d_2.l
 }
