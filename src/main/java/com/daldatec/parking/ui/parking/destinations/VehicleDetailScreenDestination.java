@@ -13,6 +13,7 @@ import com.daldatec.parking.ui.parking.navtype.VehicleNavTypeKt;
 import com.daldatec.parking.ui.parking.vehicle.detail.VehicleDetailScreenArgs;
 import com.daldatec.parking.ui.parking.vehicle.detail.VehicleDetailScreenKt;
 
+import dependency.DependencyContainer;
 
 import java.util.List;
 
@@ -26,6 +27,7 @@ import app.frame.ComposerRestartScope;
 
 import scope.DestinationScope;
 
+import scopeimpl.DependencyScope;
 
 import spec.DestinationTransitions;
 
@@ -39,35 +41,35 @@ public final class VehicleDetailScreenDestination implements TypedDestination<Ve
      * Shared single instance; the class has no per-instance state.
      */
     public static final VehicleDetailScreenDestination INSTANCE = new VehicleDetailScreenDestination();
-    public static final SecondaryTransitions transitions = SecondaryTransitions.INSTANCE;
+    public static final SecondaryTransitions transitions = SecondaryTransitions.instance;
 
     @Override // spec.AuthAdapter
-    public final List b() {
+    public final List getArguments() {
         // Declares only the "vehicle" argument, typed by vehicleNavType so it can be read back in
         // argsFrom.
         return CollectionsKt.listOf(NamedNavArgumentKt.navArgument("vehicle", VehicleDetailScreenDestination$arguments$1.INSTANCE));
     }
 
     @Override // spec.AuthAdapter
-    public final J6.d_2 e() {
+    public final DestinationTransitions getStyle() {
         return transitions;
     }
 
     @Override // spec.AuthAdapter
-    public final String g() {
+    public final String getBaseRoute() {
         // Matches ROUTE with the "/{vehicle}" segment removed.
         return "vehicle_detail_screen";
     }
 
     @Override // spec.AuthAdapter
-    public final String a() {
+    public final String getRoute() {
         return ROUTE;
     }
 
     @Override // spec.AuthAdapter
-    public final Object f(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         // Reads with the same nav type and key that getArguments declared.
-        Vehicle vehicle = (Vehicle) VehicleNavTypeKt.vehicleNavType.a("vehicle", bundle);
+        Vehicle vehicle = (Vehicle) VehicleNavTypeKt.vehicleNavType.get("vehicle", bundle);
         if (vehicle != null) {
             return new VehicleDetailScreenArgs(vehicle);
         }
@@ -76,7 +78,7 @@ public final class VehicleDetailScreenDestination implements TypedDestination<Ve
     }
 
     @Override // spec.AuthAdapter
-    public final void h(I6.b_2 destinationScope, app.frame.o_2 composerBase, int $changed) {
+    public final void Content(DestinationScope destinationScope, ComposerBase composerBase, int $changed) {
         // destinationScope must also be a DependencyScope and an AnimatedVisibilityScope, or the
         // casts below throw ClassCastException.
         Intrinsics.checkNotNullParameter(destinationScope, "<this>");
@@ -92,15 +94,15 @@ public final class VehicleDetailScreenDestination implements TypedDestination<Ve
         // composer allows skipping.
         if (($dirty2 & 11) != 2 || !$composer.getSkipping()) {
             // ParkingNavigator and CommonViewModel are looked up again on every run of the body.
-            G6.b_2 dependencies = ((S2.a_2) destinationScope).n($composer);
-            VehicleDetailScreenKt.VehicleDetailScreen((AnimatedVisibilityScope) destinationScope, (ParkingNavigator) dependencies.e(Reflection.getOrCreateKotlinClass(ParkingNavigator.class)), (CommonViewModel) dependencies.e(Reflection.getOrCreateKotlinClass(CommonViewModel.class)), $composer, 520);
+            DependencyContainer dependencies = ((DependencyScope) destinationScope).getDependencies($composer);
+            VehicleDetailScreenKt.VehicleDetailScreen((AnimatedVisibilityScope) destinationScope, (ParkingNavigator) dependencies.get(Reflection.getOrCreateKotlinClass(ParkingNavigator.class)), (CommonViewModel) dependencies.get(Reflection.getOrCreateKotlinClass(CommonViewModel.class)), $composer, 520);
         } else {
             $composer.skipToGroupEnd();
         }
         ComposerRestartScope endRestartGroup = $composer.endRestartGroup();
         // If no restart scope was kept, no re-run lambda is stored.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new VehicleDetailScreenDestination$Content$1(this, (DestinationScope) destinationScope, $changed);
+            endRestartGroup.block = new VehicleDetailScreenDestination$Content$1(this, destinationScope, $changed);
         }
     }
 }

@@ -61,7 +61,7 @@ class ParkingPaymentMethodListViewModel(
     }
   }
 
-  fun payRotatingSession(session: ParkingSession, paymentMethodId: String) {
+  fun payRotatingSession(session: ParkingSession, paymentMethodId: String?) {
     viewModelScope.launch {
       _uiState.update { it.copy(isLoading = true) }
       when (val result = payRotatingSessionUseCase.payRotatingSession(
@@ -114,7 +114,7 @@ class ParkingPaymentMethodListViewModel(
     }
   }
 
-  private fun processGoogleError() {
+  fun processGoogleError() {
     viewModelScope.launch {
       _uiState.update {
         it.copy(

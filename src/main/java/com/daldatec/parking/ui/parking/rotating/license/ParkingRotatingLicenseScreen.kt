@@ -1,7 +1,8 @@
 package com.daldatec.parking.ui.parking.rotating.license
 
 import U.I_2
-import analytics.ScreenTracker
+import analytics.reportAnalytics
+import androidx.compose.runtime.currentComposer
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.Preview
@@ -37,13 +38,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.daldatec.core.common.extensions.getCameraProvider
-import com.daldatec.core.common.permissions.CameraPermissionDialog
+import com.daldatec.core.common.permissions.CameraPermissionDialogKt
 import com.daldatec.core.common.util.BarCodeAnalyser
 import com.daldatec.core.design.component.PrimaryButton
 import com.daldatec.core.design.component.XDialog
 import com.daldatec.core.design.component.XLoader
 import com.daldatec.core.design.component.XOutlinedTextField
-import com.daldatec.core.design.component.XSegmentedButton
+import com.daldatec.core.design.component.XSegmentedButtonKt
 import com.daldatec.core.design.theme.XEdgeToEdge
 import com.daldatec.core.design.theme.XTheme
 import com.daldatec.core.design.theme.XTypography
@@ -58,9 +59,9 @@ import java.util.concurrent.Executors
 @Composable
 fun I_2.ParkingRotatingLicenseScreen(navigator: ParkingNavigator) {
     LaunchedEffect(Unit) {
-        ScreenTracker.trackScreen("ParkingPayRotatingSessionSelectorView")
+        reportAnalytics("ParkingPayRotatingSessionSelectorView")
     }
-    XEdgeToEdge.setNavigationBars(enabled = XEdgeToEdge.isMainFlavor, isScrolledInDark = true)
+    XEdgeToEdge.setNavigationBars(XEdgeToEdge.isMainFlavor, true)
     val viewModel = koinViewModel<ParkingRotatingLicenseViewModel>()
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     val showDialog = remember { mutableStateOf(false) }
@@ -87,7 +88,7 @@ fun I_2.ParkingRotatingLicenseScreen(navigator: ParkingNavigator) {
         onDataChange = viewModel::validateData)
     // Null when there is no error or no error type, so the dialog gets no message resource.
     val errorMessage = uiState.error?.type?.getMessageResId()
-    XDialog(messageResId = errorMessage, showDialog = showDialog)
+    XDialog(messageResId = errorMessage, show = showDialog)
     XLoader(isLoading = uiState.isLoading, modifier = Modifier.fillMaxSize())
 }
 
@@ -107,9 +108,9 @@ fun ParkingRotatingLicenseScreen(
 
     // Every decoded barcode is sent straight on as a session lookup, with no check against the
     // license text.
-    val barCodeAnalyser = BarCodeAnalyser { barcode ->
-        onSessionChange(RotatingType.Barcode(barcode))
-    }
+    val barCodeAnalyser = BarCodeAnalyser(object : Z6.c_2 { override fun invoke(barcode: Any?): Any? =
+        onSessionChange(RotatingType.Barcode(barcode as String))
+    })
 
     Box(
         modifier = Modifier
@@ -123,7 +124,7 @@ fun ParkingRotatingLicenseScreen(
                 ParkingRotatingLicenseContent(uiState, onDataChange, onSessionChange)
 
             ParkingRotatingOption.BARCODE -> {
-                CameraPermissionDialog()
+                CameraPermissionDialogKt.CameraPermissionsDialog(currentComposer as app.frame.o_2, 0)
                 ParkingRotatingBarcodeContent(barCodeAnalyser, uiState.isLoading)
             }
 
@@ -131,15 +132,15 @@ fun ParkingRotatingLicenseScreen(
         }
 
         // Drawn after the content inside the Box, so it sits on top of the camera preview or form.
-        XSegmentedButton(
+        XSegmentedButtonKt.XSegmentedButton(
             Modifier
                 .align(Alignment.BottomCenter)
                 .padding(start = 16.dp, end = 16.dp, bottom = 24.dp),
             optionsList,
-            selectedOptionIndex
-        ) {
-            selectedOptionIndex = it
-        }
+            selectedOptionIndex,
+            object : Z6.c_2 { override fun invoke(index: Any?): Any? {
+            selectedOptionIndex = index as Int; return null
+        } }, currentComposer as app.frame.o_2, 0, 0)
     }
 }
 
@@ -168,7 +169,7 @@ fun ParkingRotatingLicenseContent(
             style = XTypography.titleLarge,
         )
         XOutlinedTextField(
-            textState = textState,
+            value = textState,
             label = stringResource(R.string.car_rotation_license_hint),
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Text,
