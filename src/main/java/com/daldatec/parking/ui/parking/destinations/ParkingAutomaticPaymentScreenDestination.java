@@ -46,7 +46,7 @@ public final class ParkingAutomaticPaymentScreenDestination implements TypedDest
      */
     public static final String ROUTE = "parking_automatic_payment_screen/{vehicle}/{canShowAddVehicleCloseAlert}";
     public static final ParkingAutomaticPaymentScreenDestination INSTANCE = new ParkingAutomaticPaymentScreenDestination();
-    public static final ModalTransitions transitions = ModalTransitions.instance;
+    public static final ModalTransitions transitions = ModalTransitions.INSTANCE;
 
     @Override
     public final String a() {
@@ -68,7 +68,7 @@ public final class ParkingAutomaticPaymentScreenDestination implements TypedDest
 
     @Override
     public final Object f(Bundle bundle) {
-        Vehicle vehicle = (Vehicle) VehicleNavTypeKt.vehicleNavType.f("vehicle", bundle);
+        Vehicle vehicle = (Vehicle) VehicleNavTypeKt.vehicleNavType.a("vehicle", bundle);
         if (vehicle == null) {
             throw new RuntimeException("'vehicle' argument is mandatory, but was not present!");
         }
@@ -112,7 +112,7 @@ public final class ParkingAutomaticPaymentScreenDestination implements TypedDest
             CommonViewModel model = (CommonViewModel) resolver.e(y_2.a(CommonViewModel.class));
             TopBarState.Companion companion = TopBarState.Companion;
 
-            ParkingAutomaticPaymentScreenKt.ParkingAutomaticPaymentScreen(4168, contentScope, composerImpl, model, state, navigator);
+            ParkingAutomaticPaymentScreenKt.ParkingAutomaticPaymentScreen(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, state, navigator, model, composerImpl, 4168);
         } else {
             composerImpl.P();
         }

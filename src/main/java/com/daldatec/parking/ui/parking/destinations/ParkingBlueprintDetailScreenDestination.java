@@ -35,7 +35,7 @@ public final class ParkingBlueprintDetailScreenDestination implements TypedDesti
      */
     public static final String ROUTE = "parking_blueprint_detail_screen/{imageResId}";
     public static final ParkingBlueprintDetailScreenDestination INSTANCE = new ParkingBlueprintDetailScreenDestination();
-    public static final SecondaryTransitions transitions = SecondaryTransitions.instance;
+    public static final SecondaryTransitions transitions = SecondaryTransitions.INSTANCE;
 
     @Override
     public final String a() {

@@ -46,7 +46,7 @@ public final class ParkingExpressEntrySuccessScreenDestination implements TypedD
      */
     public static final String ROUTE = "parking_express_entry_success_screen/{title}/{vehicle}";
     public static final ParkingExpressEntrySuccessScreenDestination INSTANCE = new ParkingExpressEntrySuccessScreenDestination();
-    public static final MainTransitions transitions = MainTransitions.instance;
+    public static final MainTransitions transitions = MainTransitions.INSTANCE;
 
     @Override
     public final String a() {

@@ -68,7 +68,7 @@ public final class ParkingInfoScreenDestination implements DirectionDestination 
     }
 
     @Override
-    public void h(b_2 destinationScope, ComposerBase composerBase, int i6) {
+    public void h(b_2 destinationScope, app.frame.o_2 composerBase, int i6) {
         D_2.q(destinationScope, "<this>");
         s_2 composerImpl = (s_2) composerBase;
         composerImpl.X(1077130525);
@@ -78,7 +78,7 @@ public final class ParkingInfoScreenDestination implements DirectionDestination 
             // The scope must also be an AuthAdapter and an AnimatedScope, or these casts throw
             // ClassCastException.
             ScopeResolver scopeResolver = ((AuthAdapter) destinationScope).getScopeResolver(composerImpl);
-            ParkingInfoScreenKt.ParkingInfoScreen((AnimatedScope) destinationScope, (ParkingNavigator) scopeResolver.resolve(y_2.a(ParkingNavigator.class)), composerImpl, 8);
+            ParkingInfoScreenKt.ParkingInfoScreen((androidx.compose.animation.AnimatedContentScope) destinationScope, (ParkingNavigator) scopeResolver.resolve(y_2.a(ParkingNavigator.class)), composerImpl, 8);
         } else {
             composerImpl.P();
         }

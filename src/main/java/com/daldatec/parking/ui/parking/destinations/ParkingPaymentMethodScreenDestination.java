@@ -96,13 +96,13 @@ public final class ParkingPaymentMethodScreenDestination implements TypedDestina
         if (str != null) {
             VehicleNavType vehicleNavType = VehicleNavTypeKt.vehicleNavType;
             if (bundle != null) {
-                vehicle = (Vehicle) vehicleNavType.get("vehicle", bundle);
+                vehicle = (Vehicle) vehicleNavType.a("vehicle", bundle);
             } else {
                 vehicle = null;
             }
             StepperNavType stepperNavType = StepperNavTypeKt.stepperNavType;
             if (bundle != null) {
-                stepper = (Stepper) stepperNavType.get("stepper", bundle);
+                stepper = (Stepper) stepperNavType.a("stepper", bundle);
             } else {
                 stepper = null;
             }
@@ -113,7 +113,7 @@ public final class ParkingPaymentMethodScreenDestination implements TypedDestina
     }
 
     @Override
-    public void h(b_2 destinationScope, ComposerBase composerBase, int i6) {
+    public void h(b_2 destinationScope, app.frame.o_2 composerBase, int i6) {
         D_2.q(destinationScope, "<this>");
         s_2 composerImpl = (s_2) composerBase;
         composerImpl.X(-318793735);
@@ -126,7 +126,7 @@ public final class ParkingPaymentMethodScreenDestination implements TypedDestina
             AnimatedScope animatedScope = (AnimatedScope) destinationScope;
             // TopBarState, ParkingNavigator and CommonViewModel are resolved from the scope on
             // every call that renders.
-            ParkingPaymentMethodScreenKt.ParkingPaymentMethodScreen(animatedScope, (TopBarState) scopeResolver.resolve(y_2.a(TopBarState.class)), destinationScope.c(), (ParkingNavigator) scopeResolver.resolve(y_2.a(ParkingNavigator.class)), (CommonViewModel) scopeResolver.resolve(y_2.a(CommonViewModel.class)), composerImpl, 33352);
+            ParkingPaymentMethodScreenKt.ParkingPaymentMethodScreen(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, (TopBarState) scopeResolver.resolve(y_2.a(TopBarState.class)), (androidx.navigation.NavHostController) destinationScope.c(), (ParkingNavigator) scopeResolver.resolve(y_2.a(ParkingNavigator.class)), (CommonViewModel) scopeResolver.resolve(y_2.a(CommonViewModel.class)), composerImpl, 33352);
         } else {
             composerImpl.P();
         }

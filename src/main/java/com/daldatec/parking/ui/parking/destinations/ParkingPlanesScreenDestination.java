@@ -68,7 +68,7 @@ public final class ParkingPlanesScreenDestination implements DirectionDestinatio
     }
 
     @Override
-    public void h(b_2 destinationScope, ComposerBase composerBase, int i6) {
+    public void h(b_2 destinationScope, app.frame.o_2 composerBase, int i6) {
         D_2.q(destinationScope, "<this>");
         s_2 composerImpl = (s_2) composerBase;
         composerImpl.X(-563228497);
@@ -78,7 +78,7 @@ public final class ParkingPlanesScreenDestination implements DirectionDestinatio
             // The scope must also be an AuthAdapter and an AnimatedScope, or these casts throw
             // ClassCastException.
             ScopeResolver scopeResolver = ((AuthAdapter) destinationScope).getScopeResolver(composerImpl);
-            ParkingPlanesScreenKt.ParkingPlanesScreen((AnimatedScope) destinationScope, (ParkingNavigator) scopeResolver.resolve(y_2.a(ParkingNavigator.class)), composerImpl, 8);
+            ParkingPlanesScreenKt.ParkingPlanesScreen((U.I_2) destinationScope, (ParkingNavigator) scopeResolver.resolve(y_2.a(ParkingNavigator.class)), composerImpl, 8);
         } else {
             composerImpl.P();
         }

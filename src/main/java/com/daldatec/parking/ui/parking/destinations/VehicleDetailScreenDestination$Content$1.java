@@ -30,7 +30,7 @@ final class VehicleDetailScreenDestination$Content$1 extends Lambda implements F
         ((Number) p2).intValue();
         // Bit 1 is set, so (flags & 11) cannot equal 2, assuming updateChangedFlags keeps that
         // bit. The re-run then executes the body instead of skipping.
-        destination.Content(content, composerBase, ComposerKt.updateChangedFlags(changed | 1));
+        destination.h(content, composerBase, ComposerKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

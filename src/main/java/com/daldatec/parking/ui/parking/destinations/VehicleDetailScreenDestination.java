@@ -13,7 +13,6 @@ import com.daldatec.parking.ui.parking.navtype.VehicleNavTypeKt;
 import com.daldatec.parking.ui.parking.vehicle.detail.VehicleDetailScreenArgs;
 import com.daldatec.parking.ui.parking.vehicle.detail.VehicleDetailScreenKt;
 
-import dependency.DependencyContainer;
 
 import java.util.List;
 
@@ -27,7 +26,6 @@ import app.frame.ComposerRestartScope;
 
 import scope.DestinationScope;
 
-import scopeimpl.DependencyScope;
 
 import spec.DestinationTransitions;
 
@@ -41,35 +39,35 @@ public final class VehicleDetailScreenDestination implements TypedDestination<Ve
      * Shared single instance; the class has no per-instance state.
      */
     public static final VehicleDetailScreenDestination INSTANCE = new VehicleDetailScreenDestination();
-    public static final SecondaryTransitions transitions = SecondaryTransitions.instance;
+    public static final SecondaryTransitions transitions = SecondaryTransitions.INSTANCE;
 
     @Override // spec.AuthAdapter
-    public final List getArguments() {
+    public final List b() {
         // Declares only the "vehicle" argument, typed by vehicleNavType so it can be read back in
         // argsFrom.
         return CollectionsKt.listOf(NamedNavArgumentKt.navArgument("vehicle", VehicleDetailScreenDestination$arguments$1.INSTANCE));
     }
 
     @Override // spec.AuthAdapter
-    public final DestinationTransitions getStyle() {
+    public final J6.d_2 e() {
         return transitions;
     }
 
     @Override // spec.AuthAdapter
-    public final String getBaseRoute() {
+    public final String g() {
         // Matches ROUTE with the "/{vehicle}" segment removed.
         return "vehicle_detail_screen";
     }
 
     @Override // spec.AuthAdapter
-    public final String getRoute() {
+    public final String a() {
         return ROUTE;
     }
 
     @Override // spec.AuthAdapter
-    public final Object argsFrom(Bundle bundle) {
+    public final Object f(Bundle bundle) {
         // Reads with the same nav type and key that getArguments declared.
-        Vehicle vehicle = (Vehicle) VehicleNavTypeKt.vehicleNavType.get("vehicle", bundle);
+        Vehicle vehicle = (Vehicle) VehicleNavTypeKt.vehicleNavType.a("vehicle", bundle);
         if (vehicle != null) {
             return new VehicleDetailScreenArgs(vehicle);
         }
@@ -78,7 +76,7 @@ public final class VehicleDetailScreenDestination implements TypedDestination<Ve
     }
 
     @Override // spec.AuthAdapter
-    public final void Content(DestinationScope destinationScope, ComposerBase composerBase, int $changed) {
+    public final void h(I6.b_2 destinationScope, app.frame.o_2 composerBase, int $changed) {
         // destinationScope must also be a DependencyScope and an AnimatedVisibilityScope, or the
         // casts below throw ClassCastException.
         Intrinsics.checkNotNullParameter(destinationScope, "<this>");
@@ -94,15 +92,15 @@ public final class VehicleDetailScreenDestination implements TypedDestination<Ve
         // composer allows skipping.
         if (($dirty2 & 11) != 2 || !$composer.getSkipping()) {
             // ParkingNavigator and CommonViewModel are looked up again on every run of the body.
-            DependencyContainer dependencies = ((DependencyScope) destinationScope).getDependencies($composer);
-            VehicleDetailScreenKt.VehicleDetailScreen((AnimatedVisibilityScope) destinationScope, (ParkingNavigator) dependencies.get(Reflection.getOrCreateKotlinClass(ParkingNavigator.class)), (CommonViewModel) dependencies.get(Reflection.getOrCreateKotlinClass(CommonViewModel.class)), $composer, 520);
+            G6.b_2 dependencies = ((S2.a_2) destinationScope).n($composer);
+            VehicleDetailScreenKt.VehicleDetailScreen((AnimatedVisibilityScope) destinationScope, (ParkingNavigator) dependencies.e(Reflection.getOrCreateKotlinClass(ParkingNavigator.class)), (CommonViewModel) dependencies.e(Reflection.getOrCreateKotlinClass(CommonViewModel.class)), $composer, 520);
         } else {
             $composer.skipToGroupEnd();
         }
         ComposerRestartScope endRestartGroup = $composer.endRestartGroup();
         // If no restart scope was kept, no re-run lambda is stored.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new VehicleDetailScreenDestination$Content$1(this, destinationScope, $changed);
+            endRestartGroup.block = new VehicleDetailScreenDestination$Content$1(this, (DestinationScope) destinationScope, $changed);
         }
     }
 }

@@ -44,7 +44,7 @@ import com.daldatec.core.design.component.PrimaryButton
 import com.daldatec.core.design.component.XDialog
 import com.daldatec.core.design.component.XLoader
 import com.daldatec.core.design.component.XOutlinedTextField
-import com.daldatec.core.design.component.XSegmentedButtonKt
+import com.daldatec.core.design.component.XSegmentedButton
 import com.daldatec.core.design.theme.XEdgeToEdge
 import com.daldatec.core.design.theme.XTheme
 import com.daldatec.core.design.theme.XTypography
@@ -132,15 +132,15 @@ fun ParkingRotatingLicenseScreen(
         }
 
         // Drawn after the content inside the Box, so it sits on top of the camera preview or form.
-        XSegmentedButtonKt.XSegmentedButton(
+        XSegmentedButton(
             Modifier
                 .align(Alignment.BottomCenter)
                 .padding(start = 16.dp, end = 16.dp, bottom = 24.dp),
             optionsList,
-            selectedOptionIndex,
-            object : Z6.c_2 { override fun invoke(index: Any?): Any? {
-            selectedOptionIndex = index as Int; return null
-        } }, currentComposer as app.frame.o_2, 0, 0)
+            selectedOptionIndex
+        ) {
+            selectedOptionIndex = it
+        }
     }
 }
 
