@@ -22,6 +22,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.compose.runtime.currentComposer
+import com.daldatec.parking.R
+import com.daldatec.parking.ui.parking.rotating.success.ParkingRotatingSuccessScreenKt
 import androidx.navigation.compose.rememberNavController
 import com.daldatec.auth.domain.usecases.GetUserUseCase
 import com.daldatec.parking.domain.model.Vehicle
@@ -181,6 +184,16 @@ class ParkingRotJobsTest : ScreenTest() {
         Screen.click("Add vehicle")
         val (_, saved) = call("navigateToParkingExpressEntrySuccess")
         assertEquals("4321XYZ", (saved as Vehicle).license)
+    }
+
+    @Test fun e15TheRotatingSuccessScreenReturnsToParking() {
+        launch {
+            ParkingRotatingSuccessScreenKt.ParkingRotatingSuccessScreen(scope, navigator, currentComposer as app.frame.o_2, 0)
+        }
+        val res = activity.get().resources
+        awaitText(res.getString(R.string.parking_rotating_success_title).uppercase())
+        Screen.click(res.getString(R.string.parking_rotating_success_button))
+        call("popBackToParking")
     }
 
     /** The screen below the flow (the dashboard in the app). */

@@ -27,7 +27,7 @@ final class ParkingPaymentMethodListScreenDestination$arguments$2 extends k_2 im
     public Object invoke(Object obj) {
         h_2 navArgumentBuilder = (h_2) obj;
         D_2.q(navArgumentBuilder, "$this$navArgument");
-        navArgumentBuilder.a(EnumCustomNavTypesKt.parkingPaymentMethodListNavType);
+        navArgumentBuilder.a(EnumCustomNavTypesKt.parkingPaymentMethodListTypeNavType);
         return B_2.a;
     }
 }

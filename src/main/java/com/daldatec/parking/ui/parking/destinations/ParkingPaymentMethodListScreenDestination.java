@@ -83,9 +83,9 @@ public final class ParkingPaymentMethodListScreenDestination implements TypedDes
     public Object f(Bundle bundle) {
         // The session is checked before the list type, so when both are missing the error names
         // 'parkingSession'.
-        ParkingSession parkingSessionFromBundle = (ParkingSession) ParkingSessionNavTypeKt.parkingSessionNavType.fromBundle("parkingSession", bundle);
+        ParkingSession parkingSessionFromBundle = (ParkingSession) ParkingSessionNavTypeKt.parkingSessionNavType.a("parkingSession", bundle);
         if (parkingSessionFromBundle != null) {
-            ParkingPaymentMethodListType enumFromBundle = (ParkingPaymentMethodListType) EnumCustomNavTypesKt.parkingPaymentMethodListNavType.fromBundle("parkingPaymentMethodListType", bundle);
+            ParkingPaymentMethodListType enumFromBundle = (ParkingPaymentMethodListType) EnumCustomNavTypesKt.parkingPaymentMethodListTypeNavType.get(bundle, "parkingPaymentMethodListType");
             if (enumFromBundle != null) {
                 return new ParkingPaymentMethodListScreenArgs(parkingSessionFromBundle, enumFromBundle);
             }
@@ -96,7 +96,7 @@ public final class ParkingPaymentMethodListScreenDestination implements TypedDes
     }
 
     @Override
-    public void h(b_2 destinationScope, ComposerBase composerBase, int i6) {
+    public void h(b_2 destinationScope, app.frame.o_2 composerBase, int i6) {
         D_2.q(destinationScope, "<this>");
         s_2 composerImpl = (s_2) composerBase;
         composerImpl.X(-1867479751);
@@ -120,7 +120,7 @@ public final class ParkingPaymentMethodListScreenDestination implements TypedDes
             composerImpl.r(false);
             // destinationScope.c() goes straight to the screen as well as into the view-model
             // lookup above.
-            ParkingPaymentMethodListScreenKt.ParkingPaymentMethodListScreen(animatedScope, resolveViewModel, resolveDestination, resolveDestination2, destinationScope.c(), (ParkingNavigator) scopeResolver.resolve(y_2.a(ParkingNavigator.class)), composerImpl, 37448);
+            ParkingPaymentMethodListScreenKt.ParkingPaymentMethodListScreen((androidx.compose.animation.AnimatedVisibilityScope) animatedScope, (com.ramcosta.composedestinations.result.ResultBackNavigator) resolveViewModel, (com.ramcosta.composedestinations.result.ResultRecipient) resolveDestination, (com.ramcosta.composedestinations.result.ResultRecipient) resolveDestination2, (androidx.navigation.NavHostController) destinationScope.c(), (ParkingNavigator) scopeResolver.resolve(y_2.a(ParkingNavigator.class)), composerImpl, 37448);
         } else {
             composerImpl.P();
         }

@@ -83,7 +83,7 @@ public final class ParkingRotatingPaymentScreenDestination implements TypedDesti
         if ((((changed & 14) == 0 ? changed | (composerImpl.g(scope) ? 4 : 2) : changed) & 11) != 2 || !composerImpl.A()) {
             // The scope must also be an S2.a_2 and an I_2, or these casts throw ClassCastException.
             G6.b_2 resolver = ((a_2) scope).n(composerImpl);
-            ParkingRotatingPaymentScreenKt.ParkingRotatingPaymentScreen((I_2) scope, scope.c(),
+            ParkingRotatingPaymentScreenKt.ParkingRotatingPaymentScreen((androidx.compose.animation.AnimatedContentScope) scope, scope.c(),
                     (ParkingNavigator) resolver.e(y_2.a(ParkingNavigator.class)), composerImpl, 584);
         } else {
             composerImpl.P();
