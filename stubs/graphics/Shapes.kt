@@ -10,4 +10,7 @@ object Shapes {
 
     @JvmField
     val RECTANGLE: Shape = RectangleShape
+
+    @JvmField
+    val defaultShape: Shape = RectangleShape
 }

@@ -9,6 +9,11 @@ object BoxLayoutFactory {
     fun measurePolicy(horizontalArrangement: Any?, verticalAlignment: Any?, composer: Composer, changed: Int): MeasurePolicyResult =
         NamedMeasurePolicy("row", horizontalArrangement, verticalAlignment)
 
+    /** rowMeasurePolicy under the name the extra-methods option calls */
+    @JvmStatic
+    fun create(horizontalArrangement: Any?, verticalAlignment: Any?, composer: Composer, changed: Int): MeasurePolicy =
+        object : MeasurePolicy, MeasurePolicyState by NamedMeasurePolicy("row", horizontalArrangement, verticalAlignment) {}
+
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
     @JvmStatic
     fun measurePolicy(alignment: Any?, propagateMinConstraints: Boolean): measure.MeasurePolicy =

@@ -10,6 +10,10 @@ object ColumnLayoutFactory {
         NamedMeasurePolicy("column", verticalArrangement, horizontalAlignment)
 
     @JvmStatic
+    fun create(verticalArrangement: Any?, horizontalAlignment: Any?, composer: Composer, changed: Int): MeasurePolicyState =
+        columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed)
+
+    @JvmStatic
     fun measurePolicy(verticalArrangement: Any?, horizontalAlignment: Any?, composer: Composer, changed: Int): MeasurePolicyState =
         columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed)
 }

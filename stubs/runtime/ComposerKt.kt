@@ -2,6 +2,10 @@
 package runtime
 
 object ComposerKt {
+    /** Composer.Empty, the empty-slot marker */
+    @JvmField
+    val Empty: material.EmptyMarker = s0.j1_2.INSTANCE
+
     @JvmStatic
     fun updateChangedFlags(flags: Int): Int = app.frame.ChangedFlags.update(flags)
 }

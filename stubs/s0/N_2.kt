@@ -6,4 +6,8 @@ import androidx.compose.ui.graphics.Color
 
 class N_2(@JvmField val p: Long = Color.White.value, private val tokens: LongArray = LongArray(64) { Color.Gray.value }) {
     fun token(index: Int): Long = tokens[index]
+
+    /** the default radio-button colours, built once per scheme (defaultRadioButtonColorsCached) */
+    @JvmField
+    var Q: u2_2? = null
 }

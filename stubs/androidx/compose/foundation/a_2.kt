@@ -21,6 +21,14 @@ fun c(
     emitNode(composer, "image", modifier, description = contentDescription)
 }
 
+/** Image with a painter under its readable name (painter.Painter) */
+fun c(
+    painter: painter.Painter, contentDescription: String?, modifier: I0.Modifier?, alignment: Any?, contentScale: Any?, alpha: Float,
+    colorFilter: Any?, composer: Composer, changed: Int, defaults: Int,
+) {
+    emitNode(composer, "image", modifier, description = contentDescription)
+}
+
 fun d(modifier: I0.Modifier, brush: androidx.compose.ui.graphics.Brush): Modifier = (modifier as Modifier).background(brush)
 
 fun e(modifier: I0.Modifier, color: Long, shape: Any?): Modifier = (modifier as Modifier).background(Color(color), shape as Shape)

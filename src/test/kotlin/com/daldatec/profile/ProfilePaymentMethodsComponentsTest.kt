@@ -6,6 +6,7 @@ import androidx.compose.ui.inspect.Screen
 import com.daldatec.events.ScreenTest
 import com.daldatec.payments.domain.model.PaymentMethod
 import com.daldatec.profile.ui.components.EventTicketStatus
+import com.daldatec.profile.ui.components.PaymentMethodList
 import com.daldatec.profile.ui.components.ProfileEventTicketsTabRowKt
 import com.daldatec.profile.ui.components.ProfilePaymentMethodListKt
 import org.junit.Assert.assertEquals
@@ -13,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.module.Module
 
-/** The profile's saved-cards list (F1's list component) and the event-ticket status tabs (G5). */
+/** The profile's saved-cards list (F1's list component), the payment options of a payment and the event-ticket status tabs (G5). */
 class ProfilePaymentMethodsComponentsTest : ScreenTest() {
     override val modules = emptyList<Module>()
 
@@ -55,5 +56,27 @@ class ProfilePaymentMethodsComponentsTest : ScreenTest() {
         assertEquals(Screen.dump(), listOf(true, false), tabs.map { it.checked })
         Screen.click(past)
         assertEquals(1, picked)
+    }
+
+    /** Saved methods (default first and selected), Google Pay, the one-time card and the extra row, in that order; a tap selects its option. */
+    @Test
+    fun paymentOptionsListTheMethodsThenGooglePayOneTimeCardAndExtras() {
+        val selected = mutableStateOf("")
+        var extras = 0
+        launch {
+            PaymentMethodList(listOf(card("pm2", "mastercard", "**** 2222", false), card("pm1", "visa", "**** 1111", true)), selected,
+                labelRes = com.daldatec.profile.R.string.payment_method_list_header, showGooglePay = true, showExtraPaymentMethods = true,
+                onExtraClick = { extras++ }, showOneTimeCard = true)
+        }
+        val texts = Screen.nodes().mapNotNull { it.text }
+        assertEquals(Screen.dump(), listOf("Payment methods", "Visa", "Mastercard", "Google Pay", "One-time card", "Other payment methods"),
+            texts.filter { it in setOf("Payment methods", "Visa", "Mastercard", "Google Pay", "One-time card", "Other payment methods") })
+        assertEquals("pm1", selected.value)
+        Screen.click("Google Pay")
+        assertEquals("GooglePay", selected.value)
+        Screen.click("One-time card")
+        assertEquals("OneTimeCard", selected.value)
+        Screen.click("Other payment methods")
+        assertEquals(1, extras)
     }
 }

@@ -25,7 +25,7 @@ final class ComposableSingletons$PaymentMethodListKt$2 extends k_2 implements e_
         } else {
             // The callback is a shared no-op instance.
             ExtraPaymentMethodsOptionKt.ExtraPaymentMethodsOption("Some text here",
-                    ComposableSingletons$PaymentMethodListKt$lambda_2$1$1.INSTANCE, composer, 54, 0);
+                    ComposableSingletons$PaymentMethodListKt$lambda_2$1$1.INSTANCE, (app.frame.ComposerBase) composer, 54, 0);
         }
         return B_2.a;
     }

@@ -9,7 +9,7 @@ import a7.k_2;
 /**
  * Zero-argument no-op callback, shared as a single instance.
  */
-final class ComposableSingletons$PaymentMethodListKt$lambda_2$1$1 extends k_2 implements a_2 {
+final class ComposableSingletons$PaymentMethodListKt$lambda_2$1$1 extends k_2 implements a_2, functions.AuthAdapter<Object> {
     public static final ComposableSingletons$PaymentMethodListKt$lambda_2$1$1 INSTANCE = new ComposableSingletons$PaymentMethodListKt$lambda_2$1$1(0);
 
     @Override

@@ -121,21 +121,21 @@ public final class ExtraPaymentMethodsOptionKt {
             composerImpl.end(false);
             Modifier clickableModifier = androidx.compose.foundation.a_2.j(cardModifier, false, null, (AuthAdapter) remembered, 7);
             ComposeLayoutNode boxPolicy = ColumnCompose.measurePolicy(Alignments.center, false);
-            int boxKeyHash = composerImpl.compoundKeyHash;
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
             SlotTable boxLocals = composerImpl.currentCompositionLocalMap();
             Modifier boxModifier = ComposeModifierHelper.materialize(composerImpl, clickableModifier);
             UiNodeOwner.Companion.getClass();
             LayoutNodeRef layoutNodeRef = LayoutNodeCompanion.constructor;
             // Nodes can only be emitted under this applier type. Any other applier stops
             // composition here.
-            if (!(composerImpl.applier instanceof ComposerGroupNode)) {
+            if (!(composerImpl.getApplier() instanceof ComposerGroupNode)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
             // On the first composition a new node is created. Later passes reuse the node already
             // in the slot.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNodeRef);
             } else {
                 composerImpl.useNode();
@@ -144,29 +144,29 @@ public final class ExtraPaymentMethodsOptionKt {
             ComposeUpdater.set(composerImpl, boxLocals, LayoutNodeCompanion.setCompositionLocalMap);
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids a node update on every pass.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 ComposeNodeHelper.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, LayoutNodeCompanion.setCompositeKeyHash);
             }
             ComposeUpdater.set(composerImpl, boxModifier, LayoutNodeCompanion.setModifier);
             Modifier rowPadding = androidx.compose.foundation.layout.a_2.q(e_2.a, 12, 16);
             // Row that starts its children at the leading edge and centres them vertically.
             MeasurePolicy rowPolicy = BoxLayoutFactory.create(Arrangements.start, Alignments.centerVertically, composerImpl, 48);
-            int rowKeyHash = composerImpl.compoundKeyHash;
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
             SlotTable rowLocals = composerImpl.currentCompositionLocalMap();
             Modifier rowModifier = ComposeModifierHelper.materialize(composerImpl, rowPadding);
-            if (!(composerImpl.applier instanceof ComposerGroupNode)) {
+            if (!(composerImpl.getApplier() instanceof ComposerGroupNode)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNodeRef);
             } else {
                 composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, rowPolicy, LayoutNodeCompanion.setMeasurePolicy);
             ComposeUpdater.set(composerImpl, rowLocals, LayoutNodeCompanion.setCompositionLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeNodeHelper.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, LayoutNodeCompanion.setCompositeKeyHash);
             }
             ComposeUpdater.set(composerImpl, rowModifier, LayoutNodeCompanion.setModifier);
@@ -179,22 +179,22 @@ public final class ExtraPaymentMethodsOptionKt {
             // icon box.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(Ranges.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             MeasurePolicyState columnPolicy = ColumnLayoutFactory.create(Arrangements.top, Alignments.start, composerImpl, 0);
-            int columnKeyHash = composerImpl.compoundKeyHash;
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
             SlotTable columnLocals = composerImpl.currentCompositionLocalMap();
             Modifier columnModifier = ComposeModifierHelper.materialize(composerImpl, layoutWeightElement);
-            if (!(composerImpl.applier instanceof ComposerGroupNode)) {
+            if (!(composerImpl.getApplier() instanceof ComposerGroupNode)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNodeRef);
             } else {
                 composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, columnPolicy, LayoutNodeCompanion.setMeasurePolicy);
             ComposeUpdater.set(composerImpl, columnLocals, LayoutNodeCompanion.setCompositionLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeNodeHelper.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, LayoutNodeCompanion.setCompositeKeyHash);
             }
             ComposeUpdater.set(composerImpl, columnModifier, LayoutNodeCompanion.setModifier);
@@ -206,22 +206,22 @@ public final class ExtraPaymentMethodsOptionKt {
             androidx.compose.foundation.layout.a_2.e(e_2.k(modifierCompanion, 16), composerImpl);
             Modifier iconBoxSize = e_2.o(e_2.c(modifierCompanion, 24), 40);
             ComposeLayoutNode iconBoxPolicy = ColumnCompose.measurePolicy(Alignments.center, false);
-            int iconBoxKeyHash = composerImpl.compoundKeyHash;
+            int iconBoxKeyHash = composerImpl.getCompoundKeyHash();
             SlotTable iconBoxLocals = composerImpl.currentCompositionLocalMap();
             Modifier iconBoxModifier = ComposeModifierHelper.materialize(composerImpl, iconBoxSize);
-            if (!(composerImpl.applier instanceof ComposerGroupNode)) {
+            if (!(composerImpl.getApplier() instanceof ComposerGroupNode)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(layoutNodeRef);
             } else {
                 composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, iconBoxPolicy, LayoutNodeCompanion.setMeasurePolicy);
             ComposeUpdater.set(composerImpl, iconBoxLocals, LayoutNodeCompanion.setCompositionLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iconBoxKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iconBoxKeyHash))) {
                 ComposeNodeHelper.applyCompositeKeyHash(iconBoxKeyHash, composerImpl, iconBoxKeyHash, LayoutNodeCompanion.setCompositeKeyHash);
             }
             ComposeUpdater.set(composerImpl, iconBoxModifier, LayoutNodeCompanion.setModifier);

@@ -31,7 +31,7 @@ final class PaymentMethodListKt$ExtraPaymentMethodsOptionPreview$1 extends Lambd
         ComposerImpl composer = (ComposerImpl) composerBase;
         composer.startRestartGroup(2129874378);
         if (changed != 0 || !composer.skipping()) {
-            ThemeKt.AppTheme(false, ComposableSingletons$PaymentMethodListKt.extraOptionPreviewContent, composer, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$PaymentMethodListKt.lambda_1, composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }

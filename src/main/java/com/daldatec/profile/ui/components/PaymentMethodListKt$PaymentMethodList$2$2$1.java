@@ -14,7 +14,7 @@ import runtime.MutableState;
  * Handler for one saved method row. It captures the method, the caller's state and the local
  * selection state.
  */
-final class PaymentMethodListKt$PaymentMethodList$2$2$1 extends Lambda implements Function0 {
+final class PaymentMethodListKt$PaymentMethodList$2$2$1 extends Lambda<Object> implements Z6.a_2 {
     public final PaymentMethod $paymentMethod;
     public final MutableState $selectedPaymentOption;
     public final MutableState $selectedState;
@@ -28,7 +28,7 @@ final class PaymentMethodListKt$PaymentMethodList$2$2$1 extends Lambda implement
 
     @Override
     public final Object invoke() {
-        this.$selectedState.setValue(this.$paymentMethod.id);
+        this.$selectedState.setValue(this.$paymentMethod.getId());
         this.$selectedPaymentOption.setValue((String) this.$selectedState.getValue());
         return Unit.INSTANCE;
     }

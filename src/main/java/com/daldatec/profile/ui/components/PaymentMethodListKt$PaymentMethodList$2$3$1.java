@@ -12,7 +12,7 @@ import runtime.MutableState;
  * Handler for the Google Pay row. It is remembered and rebuilt only when the caller's state
  * changes.
  */
-final class PaymentMethodListKt$PaymentMethodList$2$3$1 extends Lambda implements Function0 {
+final class PaymentMethodListKt$PaymentMethodList$2$3$1 extends Lambda<Object> implements Z6.a_2 {
     public final MutableState $selectedPaymentOption;
     public final MutableState $selectedState;
 

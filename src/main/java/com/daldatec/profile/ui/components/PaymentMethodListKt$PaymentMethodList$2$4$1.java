@@ -11,7 +11,7 @@ import runtime.MutableState;
 /**
  * Handler for the one-time card row. It is remembered like the Google Pay handler.
  */
-final class PaymentMethodListKt$PaymentMethodList$2$4$1 extends Lambda implements Function0 {
+final class PaymentMethodListKt$PaymentMethodList$2$4$1 extends Lambda<Object> implements Z6.a_2 {
     public final MutableState $selectedPaymentOption;
     public final MutableState $selectedState;
 

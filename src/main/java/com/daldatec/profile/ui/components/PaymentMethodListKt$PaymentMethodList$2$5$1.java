@@ -9,7 +9,7 @@ import lambdas.Lambda;
 /**
  * Click handler for the extra-methods row. It forwards to the onClick it captured when created.
  */
-final class PaymentMethodListKt$PaymentMethodList$2$5$1 extends Lambda implements Function0 {
+final class PaymentMethodListKt$PaymentMethodList$2$5$1 extends Lambda implements functions.AuthAdapter {
     public final Function0 $onClick;
 
     public PaymentMethodListKt$PaymentMethodList$2$5$1(Function0 onClick) {

@@ -14,6 +14,6 @@ public final class PaymentMethodListKt$PaymentMethodList$lambda$9$$inlined$sorte
     public final int compare(Object first, Object second) {
         // Compares the negated flag because false sorts before true. Example: [A, B(default), C]
         // becomes [B, A, C]; sortedWith is stable, so A stays before C.
-        return SharedUtils.compareValues(!((PaymentMethod) first).isDefault, !((PaymentMethod) second).isDefault);
+        return SharedUtils.compareValues(!((PaymentMethod) first).isDefault(), !((PaymentMethod) second).isDefault());
     }
 }

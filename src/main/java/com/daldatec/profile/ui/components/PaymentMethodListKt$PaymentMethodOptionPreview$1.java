@@ -31,7 +31,7 @@ final class PaymentMethodListKt$PaymentMethodOptionPreview$1 extends Lambda impl
         ComposerImpl composer = (ComposerImpl) composerBase;
         composer.startRestartGroup(-959044193);
         if (changed != 0 || !composer.skipping()) {
-            ThemeKt.AppTheme(false, ComposableSingletons$PaymentMethodListKt.optionPreviewContent, composer, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$PaymentMethodListKt.lambda_0, composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }

@@ -75,14 +75,14 @@ public final class PaymentMethodListKt {
         float spacing = 16;
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.t(modifier2, 0.0f, spacing, 0.0f, 0.0f, 13);
         MeasurePolicyState measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.start, composerImpl, 6);
-        int keyHash = composerImpl.compoundKeyHash;
+        int keyHash = composerImpl.getCompoundKeyHash();
         LocalsMap localsMap = composerImpl.currentCompositionLocalMap();
         Modifier materializedModifier = ComposeModifierHelper.materialize(composerImpl, paddedModifier);
         UiNodeOwner.COMPANION.getClass();
         LayoutNodeFactory nodeFactory = LayoutNodeCompanion.constructor;
         // The column node can only go into a NodeApplier tree. Any other applier is rejected
         // before the node is started.
-        if (!(composerImpl.applier instanceof NodeApplier)) {
+        if (!(composerImpl.getApplier() instanceof NodeApplier)) {
             ComposeIllegalState.invalidApplier();
             throw null;
         }
@@ -91,7 +91,7 @@ public final class PaymentMethodListKt {
         composerImpl.startReusableNode();
         // The node is created only on the first composition; later passes reuse it and only update
         // it.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
@@ -101,7 +101,7 @@ public final class PaymentMethodListKt {
         LayoutNodeSetter keyHashSetter = LayoutNodeCompanion.setKeyHash;
         // The key hash is written on insert or when it differs from the remembered one, so
         // unchanged passes skip the setter.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeNodeHelper.setKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         ComposeUpdater.set(composerImpl, materializedModifier, LayoutNodeCompanion.setModifier);
@@ -118,13 +118,13 @@ public final class PaymentMethodListKt {
             while (methods.hasNext()) {
                 PaymentMethod candidate = (PaymentMethod) methods.next();
                 // When several methods are marked default, the first one in list order wins.
-                if (candidate.isDefault) {
+                if (candidate.isDefault()) {
                     defaultMethod = candidate;
                     break;
                 }
             }
-            if (defaultMethod != null && defaultMethod.id != null) {
-                initialSelection = defaultMethod.id;
+            if (defaultMethod != null && defaultMethod.getId() != null) {
+                initialSelection = defaultMethod.getId();
             }
         } else if (showGooglePay2) {
             initialSelection = "GooglePay";
@@ -157,12 +157,12 @@ public final class PaymentMethodListKt {
         while (it.hasNext()) {
             PaymentMethod paymentMethod = (PaymentMethod) it.next();
             int iconRes = paymentMethod.getIconRes();
-            String capitalizeWords = StringExtensionsKt.capitalizeWords(paymentMethod.title);
+            String capitalizeWords = StringExtensionsKt.capitalizeWords(paymentMethod.getName());
             // A row counts as selected when its id equals the current selection.
-            boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), paymentMethod.id);
+            boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), paymentMethod.getId());
             // This handler is rebuilt on every pass. The handlers below are remembered instead.
             PaymentMethodListKt$PaymentMethodList$2$2$1 onSelect = new PaymentMethodListKt$PaymentMethodList$2$2$1(paymentMethod, selectedPaymentOption, selectedState);
-            PaymentMethodOptionKt.PaymentMethodOption(iconRes, capitalizeWords, paymentMethod.subtitle, selected, onSelect, composerImpl, 0, 0);
+            PaymentMethodOptionKt.PaymentMethodOption(iconRes, capitalizeWords, paymentMethod.getDescription(), selected, onSelect, composerImpl, 0, 0);
         }
         composerImpl.end(false);
         composerImpl.startReplaceGroup(-262347891);
@@ -179,7 +179,7 @@ public final class PaymentMethodListKt {
                 composerImpl.updateRememberedValue(onGooglePay);
             }
             composerImpl.end(false);
-            PaymentMethodOptionKt.PaymentMethodOption(R.drawable.gpay, "Google Pay", null, googlePaySelected, (Function0) onGooglePay, composerImpl, 48, 4);
+            PaymentMethodOptionKt.PaymentMethodOption(R.drawable.gpay, "Google Pay", null, googlePaySelected, (Z6.a_2) onGooglePay, composerImpl, 48, 4);
         }
         composerImpl.end(false);
         composerImpl.startReplaceGroup(-262333319);
@@ -195,7 +195,7 @@ public final class PaymentMethodListKt {
                 composerImpl.updateRememberedValue(onOneTimeCard);
             }
             composerImpl.end(false);
-            PaymentMethodOptionKt.PaymentMethodOption(R.drawable.ic_card, oneTimeCardTitle, null, oneTimeCardSelected, (Function0) onOneTimeCard, composerImpl, 0, 4);
+            PaymentMethodOptionKt.PaymentMethodOption(R.drawable.ic_card, oneTimeCardTitle, null, oneTimeCardSelected, (Z6.a_2) onOneTimeCard, composerImpl, 0, 4);
         }
         composerImpl.end(false);
         composerImpl.startReplaceGroup(-262316631);
@@ -211,7 +211,7 @@ public final class PaymentMethodListKt {
                 composerImpl.updateRememberedValue(onExtra);
             }
             composerImpl.end(false);
-            ExtraPaymentMethodsOptionKt.ExtraPaymentMethodsOption(extraTitle, (Function0) onExtra, composerImpl, 0, 0);
+            ExtraPaymentMethodsOptionKt.ExtraPaymentMethodsOption(extraTitle, (functions.AuthAdapter) onExtra, composerImpl, 0, 0);
         }
         composerImpl.end(false);
         composerImpl.end(true);

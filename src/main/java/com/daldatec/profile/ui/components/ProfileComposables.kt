@@ -39,3 +39,21 @@ fun ProfilePaymentMethodList(
     onAddPaymentMethod: () -> Unit = {},
 ) = ProfilePaymentMethodListKt.ProfilePaymentMethodList(modifier, paymentMethods, selectedMethodId as app.frame.n0_2<*>,
     OptionSelection(onOptionClick), OptionClick(onAddPaymentMethod), currentComposer as app.frame.o_2, 0, 0)
+
+/**
+ * The payment options of a payment (PaymentMethodListKt): the saved methods (the default first), then Google Pay and the one-time
+ * card when shown, then the extra-methods row; [selectedPaymentOption] receives the chosen option ("GooglePay", "OneTimeCard" or a
+ * saved method's id).
+ */
+@Composable
+fun PaymentMethodList(
+    paymentMethodList: List<PaymentMethod>,
+    selectedPaymentOption: MutableState<String>,
+    modifier: Modifier = Modifier,
+    labelRes: Int? = null,
+    showGooglePay: Boolean = false,
+    showExtraPaymentMethods: Boolean = false,
+    onExtraClick: () -> Unit = {},
+    showOneTimeCard: Boolean = false,
+) = PaymentMethodListKt.PaymentMethodList(modifier, labelRes, paymentMethodList, showGooglePay, selectedPaymentOption as runtime.MutableState<*>,
+    showExtraPaymentMethods, OptionClick(onExtraClick), showOneTimeCard, currentComposer as app.frame.ComposerBase, 0, 0)
