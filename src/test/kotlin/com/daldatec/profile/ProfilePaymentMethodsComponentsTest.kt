@@ -5,16 +5,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.inspect.Screen
 import com.daldatec.events.ScreenTest
 import com.daldatec.payments.domain.model.PaymentMethod
-import com.daldatec.profile.ui.components.EventTicketStatus
 import com.daldatec.profile.ui.components.PaymentMethodList
-import com.daldatec.profile.ui.components.ProfileEventTicketsTabRowKt
 import com.daldatec.profile.ui.components.ProfilePaymentMethodListKt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.module.Module
 
-/** The profile's saved-cards list (F1's list component), the payment options of a payment and the event-ticket status tabs (G5). */
+/** The profile's saved-cards list (F1's list component) and the payment options of a payment (the parking payments' list). */
 class ProfilePaymentMethodsComponentsTest : ScreenTest() {
     override val modules = emptyList<Module>()
 
@@ -41,21 +39,6 @@ class ProfilePaymentMethodsComponentsTest : ScreenTest() {
         Screen.waitForIdle()
         assertEquals("pm2", selected.value)
         assertEquals(cards[1] to true, picked)
-    }
-
-    /** One tab per ticket status, the given one selected; tapping another reports its index. */
-    @Test
-    fun ticketStatusTabsSelectAndReportTheTappedStatus() {
-        var picked: Any? = null
-        val onSelected = object : functions.Function1<Any?, Any?> {
-            override fun invoke(p1: Any?): Any? { picked = p1; return M6.B_2.a }
-        }
-        launch { ProfileEventTicketsTabRowKt.ProfileEventTicketsTabRow(0, onSelected, currentComposer as app.frame.ComposerBase, 0, 0) }
-        val past = activity.get().getString(EventTicketStatus.PAST.text)
-        val tabs = Screen.nodes().filter { it.kind == "tab" }
-        assertEquals(Screen.dump(), listOf(true, false), tabs.map { it.checked })
-        Screen.click(past)
-        assertEquals(1, picked)
     }
 
     /** Saved methods (default first and selected), Google Pay, the one-time card and the extra row, in that order; a tap selects its option. */

@@ -1,5 +1,5 @@
 // The Kotlin-callable forms of the profile's payment-method components that the first commit holds only in the Java half
-// (ProfilePaymentMethodOptionKt, ProfilePaymentMethodListKt). Each delegates to the one Java implementation, passing the
+// (ProfilePaymentMethodOptionKt, ProfilePaymentMethodListKt, PaymentMethodListKt, ProfileEventTicketsTabRowKt). Each delegates to the one Java implementation, passing the
 // defaults mask for what the caller leaves out.
 @file:JvmName("ProfileComposablesKt")
 package com.daldatec.profile.ui.components
@@ -12,6 +12,10 @@ import com.daldatec.payments.domain.model.PaymentMethod
 
 private class OptionClick(private val block: () -> Unit) : Z6.a_2, functions.AuthAdapter<Any?> {
     override fun invoke(): Any? = block()
+}
+
+private class TabSelection(private val block: (Int) -> Unit) : functions.Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = block(p1 as Int)
 }
 
 private class OptionSelection(private val block: (PaymentMethod, Boolean) -> Unit) : Z6.e_2 {
@@ -57,3 +61,8 @@ fun PaymentMethodList(
     showOneTimeCard: Boolean = false,
 ) = PaymentMethodListKt.PaymentMethodList(modifier, labelRes, paymentMethodList, showGooglePay, selectedPaymentOption as runtime.MutableState<*>,
     showExtraPaymentMethods, OptionClick(onExtraClick), showOneTimeCard, currentComposer as app.frame.ComposerBase, 0, 0)
+
+/** One tab per ticket status, [selectedIndex] selected; [onCategorySelected] gets the tapped tab's index. */
+@Composable
+fun ProfileEventTicketsTabRow(selectedIndex: Int, onCategorySelected: (Int) -> Unit) =
+    ProfileEventTicketsTabRowKt.ProfileEventTicketsTabRow(selectedIndex, TabSelection(onCategorySelected), currentComposer as app.frame.ComposerBase, 0, 0)

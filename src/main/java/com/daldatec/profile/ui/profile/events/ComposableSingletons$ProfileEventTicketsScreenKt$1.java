@@ -33,7 +33,7 @@ final class ComposableSingletons$ProfileEventTicketsScreenKt$1 extends k_2 imple
             ((s_2) composer).P();
         } else {
             // The loader is the whole item body, drawn whenever the skip check fails.
-            XAnimationLoaderKt.XAnimationLoader(null, true, composer, 48, 1);
+            XAnimationLoaderKt.XAnimationLoader(null, true, (app.frame.ComposerBase) composer, 48, 1);
         }
         return B_2.a;
     }

@@ -34,7 +34,7 @@ final class ComposableSingletons$ProfileEventTicketsScreenKt$2 extends k_2 imple
         } else {
             // Every argument is a constant, so each pass that is not skipped renders the same
             // loader.
-            XLoaderKt.XLoader(false, e_2.a, null, false, composer, 48, 13);
+            XLoaderKt.XLoader(false, e_2.a, null, false, (runtime.ComposerHandle) composer, 48, 13);
         }
         return B_2.a;
     }

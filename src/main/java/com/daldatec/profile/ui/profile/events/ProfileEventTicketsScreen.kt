@@ -6,25 +6,21 @@ package com.daldatec.profile.ui.profile.events
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
-import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.res.stringResource
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
-import com.daldatec.core.common.util.AppFlavorKt
 import com.daldatec.core.common.util.trackScreenView
 import com.daldatec.core.design.component.XLoader
 import com.daldatec.core.design.theme.XEdgeToEdge
 import com.daldatec.profile.domain.model.Event
 import com.daldatec.profile.navigation.ProfileNavigator
 import com.daldatec.profile.ui.components.EventTicketStatus
+import com.daldatec.profile.ui.components.ProfileEventTicketsTabRow
 import com.daldatec.profile.ui.components.EventTicketView
 import com.daldatec.profile.ui.components.EventTicketViewKt
 import kotlinx.coroutines.flow.Flow
@@ -55,15 +51,7 @@ fun ProfileEventTicketsContent(
     onTicketClick: (Event) -> Unit = {},
 ) {
     Column {
-        TabRow(selectedTabIndex = uiState.selectedEventTicketStatus.ordinal) {
-            EventTicketStatus.entries.forEach { status ->
-                Tab(
-                    selected = status == uiState.selectedEventTicketStatus,
-                    onClick = { onStatusSelected(status) },
-                    text = { Text(AppFlavorKt.applyFlavorCase(stringResource(status.text))) },
-                )
-            }
-        }
+        ProfileEventTicketsTabRow(uiState.selectedEventTicketStatus.ordinal) { onStatusSelected(EventTicketStatus.entries[it]) }
         PullToRefreshBox(isRefreshing = uiState.isRefreshing, onRefresh = onRefresh) {
             @Suppress("UNCHECKED_CAST")
             val tickets = (uiState.eventTickets as Flow<PagingData<EventTicketView>>).collectAsLazyPagingItems()
