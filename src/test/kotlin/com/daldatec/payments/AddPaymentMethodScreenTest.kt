@@ -130,4 +130,17 @@ class AddPaymentMethodScreenTest : ScreenTest() {
         assertEquals(opener, controller.currentBackStackEntry)
         assertNull(opener.savedStateHandle.get<PaymentResult>("PAYMENT_RESULT"))
     }
+
+    @Test
+    fun thePageShowsOnlyWithAUrlAndTheStepsOnlyWithAStepper() {
+        launchGraph()
+        // as navigateToAddPaymentMethod writes a missing stepper
+        controller.p("add_payment_method_screen?title=Card&paymentUrl=" + Uri.encode("https://provider.example/form") + "&stepper=%02null%03") { _: Any? -> }
+        await("title shown") { topBar.title == "Card" }
+        assertEquals("https://provider.example/form", shadowOf(webView()).lastLoadedUrl)
+        assertEquals(0, Screen.nodes().count { it.kind == "row" })
+        controller.p("add_payment_method_screen?title=No%20page") { _: Any? -> }
+        await("title shown") { topBar.title == "No page" }
+        assertEquals(0, Screen.nodes().count { it.kind == "view" })
+    }
 }
