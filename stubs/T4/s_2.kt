@@ -40,6 +40,13 @@ object s_2 {
             scope = androidx.compose.foundation.layout.RowScopeInstance)
     }
 
+    /** TextButton: a "button" node, its content in a row scope (as Button). */
+    @JvmStatic
+    fun e(
+        onClick: Function0<*>, modifier: I0.Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, interactionSource: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+
     /** collectIsPressedAsState: the stand-in has no pointer input, so nothing is pressed. */
     @JvmStatic
     fun k(interactionSource: a0.m_2, composer: Composer): app.frame.r1_2<Boolean> = mutableStateOf(false)

@@ -18,4 +18,5 @@ object LayoutNodeCompanion {
     @JvmField val setLocalMap = setCompositionLocals
     @JvmField val create = nodeFactory
     @JvmField val setKeyHash = setCompositeKeyHash
+    @JvmField val setCompositeHash = setCompositeKeyHash
 }

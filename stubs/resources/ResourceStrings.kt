@@ -9,6 +9,9 @@ object ResourceStrings {
     @JvmStatic
     fun stringResource(id: Int, composer: Composer): String = composer.consume(LocalContext).resources.getString(id)
 
+    @JvmStatic
+    fun getString(id: Int, composer: Composer): String = stringResource(id, composer)
+
     /** androidx.compose.ui.window.Dialog(onDismissRequest, properties, content): a "dialog" node while composed */
     @JvmStatic
     fun dialog(onDismissRequest: Function0<*>, properties: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {

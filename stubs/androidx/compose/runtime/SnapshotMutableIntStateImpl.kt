@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime's MutableIntState implementation (also app.frame.Z0_2 / k0_2).
 package androidx.compose.runtime
 
-class SnapshotMutableIntStateImpl(value: Int) : app.frame.Z0_2 {
+class SnapshotMutableIntStateImpl(value: Int) : app.frame.Z0_2, runtime.MutableIntState, runtime.MutableIntStateImpl {
     override var intValue: Int = value
         set(newValue) {
             val old = field

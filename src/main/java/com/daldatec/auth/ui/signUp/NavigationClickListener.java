@@ -3,7 +3,7 @@ package com.daldatec.auth.ui.signUp;
 import n1.k_2;
 import n1.l_2;
 
-import Z6.a_2;
+import functions.Function0;
 
 import u5.D_2;
 
@@ -12,9 +12,9 @@ import u5.D_2;
  */
 public final class NavigationClickListener implements l_2 {
     public final int kind;
-    public final a_2 callback;
+    public final Function0 callback;
 
-    public NavigationClickListener(a_2 callback, int kind) {
+    public NavigationClickListener(Function0 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -23,7 +23,7 @@ public final class NavigationClickListener implements l_2 {
     @Override
     public final void a(k_2 link) {
         int kind = this.kind;
-        a_2 callback = this.callback;
+        Function0 callback = this.callback;
         // The branches differ only in the name passed with the callback check. Kinds 0, 4 and any
         // value outside 0 to 4 use "$navigateToTerms", kind 1 uses "$navigateToPrivacy", and kinds
         // 2 and 3 use "$it".

@@ -32,7 +32,7 @@ final class BadgeButtonKt$BadgeButtonPreview$1 extends k_2 implements e_2 {
         if ($dirty == 0 && $composer2.A()) {
             $composer2.P();
         } else {
-            ThemeKt.AppTheme(false, ComposableSingletons$BadgeButtonKt.previewContent, $composer2, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$BadgeButtonKt.badgeButtonLambda, $composer2, 48, 1);
         }
         D0_2 endRestartGroup = $composer2.t();
         if (endRestartGroup != null) {

@@ -25,7 +25,7 @@ final class ComposableSingletons$BadgeButtonKt$1 extends Lambda implements Funct
         int i = ((Number) changedArg).intValue();
         // Skip when nothing changed and the composer allows skipping
         if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            BadgeButtonKt.BadgeButton(null, "Label", 2131165299, 0L, 0L, null, composer, 48, 57);
+            BadgeButtonKt.BadgeButton(null, "Label", 2131165299, 0L, 0L, null, (app.frame.o_2) composer, 48, 57);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -26,7 +26,7 @@ final class ComposableSingletons$FabButtonKt$1 extends Lambda implements Functio
         if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // The trailing literals 48, 48 and 6137 are the same as in $2. They are not derived
             // from the arguments here.
-            FabButtonKt.FabButton(null, "Entradas", 2131165315, 0L, 0L, 0L, 0L, 0L, 0L, null, null, true, null, composer, 48, 48, 6137);
+            FabButtonKt.FabButton(null, "Entradas", 2131165315, 0L, 0L, 0L, 0L, 0L, 0L, null, null, true, null, (app.frame.o_2) composer, 48, 48, 6137);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

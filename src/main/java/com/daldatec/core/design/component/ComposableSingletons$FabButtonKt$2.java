@@ -26,7 +26,7 @@ final class ComposableSingletons$FabButtonKt$2 extends Lambda implements Functio
         int i = ((Number) changedArg).intValue();
         // Skip when nothing changed and the composer allows skipping
         if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            FabButtonKt.FabButton(null, "Entradas", 2131165315, 0L, 0L, 0L, 0L, 0L, 0L, null, null, false, null, composer, 48, 48, 6137);
+            FabButtonKt.FabButton(null, "Entradas", 2131165315, 0L, 0L, 0L, 0L, 0L, 0L, null, null, false, null, (app.frame.o_2) composer, 48, 48, 6137);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

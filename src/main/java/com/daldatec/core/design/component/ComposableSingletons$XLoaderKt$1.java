@@ -24,7 +24,7 @@ final class ComposableSingletons$XLoaderKt$1 extends Lambda implements Function2
         int i = ((Number) changedArg).intValue();
         // Skip when nothing changed and the composer allows skipping
         if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            XLoaderKt.XLoader(false, null, null, false, composer, 0, 15);
+            XLoaderKt.XLoader(false, null, null, false, (runtime.ComposerHandle) composer, 0, 15);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

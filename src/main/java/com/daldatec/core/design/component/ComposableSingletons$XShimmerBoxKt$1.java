@@ -27,7 +27,7 @@ final class ComposableSingletons$XShimmerBoxKt$1 extends Lambda implements Funct
         int i = ((Number) changedArg).intValue();
         // Skip when nothing changed and the composer allows skipping
         if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            XShimmerBoxKt.XShimmerBox(androidx.compose.foundation.layout.e_2.k(n_2.b, 128), composer, 6);
+            XShimmerBoxKt.XShimmerBox(androidx.compose.foundation.layout.e_2.k(n_2.b, 128), (app.frame.o_2) composer, 6);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

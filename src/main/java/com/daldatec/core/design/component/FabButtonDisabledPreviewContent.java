@@ -14,7 +14,7 @@ import app.frame.s_2;
 import app.frame.t_2;
 
 /**
- * Preview entry that shows lambda2 inside AppTheme with false as its first argument.
+ * Preview entry that shows fabButtonDisabledLambda inside AppTheme with false as its first argument.
  */
 final class FabButtonDisabledPreviewContent extends k_2 implements e_2 {
     public final int changed;
@@ -33,7 +33,7 @@ final class FabButtonDisabledPreviewContent extends k_2 implements e_2 {
         composerImpl.X(-494488797);
         // Draws unless the flags are zero and the composer allows skipping.
         if (updatedChanged != 0 || !composerImpl.A()) {
-            ThemeKt.AppTheme(false, ComposableSingletons$FabButtonKt.lambda2, composerImpl, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$FabButtonKt.fabButtonDisabledLambda, composerImpl, 48, 1);
         } else {
             composerImpl.P();
         }

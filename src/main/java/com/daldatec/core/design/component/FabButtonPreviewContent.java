@@ -14,7 +14,7 @@ import app.frame.s_2;
 import app.frame.t_2;
 
 /**
- * Preview entry that shows lambda1 inside AppTheme with false as its first argument.
+ * Preview entry that shows fabButtonEnabledLambda inside AppTheme with false as its first argument.
  */
 final class FabButtonPreviewContent extends k_2 implements e_2 {
     public final int changed;
@@ -33,7 +33,7 @@ final class FabButtonPreviewContent extends k_2 implements e_2 {
         composerImpl.X(254746175);
         // Draws unless the flags are zero and the composer allows skipping.
         if (updatedChanged != 0 || !composerImpl.A()) {
-            ThemeKt.AppTheme(false, ComposableSingletons$FabButtonKt.lambda1, composerImpl, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$FabButtonKt.fabButtonEnabledLambda, composerImpl, 48, 1);
         } else {
             composerImpl.P();
         }

@@ -91,7 +91,7 @@ final class SegmentedButtonRowContent extends k_2 implements f_2 {
                 }
                 a_2 onClick = (a_2) remembered;
                 composerImpl.r(false);
-                b_2 segmentIcon = ComposableSingletons$XSegmentedButtonKt.segmentIcon;
+                b_2 segmentIcon = ComposableSingletons$XSegmentedButtonKt.xSegmentedButtonLambda;
                 N2_2.a(rowScope, index == currentSelected, onClick, shapes, null, false, this.colors, null, null, segmentIcon, E0.c_2.c(-1955870519, new SegmentLabelContent(label, index, currentSelected), composerImpl), composerImpl, (dirty & 14) | 805306368, 6, 216);
                 index = nextIndex;
             }

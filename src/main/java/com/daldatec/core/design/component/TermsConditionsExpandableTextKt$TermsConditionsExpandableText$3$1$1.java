@@ -19,9 +19,9 @@ final class TermsConditionsExpandableTextKt$TermsConditionsExpandableText$3$1$1 
     public final MutableIntState textState;
 
     public TermsConditionsExpandableTextKt$TermsConditionsExpandableText$3$1$1(MutableState expandedState, MutableIntState textState) {
+        super(0);
         this.expandedState = expandedState;
         this.textState = textState;
-        super(0);
     }
 
     @Override // functions.Function0

@@ -28,6 +28,7 @@ final class TermsConditionsExpandableTextKt$TermsConditionsExpandableText$4 exte
     public final Modifier modifier;
 
     public TermsConditionsExpandableTextKt$TermsConditionsExpandableText$4(Modifier modifier, String fullText, List boldWords, Function0 onTermsClick, Function0 onPolicyClick, int changed, int defaultFlags) {
+        super(2);
         this.modifier = modifier;
         this.fullText = fullText;
         this.boldWords = boldWords;
@@ -35,7 +36,6 @@ final class TermsConditionsExpandableTextKt$TermsConditionsExpandableText$4 exte
         this.onPolicyClick = onPolicyClick;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override // functions.Function2

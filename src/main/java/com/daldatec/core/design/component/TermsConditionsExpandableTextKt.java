@@ -115,7 +115,7 @@ public final class TermsConditionsExpandableTextKt {
             dirty |= composerImpl.changedInstance(onPolicyClick) ? 16384 : 8192;
         }
         Modifier modifier2 = modifier;
-        List<String> boldWords2;
+        List boldWords2;
         Function0 onTermsClick2 = onTermsClick;
         Function0 onPolicyClick2 = onPolicyClick;
         // Skipping is possible only when boldWords is defaulted and every other slot reads "same".
@@ -162,19 +162,19 @@ public final class TermsConditionsExpandableTextKt {
                 composerImpl.end(false);
             }
             MeasurePolicyState policy = ColumnLayoutFactory.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.start, composerImpl, 6);
-            int compoundHash = composerImpl.compoundKeyHash;
+            int compoundHash = composerImpl.getCompoundKeyHash();
             SlotTable slots = composerImpl.currentLocals();
             Modifier materialized = ComposeModifierHelper.materialize(composerImpl, modifier2);
             UiNodeOwner.Companion.getClass();
             NodeFactory factory = LayoutNodeCompanion.constructor;
-            Object applier = composerImpl.applier;
+            Object applier = composerImpl.getApplier();
             // Any other applier type throws here before a node is emitted.
             if (!(applier instanceof ComposerGroupNode)) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -183,7 +183,7 @@ public final class TermsConditionsExpandableTextKt {
             ComposeUpdater.set(composerImpl, slots, LayoutNodeCompanion.setLocals);
             LayoutNodeSetter hashSetter = LayoutNodeCompanion.setCompositeHash;
             // The hash is written on insertion, or when it differs from the remembered one.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundHash)) {
                 ComposeNodeHelper.updateHash(compoundHash, composerImpl, compoundHash, hashSetter);
             }
             ComposeUpdater.set(composerImpl, materialized, LayoutNodeCompanion.setModifier);

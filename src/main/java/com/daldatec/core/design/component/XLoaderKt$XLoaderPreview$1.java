@@ -15,7 +15,7 @@ import unit.UnitValue;
 
 /**
  * Restart block that also renders the preview by wrapping
- * ComposableSingletons$XLoaderKt.previewContent in AppTheme.
+ * ComposableSingletons$XLoaderKt.xLoaderLambda in AppTheme.
  */
 final class XLoaderKt$XLoaderPreview$1 extends FunctionBase implements TwoArgFunction {
     public final int changed;
@@ -36,7 +36,7 @@ final class XLoaderKt$XLoaderPreview$1 extends FunctionBase implements TwoArgFun
         if (updatedChanged == 0 && engine.getSkipping()) {
             engine.skipToGroupEnd();
         } else {
-            ThemeKt.AppTheme(false, ComposableSingletons$XLoaderKt.previewContent, engine, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$XLoaderKt.xLoaderLambda, engine, 48, 1);
         }
         RestartScope scope = engine.endRestartGroup();
         if (scope != null) {

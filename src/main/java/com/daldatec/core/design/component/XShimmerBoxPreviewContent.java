@@ -14,7 +14,7 @@ import app.frame.s_2;
 import app.frame.t_2;
 
 /**
- * Preview that renders ComposableSingletons$XShimmerBoxKt.previewContent inside ThemeKt.AppTheme
+ * Preview that renders ComposableSingletons$XShimmerBoxKt.xShimmerBoxLambda inside ThemeKt.AppTheme
  * with false as its first argument.
  */
 final class XShimmerBoxPreviewContent extends k_2 implements e_2 {
@@ -37,7 +37,7 @@ final class XShimmerBoxPreviewContent extends k_2 implements e_2 {
         if ((updatedChanged == 0) && (composerImpl.A())) {
             composerImpl.P();
         } else {
-            ThemeKt.AppTheme(false, ComposableSingletons$XShimmerBoxKt.previewContent, composerImpl, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$XShimmerBoxKt.xShimmerBoxLambda, composerImpl, 48, 1);
         }
         D0_2 restartScope = composerImpl.t();
         if (restartScope != null) {
