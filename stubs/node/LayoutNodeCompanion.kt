@@ -25,4 +25,5 @@ object LayoutNodeCompanion {
     @JvmField val SetResolvedCompositionLocals = setCompositionLocals
     @JvmField val SetCompositeKeyHash = setCompositeKeyHash
     @JvmField val SetModifier = setModifier
+    @JvmField val setCompositeHash = setCompositeKeyHash
 }
