@@ -5,13 +5,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.inspect.Screen
 import com.daldatec.events.ScreenTest
 import com.daldatec.payments.domain.model.PaymentMethod
+import com.daldatec.profile.ui.components.PaymentMethodList
 import com.daldatec.profile.ui.components.ProfilePaymentMethodListKt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.module.Module
 
-/** The profile's saved-cards list (F1's list component; the screen itself is still left out of the build). */
+/** The profile's saved-cards list (F1's list component) and the payment options of a payment (the parking payments' list). */
 class ProfilePaymentMethodsComponentsTest : ScreenTest() {
     override val modules = emptyList<Module>()
 
@@ -38,5 +39,27 @@ class ProfilePaymentMethodsComponentsTest : ScreenTest() {
         Screen.waitForIdle()
         assertEquals("pm2", selected.value)
         assertEquals(cards[1] to true, picked)
+    }
+
+    /** Saved methods (default first and selected), Google Pay, the one-time card and the extra row, in that order; a tap selects its option. */
+    @Test
+    fun paymentOptionsListTheMethodsThenGooglePayOneTimeCardAndExtras() {
+        val selected = mutableStateOf("")
+        var extras = 0
+        launch {
+            PaymentMethodList(listOf(card("pm2", "mastercard", "**** 2222", false), card("pm1", "visa", "**** 1111", true)), selected,
+                labelRes = com.daldatec.profile.R.string.payment_method_list_header, showGooglePay = true, showExtraPaymentMethods = true,
+                onExtraClick = { extras++ }, showOneTimeCard = true)
+        }
+        val texts = Screen.nodes().mapNotNull { it.text }
+        assertEquals(Screen.dump(), listOf("Payment methods", "Visa", "Mastercard", "Google Pay", "One-time card", "Other payment methods"),
+            texts.filter { it in setOf("Payment methods", "Visa", "Mastercard", "Google Pay", "One-time card", "Other payment methods") })
+        assertEquals("pm1", selected.value)
+        Screen.click("Google Pay")
+        assertEquals("GooglePay", selected.value)
+        Screen.click("One-time card")
+        assertEquals("OneTimeCard", selected.value)
+        Screen.click("Other payment methods")
+        assertEquals(1, extras)
     }
 }
