@@ -11,7 +11,7 @@ object b_2 {
     @JvmField
     val b: Alignment = BiasAlignment("TopCenter")
     @JvmField
-    val e: Alignment = BiasAlignment("Center")
+    val e: i_2 = BiasAlignment("Center")
     @JvmField
     val c: Alignment = BiasAlignment("TopEnd")
     @JvmField

@@ -8,7 +8,7 @@ interface e_2 : Continuation<Any?> {
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun of(continuation: Continuation<*>): e_2 = continuation as? e_2 ?: object : Q6.Continuation<Any?> {
+        fun of(continuation: Continuation<*>): e_2 = continuation as? e_2 ?: object : continuation.Continuation, continuations.Continuation {
             override val context: CoroutineContext get() = continuation.context
 
             override fun resumeWith(result: Result<Any?>) = (continuation as Continuation<Any?>).resumeWith(result)

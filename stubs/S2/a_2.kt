@@ -16,7 +16,7 @@ open class a_2(
     private val controller: A2.q_2,
     private val dependenciesContainerBuilder: Any?,
 ) : I6.b_2, destination.DestinationScope, scope.DestinationScope, scope.AuthAdapter, animation.AnimatedScope,
-    animation.AnimatedVisibilityScope, injection.AuthAdapter {
+    animation.AnimatedVisibilityScope, injection.AuthAdapter, dependencies.DependencyProvider, transition.TransitionScope {
     override fun a(): NavBackStackEntry = entry
     override fun c(): A2.q_2 = controller
     override fun d(): J6.a_2<*> = spec

@@ -21,7 +21,9 @@ object j_2 {
             val itemComposer = c as Composer
             scope.content.forEachIndexed { index, (key, item) ->
                 itemComposer.startMovableGroup(-1, key ?: index)
-                (item as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(androidx.compose.foundation.lazy.LazyItemScope, index, itemComposer, 0)
+                // a ComposableLambda is every FunctionN at once, which Kotlin's function-type casts reject: call it directly
+                if (item is androidx.compose.runtime.internal.ComposableLambda) item.invoke(androidx.compose.foundation.lazy.LazyItemScope, index, itemComposer, 0)
+                else (item as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(androidx.compose.foundation.lazy.LazyItemScope, index, itemComposer, 0)
                 itemComposer.endMovableGroup()
             }
         })

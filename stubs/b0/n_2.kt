@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
 
 object n_2 {
     @JvmField
-    val a: Arrangement.Horizontal = Arrangement.Start
+    val a: e_2 = Arrangement.Start as e_2
     @JvmField
     val b: Arrangement.Horizontal = Arrangement.End
     @JvmField

@@ -10,13 +10,13 @@ class w_2(@JvmField val scope: LazyListScope) {
     companion object {
         @JvmStatic
         fun f(list: w_2, content: ComposableLambda) = list.scope.item {
-            content.invoke(androidx.compose.foundation.lazy.a_2.a_, currentComposer, 0)
+            content.invoke(androidx.compose.foundation.lazy.LazyItemScope, currentComposer, 0)
         }
 
         @JvmStatic
         fun d(list: w_2, count: Int, key: Z6.c_2?, content: ComposableLambda, defaults: Int) =
             list.scope.items(count, key?.let { k -> { index: Int -> k.invoke(index)!! } }) { index ->
-                content.invoke(androidx.compose.foundation.lazy.a_2.a_, index, currentComposer, 0)
+                content.invoke(androidx.compose.foundation.lazy.LazyItemScope, index, currentComposer, 0)
             }
     }
 }

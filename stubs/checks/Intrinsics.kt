@@ -7,6 +7,9 @@ object Intrinsics {
     fun checkNotNull(value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNull(value)
 
     @JvmStatic
+    fun checkNotNullExpressionValue(value: Any?, expression: String) = kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression)
+
+    @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
 
     @JvmStatic

@@ -3,5 +3,6 @@
 package collections
 
 object CollectionUtils {
+    @JvmStatic fun <T> listOf(element: T): List<T> = kotlin.collections.listOf(element)
     @JvmStatic fun <T> collectionSizeOrDefault(iterable: Iterable<T>, default: Int): Int = iterable.collectionSizeOrDefault(default)
 }

@@ -13,5 +13,10 @@ object CollectionsKt {
             if (mask and 1 != 0) ", " else separator!!, if (mask and 2 != 0) "" else prefix!!, if (mask and 4 != 0) "" else postfix!!,
             transform = if (mask and 32 != 0) null else transform,
         )
+    @JvmStatic fun <T> toList(iterable: Iterable<T>): List<T> = iterable.toList()
+    @JvmStatic fun <T> last(list: List<T>): T = list.last()
+    @JvmStatic fun <T> plus(iterable: Iterable<T>, elements: Collection<T>): List<T> = iterable + elements
+    @JvmStatic fun <T> dropLast(n: Int, list: List<T>): List<T> = list.dropLast(n)
+    @JvmStatic fun <T> sortedWith(comparator: Comparator<in T>, iterable: Iterable<T>): List<T> = iterable.sortedWith(comparator)
     @JvmStatic fun <T> listOf(element: T): List<T> = kotlin.collections.listOf(element)
 }

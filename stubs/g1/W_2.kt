@@ -8,6 +8,12 @@ import androidx.paging.insertSeparators
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object W_2 {
+    /** androidx.compose.ui.window.Dialog(onDismissRequest, properties, content): a "dialog" node while composed */
+    @JvmStatic
+    fun k(onDismissRequest: Z6.a_2, properties: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        androidx.compose.ui.node.emitNode(composer, "dialog", onDismiss = onDismissRequest, content = content)
+    }
+
     @JvmStatic
     fun Q(id: Int, composer: Composer): String = composer.consume(LocalContext).resources.getString(id)
 

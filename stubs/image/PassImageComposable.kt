@@ -12,6 +12,15 @@ object PassImageComposable {
         emitNode(composer, "image", modifier, description = contentDescription)
     }
 
+    /** SubcomposeAsyncImage(model, contentDescription, modifier, loading, success, error, onLoading, onSuccess, onError, alignment, contentScale, alpha, colorFilter, filterQuality) */
+    @JvmStatic
+    fun loadImage(
+        model: Any?, contentDescription: String?, modifier: I0.Modifier?, loading: Any?, success: Any?, error: Any?, onLoading: Any?,
+        onSuccess: Any?, onError: Any?, alignment: Any?, contentScale: Any?, alpha: Float, colorFilter: Any?, filterQuality: Int,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = n6.c_2.g(model, contentDescription, modifier, loading, success, error, onLoading, onSuccess, onError, alignment, contentScale, alpha,
+        colorFilter, filterQuality, composer, changed, changed1, defaults)
+
     /** AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, onLoading, onSuccess, onError, alignment, contentScale, alpha, colorFilter, filterQuality) */
     @JvmStatic
     fun asyncImage(

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 interface F_2 : CoroutineScope {
     companion object {
         @JvmStatic
-        fun of(scope: CoroutineScope): F_2 = scope as? F_2 ?: object : k7.CoroutineScope {
+        fun of(scope: CoroutineScope): F_2 = scope as? F_2 ?: object : concurrent.CoroutineScope, shared.CoroutineScope {
             override val coroutineContext: CoroutineContext get() = scope.coroutineContext
         }
     }

@@ -11,6 +11,16 @@ import androidx.compose.ui.node.emitNode
 import androidx.compose.ui.platform.LocalContext
 
 object I_2 {
+    /** mutableIntStateOf(value), R8-merged in as t */
+    @JvmStatic
+    fun t(value: Int): app.frame.Z0_2 = object : app.frame.Z0_2, androidx.compose.runtime.MutableIntState by androidx.compose.runtime.mutableIntStateOf(value) {}
+
+    /** material3's HorizontalDivider: a "divider" node */
+    @JvmStatic
+    fun e(modifier: I0.q_2?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
+        emitNode(composer, "divider", modifier)
+    }
+
     @JvmStatic
     fun g(modifier: I0.q_2?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
         emitNode(composer, "divider", modifier)

@@ -7,6 +7,21 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
 
 object ComposableLambdas {
+    /** the ComposableLambdaKt class the singletons load first */
+    @JvmField
+    val SENTINEL: Any = E0.c_2.a
+
+    /** composableLambda(composer, key, tracked, block) in the form the calendar calls it: remembered under its key, taking the latest block */
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any, composer: Composer): lambdas.ComposableLambda {
+        composer.startReplaceGroup(key)
+        val remembered = composer.rememberedValue()
+        val lambda = if (remembered is lambdas.ComposableLambda) remembered.also { it.block = block }
+        else lambdas.ComposableLambda(key, block, true).also { composer.updateRememberedValue(it) }
+        composer.endReplaceGroup()
+        return lambda
+    }
+
     @JvmStatic
     fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
 }

@@ -11,6 +11,13 @@ object Arrangements {
     @JvmField
     val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 
+    @JvmField
+    val Top: VerticalArrangement = top
+    @JvmField
+    val Start: LinearArrangement = start
+    @JvmField
+    val Center: Arrangement.HorizontalOrVertical = Arrangement.Center
+
     @JvmStatic
     fun spacedBy(space: Float): PaddingArrangement = PaddingArrangement(space, true, null)
 }

@@ -6,6 +6,10 @@ import androidx.compose.ui.layout.NamedMeasurePolicy
 
 object BoxLayoutFactory {
     @JvmStatic
+    fun rowMeasurePolicy(horizontalArrangement: Any?, verticalAlignment: Any?, composer: Composer, changed: Int): MeasurePolicy =
+        object : MeasurePolicy, MeasurePolicyState by NamedMeasurePolicy("row", horizontalArrangement, verticalAlignment) {}
+
+    @JvmStatic
     fun measurePolicy(horizontalArrangement: Any?, verticalAlignment: Any?, composer: Composer, changed: Int): MeasurePolicyResult =
         NamedMeasurePolicy("row", horizontalArrangement, verticalAlignment)
 }

@@ -12,6 +12,9 @@ object c_2 {
         onSuccess: Any?, onError: Any?, alignment: Any?, contentScale: Any?, alpha: Float, colorFilter: Any?, filterQuality: Int,
         composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
     ) = androidx.compose.ui.node.emitNode(composer, "image", modifier, description = contentDescription)
+    /** coil.compose's AsyncImage(model, modifier, alignment, contentScale) as the carousel calls it: an "image" node; the model is not loaded. */
+    @JvmStatic fun a(model: Any?, modifier: I0.Modifier?, alignment: Any?, contentScale: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        androidx.compose.ui.node.emitNode(composer, "image", modifier)
     @JvmStatic fun <T> F(mode: i_2, initializer: () -> T): h_2<T> = object : h_2<T>, Lazy<T> by kotlin.lazy(mode.mode, initializer) {}
     @JvmStatic fun <T> F(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = kotlin.lazy(mode, initializer)
     @Suppress("UNCHECKED_CAST") @JvmStatic fun <T> G(initializer: () -> Any?): Lazy<T> = kotlin.lazy { initializer() as T }

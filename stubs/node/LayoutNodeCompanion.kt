@@ -18,4 +18,10 @@ object LayoutNodeCompanion {
     @JvmField val setLocalMap = setCompositionLocals
     @JvmField val create = nodeFactory
     @JvmField val setKeyHash = setCompositeKeyHash
+    @JvmField val factory = nodeFactory
+    @JvmField val Constructor = nodeFactory
+    @JvmField val SetMeasurePolicy = setMeasurePolicy
+    @JvmField val SetCompositionLocals = setCompositionLocals
+    @JvmField val SetCompositeKeyHash = setCompositeKeyHash
+    @JvmField val SetModifier = setModifier
 }

@@ -13,5 +13,6 @@ object ComposeNodeHelper {
     @JvmStatic fun setCompoundKeyHash(hash: Int, composer: androidx.compose.runtime.Composer, value: Int, setter: Z6.e_2) = A.g_2.u(hash, composer, value, setter)
     /** remembers the holder lottie's loader keeps in its slot */
     @JvmStatic fun createStateHolder(composer: androidx.compose.runtime.Composer): state.StateHolder = state.StateHolder().also { composer.updateRememberedValue(it) }
+    @JvmStatic fun applyCompositeKeyHash(hash: Int, composer: androidx.compose.runtime.Composer, value: Int, setter: Z6.e_2) = A.g_2.u(hash, composer, value, setter)
     @JvmStatic fun updateCompositeKeyHash(hash: Int, composer: androidx.compose.runtime.Composer, value: Int, setter: Z6.e_2) = A.g_2.u(hash, composer, value, setter)
 }

@@ -6,5 +6,8 @@ object ComposerEmpty {
     val VALUE: Any = androidx.compose.runtime.Composer.Empty
 
     @JvmField
+    val Empty: material.EmptyMarker = s0.j1_2.INSTANCE
+
+    @JvmField
     val EMPTY: s0.j1_2 = s0.j1_2.INSTANCE
 }

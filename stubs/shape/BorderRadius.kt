@@ -13,6 +13,9 @@ object BorderRadius {
     )
 
     @JvmStatic
+    fun all(radius: Float): RoundedCornerShape = RoundedCornerShape(Dp(radius))
+
+    @JvmStatic
     fun roundedCorner(size: Float) = RoundedCornerShape(size)
 
     @JvmStatic

@@ -22,6 +22,13 @@ interface TextStyle2 {
         fun copy(defaults: Int, defaults1: Int, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long, fontWeight: Any?,
                  style: TextStyle, fontFamily: Any?, textDecoration: Any?, textAlign: Any?): TextStyle =
             copyWith(defaults, defaults1, color, fontSize, letterSpacing, lineHeight, fontWeight, style, fontFamily, textDecoration, textAlign)
+        /** the same copy under the name the calendar calls */
+        @JvmStatic
+        fun copyDefault(
+            textAlign: Int, defaults: Int, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
+            fontWeight: Any?, style: TextStyle2, p8: Any?, p9: Any?, p10: Any?,
+        ): TextStyle2 = copy(textAlign, defaults, color, fontSize, letterSpacing, lineHeight, fontWeight, style, p8, p9, p10)
+
         /** TextStyle.copy with its defaults mask, as n1.L_2.a */
         @JvmStatic
         fun copy(

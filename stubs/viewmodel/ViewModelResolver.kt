@@ -18,6 +18,13 @@ object ViewModelResolver {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
+    fun resolve(
+        vmClass: KClass<*>, viewModelStore: ViewModelStore, key: String?, extras: extras.CreationExtras,
+        qualifier: Qualifier?, scope: scoping.Scope, parameters: Any?,
+    ): ViewModel = org.koin.viewmodel.resolveViewModel(vmClass as KClass<ViewModel>, viewModelStore, key, extras.extras, qualifier, scope.scope, null)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun resolveViewModel(
         vmClass: KClass<*>, viewModelStore: ViewModelStore, key: String?, extras: extras.CreationExtras,
         qualifier: Qualifier?, scope: di.Scope, parameters: Any?,

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Alignment: plain named values.
 package androidx.compose.ui
 
-interface Alignment {
+interface Alignment : ui.Alignment {
     interface Horizontal
     interface Vertical
 

@@ -8,7 +8,7 @@ object Arrangement {
     interface Vertical : b0.g_2
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    class Named(val name: String) : b0.j_2, layout.VerticalArrangement, layout.LinearArrangement {
+    class Named(val name: String) : b0.j_2, layout.VerticalArrangement, layout.LinearArrangement, b0.e_2 {
         override fun toString() = name
     }
 

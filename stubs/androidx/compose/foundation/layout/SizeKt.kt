@@ -7,6 +7,12 @@ import androidx.compose.ui.NamedModifier
 import androidx.compose.ui.unit.Dp
 
 object SizeKt {
+    // the renamed forms (androidx.compose.foundation.layout.e_2) under this name: a fillMaxWidth, c(m, h) height, k(m, s) size, o(m, w) width
+    @JvmField val a = androidx.compose.foundation.layout.a
+    @JvmField val c = androidx.compose.foundation.layout.c
+    @JvmStatic fun c(modifier: I0.Modifier, height: Float): Modifier = androidx.compose.foundation.layout.c(modifier, height)
+    @JvmStatic fun k(modifier: I0.Modifier, size: Float): Modifier = androidx.compose.foundation.layout.k(modifier, size)
+    @JvmStatic fun o(modifier: I0.Modifier, width: Float): Modifier = androidx.compose.foundation.layout.o(modifier, width)
     @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
     @JvmStatic fun fillMaxSize(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
     @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))

@@ -10,3 +10,6 @@ import androidx.compose.ui.node.EmitNode
 fun Spacer(modifier: Modifier) {
     EmitNode("spacer", modifier)
 }
+
+/** Spacer(modifier) as the Java half calls it under this file's name (renamed e) */
+fun e(modifier: Modifier, composer: app.frame.ComposerBase) = androidx.compose.ui.node.emitNode(composer, "spacer", modifier)

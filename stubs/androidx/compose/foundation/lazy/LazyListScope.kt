@@ -23,4 +23,4 @@ class LazyListScope {
     }
 }
 
-object LazyItemScope
+object LazyItemScope : a_2()

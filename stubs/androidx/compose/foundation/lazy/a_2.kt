@@ -2,15 +2,15 @@
 // modifiers are plain values, so both keep the modifier as it is.
 package androidx.compose.foundation.lazy
 
-class a_2 private constructor() {
+open class a_2 internal constructor() {
     companion object {
         @JvmField
         val a_: a_2 = a_2()
 
         @JvmStatic
-        fun a(scope: a_2, modifier: I0.q_2): I0.q_2 = modifier
+        fun a(scope: a_2, modifier: I0.q_2): androidx.compose.ui.Modifier = modifier as androidx.compose.ui.Modifier
 
         @JvmStatic
-        fun b(scope: a_2, modifier: I0.q_2): I0.q_2 = modifier
+        fun b(scope: a_2, modifier: I0.q_2): androidx.compose.ui.Modifier = modifier as androidx.compose.ui.Modifier
     }
 }

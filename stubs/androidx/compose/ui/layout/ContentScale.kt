@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.layout.ContentScale: plain named values.
 package androidx.compose.ui.layout
 
-class ContentScale private constructor(val name: String) : scale.ScaleMode {
+class ContentScale private constructor(val name: String) : scale.ScaleMode, imagescale.ImageScale, image.ImageScale {
     override fun toString() = name
 
     companion object {

@@ -23,6 +23,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.daldatec.valencia.basket.domain.model.ValenciaBasketNews
+import com.daldatec.valencia.basket.domain.usecases.GetValenciaBasketCalendarEventsUseCase
+import com.daldatec.valencia.basket.domain.usecases.GetValenciaBasketNewsUseCase
+import com.daldatec.valencia.basket.navigation.ValenciaBasketNavigator
+import com.daldatec.valencia.basket.ui.valenciaBasket.ValenciaBasketScreen
+import com.daldatec.valencia.basket.ui.valenciaBasket.calendar.ValenciaBasketCalendarViewModel
+import com.daldatec.valencia.basket.ui.valenciaBasket.news.ValenciaBasketNewsViewModel
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 
@@ -34,7 +41,28 @@ class ValenciaBasketScreensTest : ScreenTest() {
     override val modules = listOf(module {
         viewModel { ValenciaBasketPassesViewModel(IsUserLoggedUseCase(get())) }
         viewModel { CommonViewModel() }
+        viewModel { ValenciaBasketViewModel(IsUserLoggedUseCase(get()), GetUserUseCase(get()), GetValenciaBasketPassListUseCase(get()), UpdateUserUseCase(get())) }
+        viewModel { ValenciaBasketNewsViewModel(GetValenciaBasketNewsUseCase(get())) }
+        viewModel { ValenciaBasketCalendarViewModel(GetValenciaBasketCalendarEventsUseCase(get())) }
     })
+
+    @Test
+    fun theClubTabOpensOnTheNewsWhoseTapNavigatesToTheItemAndSwitchesToTheGamesCalendar() {
+        val opened = mutableListOf<String>()
+        val navigator = object : ValenciaBasketNavigator {
+            override fun navigateToValenciaBasketNewsDetail(news: ValenciaBasketNews) { opened += news.id }
+        }
+        launch { with(object : transition.TransitionScope {}) { ValenciaBasketScreen(navigator, CommonViewModel()) } }
+        awaitText("Abierta la renovación de abonos")
+        // a default card shows its subtitle; a big-picture one only its image
+        assertTrue(Screen.dump(), Screen.exists("Plazo hasta final de mes"))
+        assertFalse(Screen.dump(), Screen.exists("Nueva equipación para la temporada"))
+        Screen.click("Abierta la renovación de abonos")
+        assertEquals(listOf("nw-2"), opened)
+        Screen.click("Games")
+        awaitText("MON")
+        assertFalse(Screen.exists("Abierta la renovación de abonos"))
+    }
 
     private fun koin() = GlobalContext.get()
 

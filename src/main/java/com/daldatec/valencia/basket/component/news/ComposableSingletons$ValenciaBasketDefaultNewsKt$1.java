@@ -10,7 +10,7 @@ import imagescope.AsyncImageState;
 
 import functions.Function4;
 
-import lambda.Lambda;
+import jvm.Lambda;
 
 import androidx.compose.foundation.layout.e_2;
 import androidx.compose.ui.draw.a_2;

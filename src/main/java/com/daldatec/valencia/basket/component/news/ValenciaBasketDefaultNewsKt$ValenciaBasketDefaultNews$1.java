@@ -4,7 +4,7 @@ import lang.Unit;
 
 import functions.Function0;
 
-import lambda.Lambda;
+import jvm.Lambda;
 
 /**
  * Default onClick, which does nothing. Being a single instance, it never counts as a changed

@@ -4,7 +4,7 @@ import lang.Unit;
 
 import functions.Function0;
 
-import lambda.Lambda;
+import jvm.Lambda;
 
 /**
  * Stable wrapper held in remembered state. It forwards each click to the onClick it was built

@@ -7,7 +7,7 @@ import lang.Unit;
 import functions.Function0;
 import functions.Function2;
 
-import lambda.Lambda;
+import jvm.Lambda;
 
 import com.daldatec.valencia.basket.domain.model.ValenciaBasketDefaultNews;
 

@@ -4,7 +4,7 @@ import lang.Unit;
 
 import functions.Function2;
 
-import lambda.Lambda;
+import jvm.Lambda;
 
 import com.daldatec.core.design.theme.ThemeKt;
 

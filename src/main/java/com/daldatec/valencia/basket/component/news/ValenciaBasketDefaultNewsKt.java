@@ -139,13 +139,13 @@ public final class ValenciaBasketDefaultNewsKt {
             float spacing = 16;
             // Row: the image on the left, the title and subtitle column on the right
             RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.create(Arrangements.spacedBy(spacing), Alignments.vertical, $composer, 54);
-            int compoundKey$iv = $composer.compoundKeyHash;
+            int compoundKey$iv = $composer.getCompoundKeyHash();
             CompositionLocals localMap$iv = $composer.currentCompositionLocalMap();
             Modifier materialized = ComposeModifierHelper.materialize($composer, modifierClick);
             LayoutNodeRef factory$iv = LayoutNodeCompanion.constructor;
             // The row and column nodes can only be built on a NodeApplier, and composition does
             // not continue without one.
-            boolean hasApplier = $composer.applier instanceof NodeApplier;
+            boolean hasApplier = $composer.getApplier() instanceof NodeApplier;
             if (!hasApplier) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -153,7 +153,7 @@ public final class ValenciaBasketDefaultNewsKt {
             $composer.startReusableNode();
             // First composition creates the layout node; later passes reuse the existing node and
             // only update it.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory$iv);
             } else {
                 $composer.useNode();
@@ -165,7 +165,7 @@ public final class ValenciaBasketDefaultNewsKt {
             LayoutNodeSetter setHash = LayoutNodeCompanion.setHash;
             // The key hash is written when inserting or when the stored one differs, which avoids
             // redundant node updates.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey$iv)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey$iv)) {
                 ComposeNodeHelper.updateCompositeKeyHash(compoundKey$iv, $composer, compoundKey$iv, setHash);
             }
             LayoutNodeSetter setModifier = LayoutNodeCompanion.setModifier;
@@ -181,7 +181,7 @@ public final class ValenciaBasketDefaultNewsKt {
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(companion, 0.0f, spacing, spacing, spacing, 1);
             HorizontalAlignment horizontalAlignment = Alignments.horizontal;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.create(Arrangements.vertical, horizontalAlignment, $composer, 54);
-            int compoundKey$iv2 = $composer.compoundKeyHash;
+            int compoundKey$iv2 = $composer.getCompoundKeyHash();
             CompositionLocals localMap$iv2 = $composer.currentCompositionLocalMap();
             Modifier materialized2 = ComposeModifierHelper.materialize($composer, columnModifier);
             if (!hasApplier) {
@@ -189,14 +189,14 @@ public final class ValenciaBasketDefaultNewsKt {
                 throw null;
             }
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory$iv);
             } else {
                 $composer.useNode();
             }
             ComposeUpdater.set($composer, columnMeasurePolicy, setMeasurePolicy);
             ComposeUpdater.set($composer, localMap$iv2, setLocalMap);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey$iv2)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKey$iv2)) {
                 ComposeNodeHelper.updateCompositeKeyHash(compoundKey$iv2, $composer, compoundKey$iv2, setHash);
             }
             ComposeUpdater.set($composer, materialized2, setModifier);

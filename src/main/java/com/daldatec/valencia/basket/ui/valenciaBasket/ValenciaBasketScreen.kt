@@ -49,7 +49,7 @@ internal fun AnimatedContentScope.ValenciaBasketScreen(
     commonViewModel: CommonViewModel
 ) {
     // Configure the system bars for this screen
-    XEdgeToEdge.Setup(false, XEdgeToEdge.defaultStyle)
+    XEdgeToEdge.SetNavigationBars(false, XEdgeToEdge.defaultStyle)
 
     val viewModel: ValenciaBasketViewModel = koinViewModel()
     val uiState by viewModel.uiStateFlow.collectAsStateWithLifecycle()
@@ -74,7 +74,7 @@ internal fun AnimatedContentScope.ValenciaBasketScreen(
     // Keyed on Unit, so one collector lives for the whole time the screen is composed. Events only
     // toggle dialog flags, while the text comes from uiState.error.
     LaunchedEffect(Unit) {
-        viewModel.events.collectLatest { event ->
+        viewModel.eventsFlow.collectLatest { event ->
             when (event) {
                 is ValenciaBasketUiEvent.ShowError ->
                     showBasicErrorDialog.value = true
@@ -99,20 +99,20 @@ internal fun AnimatedContentScope.ValenciaBasketScreen(
 
     // Shows nothing useful unless uiState.error is set when the flag turns true.
     XDialog(
-        isExpanded = showBasicErrorDialog,
-        body = uiState.error?.type?.messageResId
+        show = showBasicErrorDialog,
+        messageResId = uiState.error?.type?.messageResId
     )
 
     // Same error text as the basic dialog, plus the current user's email as extra content.
     XDialog(
         title = stringResource(R.string.error_backed_sing_in_dialog_title),
-        body = uiState.error?.type?.messageResId,
-        secondCustomContent = uiState.user?.email,
-        isExpanded = showSyncErrorDialog,
-        confirmationButtonText = stringResource(R.string.accept_button),
+        messageResId = uiState.error?.type?.messageResId,
+        message = uiState.user?.email,
+        show = showSyncErrorDialog,
+        primaryText = stringResource(R.string.accept_button),
     )
 
-    XAnimationLoader(Modifier.fillMaxSize(), isVisible = uiState.isLoading)
+    XAnimationLoader(Modifier.fillMaxSize(), visible = uiState.isLoading)
 }
 
 @Composable
@@ -174,7 +174,7 @@ fun ShowScreenContent(
                 Modifier
                     .align(Alignment.BottomEnd)
                     .padding(horizontal = 16.dp)
-                    .padding(bottom = Dimensions.Components.BottomBar.height + 16.dp),
+                    .padding(bottom = Dimensions.Components.BottomBar.height.dp + 16.dp),
                 stringResource(R.string.valencia_basket_fab_text),
                 R.drawable.ic_valencia_basket_fab,
                 // Open the ticket sale web page in a custom tab
@@ -201,7 +201,7 @@ fun ShowPasses(
     // Any status not matched here, as well as NotLogged, shows no pass list.
     when (uiState.valenciaBasketUserPassStatus) {
         is ValenciaBasketUserPassStatus.NonSubscriber,
-        ValenciaBasketUserPassStatus.SubscriberWithoutPasses -> {
+        is ValenciaBasketUserPassStatus.SubscriberWithoutPasses -> {
             ValenciaBasketPassesNonSubscriber(
                 state = uiState.valenciaBasketUserPassStatus,
                 onValenciaBasketPassClick = onPassesClick,
@@ -215,7 +215,7 @@ fun ShowPasses(
             )
         }
 
-        ValenciaBasketUserPassStatus.NotLogged -> {
+        is ValenciaBasketUserPassStatus.NotLogged -> {
             NonLoggedContent(onLoginClick = onLoginClick)
         }
 
@@ -239,8 +239,8 @@ private fun ParkingScreenPreview() {
 private fun ValenciaBasketPassesNonSubscriberPreview() {
     DaldaTecTheme {
         ShowPasses(
-            uiState = ValenciaBasketUiState(
-                valenciaBasketUserPassStatus = ValenciaBasketUserPassStatus.SubscriberWithoutPasses
+            uiState = ValenciaBasketUiState().copy(
+                valenciaBasketUserPassStatus = ValenciaBasketUserPassStatus.SubscriberWithoutPasses.INSTANCE
             )
         )
     }

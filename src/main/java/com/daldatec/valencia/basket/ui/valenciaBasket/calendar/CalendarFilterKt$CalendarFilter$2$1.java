@@ -91,7 +91,7 @@ final class CalendarFilterKt$CalendarFilter$2$1 extends k_2 implements f_2 {
                 }
 
                 $composer.r(false);
-                b_2 icon = ComposableSingletons$CalendarFilterKt.categoryIcon;
+                b_2 icon = ComposableSingletons$CalendarFilterKt.firstEmptyContent;
                 b_2 labelContent = c_2.c(-606713280, new CalendarFilterKt$CalendarFilter$2$1$1$2(label, index, selectedState), $composer);
                 N2_2.a($this$SingleChoiceSegmentedButtonRow, selected, (a_2) onClick, shape, null, false, this.$colors, null, null, icon, labelContent, $composer, changed & 14 | 0x30000000, 6, 216);
                 index = nextIndex;

@@ -28,7 +28,7 @@ final class ValenciaBasketCalendarKt$Day$2$clickableModifier$1$1 extends Lambda 
 
     @Override
     public final Object invoke() {
-        String formattedDate = DateTimeExtensionsKt.format(day.date, DateTimeFormat.YearMonthDay);
+        String formattedDate = DateTimeExtensionsKt.formatDate(day.date, DateTimeFormat.YearMonthDay);
         onDaySelected.invoke(formattedDate);
         return Unit.INSTANCE;
     }

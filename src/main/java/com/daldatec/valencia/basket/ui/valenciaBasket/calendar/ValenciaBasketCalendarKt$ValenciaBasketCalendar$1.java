@@ -42,7 +42,7 @@ final class ValenciaBasketCalendarKt$ValenciaBasketCalendar$1 extends SuspendLam
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SharedHelpers.trackScreenView(obj, "ValenciaBasketCalendarView");
+        app.di.CommonUtils.reportAnalytics(obj, "ValenciaBasketCalendarView");
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import internal.Lambda;
 
 import androidx.lifecycle.ViewModelKt;
 
-import launcher.CoroutineBuilders;
 
 /**
  * Retry action of the error view: launches getValenciaBasketCalendarEvents in viewModelScope, so
@@ -26,8 +25,7 @@ final class ValenciaBasketCalendarKt$ValenciaBasketCalendar$2 extends Lambda imp
     public final Object invoke() {
         ValenciaBasketCalendarViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                new ValenciaBasketCalendarViewModel$getValenciaBasketCalendarEvents$1(viewModel, null), 3);
+        viewModel.getValenciaBasketCalendarEvents();
         return Unit.INSTANCE;
     }
 }

@@ -19,13 +19,7 @@ final class ValenciaBasketCalendarKt$ValenciaBasketCalendar$3 extends FunctionRe
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        MutableStateFlow m = ((ValenciaBasketCalendarViewModel) receiver).mutableUiState;
-        Object value;
-        // The compare-and-set loop retries until no concurrent update was lost. Mask 247 leaves
-        // only bit 8 clear, matching str, the one argument supplied.
-        while (!m.compareAndSet(value = m.getValue(),
-                ValenciaBasketCalendarUiState.copyDefault((ValenciaBasketCalendarUiState) value, false, null, null, str, false,
-                null, null, null, 247))) {}
+        ((ValenciaBasketCalendarViewModel) receiver).showCarouselOnDate(str);
         return Unit.INSTANCE;
     }
 }

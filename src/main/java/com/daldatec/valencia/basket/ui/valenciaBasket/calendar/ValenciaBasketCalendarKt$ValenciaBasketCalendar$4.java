@@ -19,13 +19,7 @@ final class ValenciaBasketCalendarKt$ValenciaBasketCalendar$4 extends FunctionRe
     @Override
     public final Object invoke(Object obj) {
         boolean z = (Boolean) obj;
-        MutableStateFlow m = ((ValenciaBasketCalendarViewModel) receiver).mutableUiState;
-        Object value;
-        // The compare-and-set loop retries until no concurrent update was lost. Mask 239 leaves
-        // only bit 16 clear, matching z, the one argument supplied.
-        while (!m.compareAndSet(value = m.getValue(),
-                ValenciaBasketCalendarUiState.copyDefault((ValenciaBasketCalendarUiState) value, false, null, null, null, z,
-                null, null, null, 239))) {}
+        ((ValenciaBasketCalendarViewModel) receiver).showCalendarFilters(z);
         return Unit.INSTANCE;
     }
 }

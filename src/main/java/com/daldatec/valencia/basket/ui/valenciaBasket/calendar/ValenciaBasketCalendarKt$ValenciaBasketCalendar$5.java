@@ -28,12 +28,12 @@ final class ValenciaBasketCalendarKt$ValenciaBasketCalendar$5 extends FunctionRe
         Intrinsics.checkNotNullParameter(p0, "p0");
         ValenciaBasketCalendarViewModel viewModel = (ValenciaBasketCalendarViewModel) receiver;
         viewModel.getClass();
-        List events = ((ValenciaBasketCalendarUiState) viewModel.mutableUiState.getValue()).filteredCalendarEvents;
+        List events = ((ValenciaBasketCalendarUiState) viewModel.getUiState().getValue()).filteredCalendarEvents;
         Intrinsics.checkNotNullParameter(events, "<this>");
         ValenciaBasketCalendarEvent valenciaBasketCalendarEvent = null;
         ValenciaBasketCalendarEvent valenciaBasketCalendarEvent2 = null;
         for (ValenciaBasketCalendarEvent valenciaBasketCalendarEvent3 : (List<ValenciaBasketCalendarEvent>) events) {
-            ZonedDateTime startDate = valenciaBasketCalendarEvent3.startDate;
+            ZonedDateTime startDate = valenciaBasketCalendarEvent3.start;
             Intrinsics.checkNotNullParameter(startDate, "<this>");
             // Compares year, month and day of each startDate in its own zone with p0's fields, so
             // times are ignored. With three or more matches the second slot ends holding the last

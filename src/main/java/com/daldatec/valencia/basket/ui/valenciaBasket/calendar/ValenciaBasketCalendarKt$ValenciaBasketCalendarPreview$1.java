@@ -36,7 +36,7 @@ final class ValenciaBasketCalendarKt$ValenciaBasketCalendarPreview$1 extends Lam
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeKt.AppTheme(false, ComposableSingletons$ValenciaBasketCalendarKt.previewContent, composer, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$ValenciaBasketCalendarKt.calendarContent, composer, 48, 1);
         }
         ComposerRestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -36,7 +36,7 @@ final class ValenciaBasketCalendarKt$ValenciaBasketCalendar_$2$1$1$1 extends Lam
         if (!((Collection) this.state.filteredCalendarEvents).isEmpty()) {
             LocalDate now = LocalDate.now();
             Intrinsics.checkNotNullExpressionValue(now, "now(...)");
-            String todayFormatted = DateTimeExtensionsKt.format(now, DateTimeFormat.YearMonthDay);
+            String todayFormatted = DateTimeExtensionsKt.formatDate(now, DateTimeFormat.YearMonthDay);
             this.onDateSelected.invoke(todayFormatted);
         }
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import android.content.Context;
 import com.daldatec.core.common.util.ExternalUrlKt;
 
 /**
- * Bottom button action: opens a fixed external page through openExternalUrl with the captured
+ * Bottom button action: opens a fixed external page through openCustomTab with the captured
  * context.
  */
 final class ValenciaBasketCalendarKt$ValenciaBasketCalendar_$2$2 extends Lambda implements Function0 {
@@ -24,7 +24,7 @@ final class ValenciaBasketCalendarKt$ValenciaBasketCalendar_$2$2 extends Lambda 
 
     @Override
     public final Object invoke() {
-        ExternalUrlKt.openExternalUrl(context, "https://tickets.example");
+        ExternalUrlKt.openCustomTab(context, "https://tickets.example");
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ final class ValenciaBasketCalendarKt$ValenciaBasketCalendar_$2$4 extends Lambda 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Function0 onClose = (Function0) obj;
+        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) obj;
         ComposerBase composerBase = (ComposerBase) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(onClose, "onClose");
@@ -44,7 +44,7 @@ final class ValenciaBasketCalendarKt$ValenciaBasketCalendar_$2$4 extends Lambda 
         } else {
             ValenciaBasketCalendarUiState valenciaBasketCalendarUiState = this.uiState;
             CalendarFilterKt.CalendarFilter(valenciaBasketCalendarUiState.categoryFilter.getValue(),
-                    valenciaBasketCalendarUiState.locationFilter.getValue(), this.content, onClose, composerBase,
+                    valenciaBasketCalendarUiState.locationFilter.getValue(), Z6.e_2.of(this.content), Z6.a_2.of(onClose), composerBase,
                     intValue << 9 & 0x1c00, 0);
         }
         return Unit.INSTANCE;

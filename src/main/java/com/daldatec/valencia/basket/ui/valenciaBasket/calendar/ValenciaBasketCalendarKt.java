@@ -225,7 +225,7 @@ public final class ValenciaBasketCalendarKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier heightModifier = SizeKt.c(companion, 80);
             ComposeLayoutNode rememberBoxMeasurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
-            int compositeKeyHash = composer.compoundKeyHash;
+            int compositeKeyHash = composer.getCompoundKeyHash();
             SlotTable localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposeModifierHelper.materializeModifier(composer, heightModifier);
             UiNodeOwner.Companion.getClass();
@@ -233,7 +233,7 @@ public final class ValenciaBasketCalendarKt {
             // Layout nodes can only be built under a layout-node applier. invalidApplier handles a
             // mismatch and the throw stops the function should it return. The same check guards
             // every node below.
-            boolean validApplier = composer.applier instanceof ComposerGroupNode;
+            boolean validApplier = composer.getApplier() instanceof ComposerGroupNode;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -241,7 +241,7 @@ public final class ValenciaBasketCalendarKt {
             composer.startNode();
             // A new node is created only while inserting; on recomposition the node already at
             // this position is reused and the set calls below update it in place.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -253,7 +253,7 @@ public final class ValenciaBasketCalendarKt {
             LayoutNodeSetter setCompositeKeyHash = LayoutNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is written only for a new node or when the remembered hash
             // differs, avoiding a redundant update on every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeNodeHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             LayoutNodeSetter setModifier = LayoutNodeCompanion.SetModifier;
@@ -286,7 +286,7 @@ public final class ValenciaBasketCalendarKt {
             HorizontalAlignment horizontalAlignment = Alignments.Start;
             MeasurePolicyState rememberSpacedRowMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(top,
                     horizontalAlignment, composer, 0);
-            int compositeKeyHash2 = composer.compoundKeyHash;
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
             SlotTable localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposeModifierHelper.materializeModifier(composer, modifier);
             if (!validApplier) {
@@ -294,14 +294,14 @@ public final class ValenciaBasketCalendarKt {
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeUpdater.set(composer, rememberSpacedRowMeasurePolicy, setMeasurePolicy);
             ComposeUpdater.set(composer, localMap2, setCompositionLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 ComposeNodeHelper.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             ComposeUpdater.set(composer, materializeModifier2, setModifier);
@@ -335,7 +335,7 @@ public final class ValenciaBasketCalendarKt {
                     VerticalAlignment verticalAlignment = Alignments.Top;
                     MeasurePolicy measurePolicy = BoxLayoutFactory.rowMeasurePolicy(Arrangements.Center, verticalAlignment,
                             composer, 54);
-                    int compositeKeyHash3 = composer.compoundKeyHash;
+                    int compositeKeyHash3 = composer.getCompoundKeyHash();
                     SlotTable localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier3 = ComposeModifierHelper.materializeModifier(composer, fillMaxWidth);
                     if (!validApplier) {
@@ -343,14 +343,14 @@ public final class ValenciaBasketCalendarKt {
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     ComposeUpdater.set(composer, measurePolicy, setMeasurePolicy);
                     ComposeUpdater.set(composer, localMap3, setCompositionLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                         ComposeNodeHelper.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                     }
                     ComposeUpdater.set(composer, materializeModifier3, setModifier);
@@ -360,7 +360,7 @@ public final class ValenciaBasketCalendarKt {
                     Modifier width = SizeKt.o(p, logoSize);
                     MeasurePolicyState rememberSpacedRowMeasurePolicy2 = ColumnLayoutFactory.columnMeasurePolicy(top,
                             horizontalAlignment, composer, 0);
-                    int compositeKeyHash4 = composer.compoundKeyHash;
+                    int compositeKeyHash4 = composer.getCompoundKeyHash();
                     SlotTable localMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier4 = ComposeModifierHelper.materializeModifier(composer, width);
                     if (!validApplier) {
@@ -368,22 +368,22 @@ public final class ValenciaBasketCalendarKt {
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     ComposeUpdater.set(composer, rememberSpacedRowMeasurePolicy2, setMeasurePolicy);
                     ComposeUpdater.set(composer, localMap4, setCompositionLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                         ComposeNodeHelper.setCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
                     }
                     ComposeUpdater.set(composer, materializeModifier4, setModifier);
                     Modifier logoModifier = SizeKt.k(companion, logoSize);
-                    RemoteImageKt.RemoteImage(firstEvent.logoUrl, logoModifier, null, imageScale, composer, 1573296, 952);
+                    RemoteImageKt.RemoteImage(firstEvent.imageUrl, logoModifier, null, imageScale, composer, 1573296, 952);
                     composer.startReplaceGroup(1652485954);
                     // isLocal adds a Primary-coloured divider under that logo only.
-                    if (firstEvent.isLocal) {
+                    if (firstEvent.isLocalMatch) {
                         float indicatorPadding = 1;
                         Dividers.horizontalDivider(androidx.compose.foundation.layout.a_2.s(companion, indicatorPadding, 8,
                                 indicatorPadding, 4), logoPadding, ColorKt.Primary, composer, 54, 0);
@@ -396,7 +396,7 @@ public final class ValenciaBasketCalendarKt {
                     Modifier width2 = SizeKt.o(androidx.compose.foundation.layout.a_2.p(companion, logoPadding), logoSize);
                     MeasurePolicyState rememberSpacedRowMeasurePolicy3 = ColumnLayoutFactory.columnMeasurePolicy(top,
                             horizontalAlignment, composer, 0);
-                    int compositeKeyHash5 = composer.compoundKeyHash;
+                    int compositeKeyHash5 = composer.getCompoundKeyHash();
                     SlotTable localMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier5 = ComposeModifierHelper.materializeModifier(composer, width2);
                     if (!validApplier) {
@@ -404,21 +404,21 @@ public final class ValenciaBasketCalendarKt {
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     ComposeUpdater.set(composer, rememberSpacedRowMeasurePolicy3, setMeasurePolicy);
                     ComposeUpdater.set(composer, localMap5, setCompositionLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
                         ComposeNodeHelper.setCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
                     }
                     ComposeUpdater.set(composer, materializeModifier5, setModifier);
                     Modifier logoModifier2 = SizeKt.k(companion, logoSize);
-                    RemoteImageKt.RemoteImage(secondEvent.logoUrl, logoModifier2, null, imageScale, composer, 1573296, 952);
+                    RemoteImageKt.RemoteImage(secondEvent.imageUrl, logoModifier2, null, imageScale, composer, 1573296, 952);
                     composer.startReplaceGroup(1652522370);
-                    if (secondEvent.isLocal) {
+                    if (secondEvent.isLocalMatch) {
                         float indicatorPadding = 1;
                         Dividers.horizontalDivider(androidx.compose.foundation.layout.a_2.s(companion, indicatorPadding, 8,
                                 indicatorPadding, 4), logoPadding, ColorKt.Primary, composer, 54, 0);
@@ -433,8 +433,8 @@ public final class ValenciaBasketCalendarKt {
                     Modifier k = SizeKt.k(companion, 40);
                     HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
                     Modifier materialized = k.then(new HorizontalAlignElement(centerHorizontally));
-                    RemoteImageKt.RemoteImage(firstEvent.logoUrl, materialized, null, imageScale, composer, 1572912, 952);
-                    if (firstEvent.isLocal) {
+                    RemoteImageKt.RemoteImage(firstEvent.imageUrl, materialized, null, imageScale, composer, 1572912, 952);
+                    if (firstEvent.isLocalMatch) {
                         float indicatorPadding = 2;
                         Dividers.horizontalDivider(androidx.compose.foundation.layout.a_2.s(companion, indicatorPadding, 8,
                                 indicatorPadding, 4), indicatorPadding, ColorKt.Primary, composer, 54, 0);
@@ -479,17 +479,17 @@ public final class ValenciaBasketCalendarKt {
         composer.startRestartGroup(-432001238);
         FillElement fillMaxWidth = SizeKt.a;
         MeasurePolicy measurePolicy = BoxLayoutFactory.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
-        int compositeKeyHash = composer.compoundKeyHash;
+        int compositeKeyHash = composer.getCompoundKeyHash();
         SlotTable localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializeModifier = ComposeModifierHelper.materializeModifier(composer, fillMaxWidth);
         UiNodeOwner.Companion.getClass();
         LayoutNodeFactory factory = LayoutNodeCompanion.Constructor;
-        if (!(composer.applier instanceof ComposerGroupNode)) {
+        if (!(composer.getApplier() instanceof ComposerGroupNode)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -497,7 +497,7 @@ public final class ValenciaBasketCalendarKt {
         ComposeUpdater.set(composer, measurePolicy, LayoutNodeCompanion.SetMeasurePolicy);
         ComposeUpdater.set(composer, localMap, LayoutNodeCompanion.SetCompositionLocals);
         LayoutNodeSetter setCompositeKeyHash = LayoutNodeCompanion.SetCompositeKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ComposeNodeHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         ComposeUpdater.set(composer, materializeModifier, LayoutNodeCompanion.SetModifier);
@@ -594,7 +594,7 @@ public final class ValenciaBasketCalendarKt {
             composer.end(false);
             ValenciaBasketCalendarViewModel model = (ValenciaBasketCalendarViewModel) viewModel;
             // uiState is collected as State, so each new value recomposes this function.
-            State collectAsStateWithLifecycle = ResourceStrings.collectAsState(model.uiState, composer);
+            State collectAsStateWithLifecycle = ResourceStrings.collectAsState(model.getUiState(), composer);
             // Any non-null error replaces the whole calendar; the retry action relaunches the
             // events load.
             if (((ValenciaBasketCalendarUiState) collectAsStateWithLifecycle.getValue()).error != null) {
@@ -602,7 +602,7 @@ public final class ValenciaBasketCalendarKt {
                 XErrorKt.XError(false,
                         androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(SizeKt.c, 16,
                         0.0F, 2), 0.0F, 32, 0.0F, Dimensions.Components.BottomBar.height, 5), null, null,
-                        new ValenciaBasketCalendarKt$ValenciaBasketCalendar$2(model), composer, 0, 13);
+                        Z6.a_2.of(new ValenciaBasketCalendarKt$ValenciaBasketCalendar$2(model)), composer, 0, 13);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1002247624);
@@ -746,18 +746,18 @@ public final class ValenciaBasketCalendarKt {
         Modifier t = androidx.compose.foundation.layout.a_2.t(fillMaxSize, 0.0F, 0.0F, 0.0F, totalBottomPadding + iconSize, 7);
         BoxAlignment contentAlignment = Alignments.TopStart;
         ComposeLayoutNode rememberBoxMeasurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(contentAlignment, false);
-        int compositeKeyHash = composer.compoundKeyHash;
+        int compositeKeyHash = composer.getCompoundKeyHash();
         SlotTable localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializeModifier = ComposeModifierHelper.materializeModifier(composer, t);
         UiNodeOwner.Companion.getClass();
         LayoutNodeFactory factory = LayoutNodeCompanion.Constructor;
-        boolean validApplier = composer.applier instanceof ComposerGroupNode;
+        boolean validApplier = composer.getApplier() instanceof ComposerGroupNode;
         if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -767,7 +767,7 @@ public final class ValenciaBasketCalendarKt {
         LayoutNodeSetter setCompositionLocals = LayoutNodeCompanion.SetCompositionLocals;
         ComposeUpdater.set(composer, localMap, setCompositionLocals);
         LayoutNodeSetter setCompositeKeyHash = LayoutNodeCompanion.SetCompositeKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ComposeNodeHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         LayoutNodeSetter setModifier = LayoutNodeCompanion.SetModifier;
@@ -776,7 +776,7 @@ public final class ValenciaBasketCalendarKt {
         Modifier scrollModifier = androidx.compose.foundation.a_2.p(fillMaxSize, androidx.compose.foundation.a_2.m(composer));
         MeasurePolicyState measurePolicyState = ColumnLayoutFactory.columnMeasurePolicy(Arrangements.Top, Alignments.Start,
                 composer, 0);
-        int compositeKeyHash2 = composer.compoundKeyHash;
+        int compositeKeyHash2 = composer.getCompoundKeyHash();
         SlotTable localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializeModifier2 = ComposeModifierHelper.materializeModifier(composer, scrollModifier);
         if (!validApplier) {
@@ -784,14 +784,14 @@ public final class ValenciaBasketCalendarKt {
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         ComposeUpdater.set(composer, measurePolicyState, setMeasurePolicy);
         ComposeUpdater.set(composer, localMap2, setCompositionLocals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
             ComposeNodeHelper.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
         }
         ComposeUpdater.set(composer, materializeModifier2, setModifier);
@@ -800,7 +800,7 @@ public final class ValenciaBasketCalendarKt {
         // gap, the filters button, then a 16 gap.
         VerticalAlignment center = Alignments.CenterVertically;
         MeasurePolicy measurePolicy = BoxLayoutFactory.rowMeasurePolicy(Arrangements.Start, center, composer, 48);
-        int compositeKeyHash3 = composer.compoundKeyHash;
+        int compositeKeyHash3 = composer.getCompoundKeyHash();
         SlotTable localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materializeModifier3 = ComposeModifierHelper.materializeModifier(composer, fillMaxWidth);
         if (!validApplier) {
@@ -808,14 +808,14 @@ public final class ValenciaBasketCalendarKt {
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         ComposeUpdater.set(composer, measurePolicy, setMeasurePolicy);
         ComposeUpdater.set(composer, localMap3, setCompositionLocals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
             ComposeNodeHelper.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
         }
         ComposeUpdater.set(composer, materializeModifier3, setModifier);
@@ -840,7 +840,7 @@ public final class ValenciaBasketCalendarKt {
                 borderWidth, outline, shape), false, null,
                 new ValenciaBasketCalendarKt$ValenciaBasketCalendar_$2$1$1$1(uiState, showCarouselOnDate), 7);
         ComposeLayoutNode measurePolicy2 = BoxPolicies.maybeCachedBoxMeasurePolicy(contentAlignment, false);
-        int compositeKeyHash4 = composer.compoundKeyHash;
+        int compositeKeyHash4 = composer.getCompoundKeyHash();
         SlotTable localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materializeModifier4 = ComposeModifierHelper.materializeModifier(composer, materialized);
         if (!validApplier) {
@@ -848,20 +848,20 @@ public final class ValenciaBasketCalendarKt {
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         ComposeUpdater.set(composer, measurePolicy2, setMeasurePolicy);
         ComposeUpdater.set(composer, localMap4, setCompositionLocals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
             ComposeNodeHelper.setCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
         }
         ComposeUpdater.set(composer, materializeModifier4, setModifier);
         Modifier width = SizeKt.k(companion, iconSize);
         BoxAlignment center2 = Alignments.Center;
-        Modifier align = boxScope.align(width, center2);
+        Modifier align = boxScope.align((androidx.compose.ui.Modifier) width, center2);
         ImagePainter calendarIcon = PainterResources.painterResource(2131165307, composer, 0);
         long iconTint = ColorKt.IconTint;
         IconComposable.Icon(calendarIcon, null, align, iconTint, composer, 56, 0);
@@ -888,7 +888,7 @@ public final class ValenciaBasketCalendarKt {
         // showCalendarFilters(true).
         Modifier filtersButton = androidx.compose.foundation.a_2.j(filtersBorder, false, null, clickAction2, 7);
         ComposeLayoutNode measurePolicy3 = BoxPolicies.maybeCachedBoxMeasurePolicy(contentAlignment, false);
-        int compositeKeyHash5 = composer.compoundKeyHash;
+        int compositeKeyHash5 = composer.getCompoundKeyHash();
         SlotTable localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier materializeModifier5 = ComposeModifierHelper.materializeModifier(composer, filtersButton);
         if (!validApplier) {
@@ -896,14 +896,14 @@ public final class ValenciaBasketCalendarKt {
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         ComposeUpdater.set(composer, measurePolicy3, setMeasurePolicy);
         ComposeUpdater.set(composer, localMap5, setCompositionLocals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
             ComposeNodeHelper.setCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
         }
         ComposeUpdater.set(composer, materializeModifier5, setModifier);
@@ -949,11 +949,11 @@ public final class ValenciaBasketCalendarKt {
         PrimaryButtonKt.PrimaryButton(boxScope.align(androidx.compose.foundation.layout.a_2.r(SizeKt.c(fillMaxWidth, 48),
                 spacing, 0.0F, 2), Alignments.BottomCenter),
                 ResourceStrings.stringResource(2131690216, composer), 2131165400, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null,
-                false, new ValenciaBasketCalendarKt$ValenciaBasketCalendar_$2$2(context), composer, 0, 0, 8184);
+                false, Z6.a_2.of(new ValenciaBasketCalendarKt$ValenciaBasketCalendar_$2$2(context)), composer, 0, 0, 8184);
         composer.startReplaceGroup(546570162);
         // The carousel shows only while carouselDate is set. Its pages and start index are
         // recomputed on every pass from the view model's current state, not from uiState.
-        if (uiState.carouselDate != null) {
+        if (uiState.showCarouselOnDate != null) {
             List carouselEvents = (List) createCarouselEvents.invoke();
             int intValue = ((Number) calculateInitialCarouselPageIndex.invoke(carouselEvents)).intValue();
             composer.startReplaceGroup(546579468);
@@ -968,7 +968,7 @@ public final class ValenciaBasketCalendarKt {
             }
             Function0 onDismiss = (Function0) carouselRemembered;
             composer.end(false);
-            ValenciaBasketCarouselKt.ValenciaBasketCarousel(carouselEvents, intValue, onDismiss, composer, 8, 0);
+            ValenciaBasketCarouselKt.ValenciaBasketCarouselDialog(carouselEvents, intValue, Z6.a_2.of(onDismiss), composer, 8, 0);
         }
         composer.end(false);
         String valenciaBasketFiltersSheetTitle = ResourceStrings.stringResource(2131690225, composer);
@@ -985,11 +985,11 @@ public final class ValenciaBasketCalendarKt {
         Function0 onClose = (Function0) sheetRemembered;
         composer.end(false);
         // Sheet visibility follows uiState.showFilters; closing calls showCalendarFilters(false).
-        XBottomSheetKt.XBottomSheet(uiState.showFilters, valenciaBasketFiltersSheetTitle, null, null, null, null, false, null,
-                null, composableLambda2, onClose, null, null, null, composer, 805306752, 0, 14840);
+        XBottomSheetKt.XBottomSheet(uiState.showCalendarFilters, valenciaBasketFiltersSheetTitle, null, null, null, null, false, null,
+                null, (kotlin.jvm.functions.Function3) composableLambda2, onClose, null, null, null, composer, 805306752, 0, 14840);
         // The loader is the last child of the box, so it is drawn above the rest while isLoading
         // is set.
-        XAnimationLoaderKt.XAnimationLoader(null, uiState.isLoading, composer, 0, 1);
+        XAnimationLoaderKt.XAnimationLoader(null, uiState.isLoadingCalendar, composer, 0, 1);
         // Closes the outer box node.
         composer.end(true);
         ComposerRestartScope endRestartGroup = composer.endRestartGroup();

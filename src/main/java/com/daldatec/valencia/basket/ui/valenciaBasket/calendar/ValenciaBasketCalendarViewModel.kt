@@ -45,6 +45,10 @@ public class ValenciaBasketCalendarViewModel
     private val actions: MutableSharedFlow<ValenciaBasketCalendarUiEvent> = MutableSharedFlow()
 
     init {
+        getValenciaBasketCalendarEvents()
+    }
+
+    fun getValenciaBasketCalendarEvents() {
         viewModelScope.launch {
             mutableUiState.update { it.copy(isLoadingCalendar = true) }
             // Window starts at midnight on 1 January of the previous year, so any day in year Y

@@ -84,7 +84,7 @@ final class ValenciaBasketCarouselKt$ValenciaBasketCarousel$1 extends k_2 implem
         i0.e_2 defaultShape = f_2.a;
         // All four corners share one size built from Dimensions.Components.cornerRadius.
         q_2 backgroundModifier = androidx.compose.foundation.a_2.e(paddedModifier, backgroundColor,
-                new i0.e_2(cornerSize, cornerSize, cornerSize, cornerSize));
+                i0.f_2.a(cornerRadius));
         s_2 composerImpl = (s_2) composer;
         composerImpl.V(-858992556);
         Object cached = composerImpl.K();
@@ -160,7 +160,7 @@ final class ValenciaBasketCarouselKt$ValenciaBasketCarousel$1 extends k_2 implem
         // DateTimeParseException and the page cannot be built.
         LocalDate date = LocalDate.parse(pageDate, DateTimeFormatter.ofPattern(format.getValue()));
         u5.D_2.p(date, "parse(...)");
-        String dayText = DateTimeExtensionsKt.formatLocalDate(date, DateTimeFormat.WeekDayAndMonthDay);
+        String dayText = DateTimeExtensionsKt.formatDate(date, DateTimeFormat.WeekDayAndMonthDay);
         u1.a_2 localeList = u1.d_2.a;
         // Day and month both use the first entry of localeList, so their casing changes together.
         String capitalizedDay = E_2.a(dayText, (u1.b_2) localeList.a().a.get(0));
@@ -175,7 +175,7 @@ final class ValenciaBasketCarouselKt$ValenciaBasketCarousel$1 extends k_2 implem
         u5.D_2.q(monthDate, "<this>");
         LocalDate date1 = LocalDate.parse(monthDate, DateTimeFormatter.ofPattern(format.getValue()));
         u5.D_2.p(date1, "parse(...)");
-        String monthText = E_2.a(DateTimeExtensionsKt.formatLocalDate(date1, DateTimeFormat.FullTextMonth),
+        String monthText = E_2.a(DateTimeExtensionsKt.formatDate(date1, DateTimeFormat.FullTextMonth),
                 (u1.b_2) localeList.a().a.get(0));
         L_2 bodyStyle = XTypography.body;
         L_2 monthStyle = L_2.a(0, 16777214, ColorKt.secondaryTextColor, 0L, 0L, 0L, null, bodyStyle, null, null, null);
@@ -184,9 +184,9 @@ final class ValenciaBasketCarouselKt$ValenciaBasketCarousel$1 extends k_2 implem
         composerImpl.r(true);
         // A page holds one match and optionally a second one on the same day
         ValenciaBasketCarouselKt.ValenciaBasketCarouselMatch(
-                (ValenciaBasketCalendarEvent) ((CarouselPage) pageList.get(page)).events.a, composerImpl, 8);
+                (ValenciaBasketCalendarEvent) ((CarouselPage) pageList.get(page)).matches.first, composerImpl, 8);
         // events.b may be null. In that case the page has a single card and no 16-high spacer.
-        ValenciaBasketCalendarEvent secondEvent = (ValenciaBasketCalendarEvent) ((CarouselPage) pageList.get(page)).events.b;
+        ValenciaBasketCalendarEvent secondEvent = (ValenciaBasketCalendarEvent) ((CarouselPage) pageList.get(page)).matches.second;
         composerImpl.V(1672795720);
         if (secondEvent != null) {
             a_2.e(e_2.k(modifier, spacingLarge), composerImpl);

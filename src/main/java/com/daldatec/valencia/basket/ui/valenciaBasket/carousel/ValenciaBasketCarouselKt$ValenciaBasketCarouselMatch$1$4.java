@@ -24,7 +24,7 @@ final class ValenciaBasketCarouselKt$ValenciaBasketCarouselMatch$1$4 extends k_2
 
     @Override
     public final Object invoke() {
-        ExternalUrlKt.openExternalUrl(context, "https://tickets.example");
+        ExternalUrlKt.openCustomTab(context, "https://tickets.example");
         return B_2.a;
     }
 }

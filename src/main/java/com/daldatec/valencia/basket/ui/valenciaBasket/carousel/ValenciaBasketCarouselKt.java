@@ -337,10 +337,10 @@ public final class ValenciaBasketCarouselKt {
         }
         B.g_2.F(maybeCallerImages2, homeColumnModifier, setModifier);
         I0.g_2 centerHorizontally = b_2.e0;
-        I5.e_2 contentScale = m_2.a;
+        Object contentScale = m_2.a;
         // This one flag decides both the logo placement and whether the ticket button appears, so
         // the two stay consistent.
-        boolean isHome = event.isHome;
+        boolean isHome = event.isLocalMatch;
         // The club's own logo sits on the home side, the rival's logo on the other
         if (isHome) {
             maybeCallerImages2.V(505178067);
@@ -351,12 +351,12 @@ public final class ValenciaBasketCarouselKt {
         } else {
             maybeCallerImages2.V(506116375);
             q_2 homeLogoModifier = e_2.k(modifier, 56).j(new HorizontalAlignElement(centerHorizontally));
-            n6.c_2.a(event.rivalLogo, homeLogoModifier, center, contentScale, maybeCallerImages2, 1769520, 920);
+            n6.c_2.a(event.imageUrl, homeLogoModifier, center, contentScale, maybeCallerImages2, 1769520, 920);
             maybeCallerImages2.r(false);
         }
         q_2 homeNameModifier = a_2.q(fillMaxWidth, spacingMedium, spacingSmall);
         y1.i_2 homeNameAlign = new y1.i_2(3);
-        Q3_2.b(event.homeTeamName, homeNameModifier, 0L, 0L, null, null, null, 0L, null, homeNameAlign, 0L, 2, false, 1,
+        Q3_2.b(event.localTeam, homeNameModifier, 0L, 0L, null, null, null, 0L, null, homeNameAlign, 0L, 2, false, 1,
                 0, null, labelStyle, maybeCallerImages2, 48, 3120, 54780);
         maybeCallerImages2.r(true);
         q_2 vsModifier = a_2.r(rowScope.a(modifier, 0.2F, true), spacingMedium, 0.0F, 2);
@@ -386,7 +386,7 @@ public final class ValenciaBasketCarouselKt {
         }
         B.g_2.F(maybeCallerImages2, awayColumnModifier, setModifier);
         // Mirror of the home branch. Exactly one side shows the club logo 2131165438, and the
-        // other shows event.rivalLogo.
+        // other shows event.imageUrl.
         if (!isHome) {
             maybeCallerImages2.V(507523155);
             androidx.compose.foundation.a_2.c(r_2.h1(2131165438, maybeCallerImages2, 0), null,
@@ -396,12 +396,12 @@ public final class ValenciaBasketCarouselKt {
         } else {
             maybeCallerImages2.V(508461463);
             q_2 awayLogoModifier = e_2.k(modifier, 56).j(new HorizontalAlignElement(centerHorizontally));
-            n6.c_2.a(event.rivalLogo, awayLogoModifier, center, contentScale, maybeCallerImages2, 1769520, 920);
+            n6.c_2.a(event.imageUrl, awayLogoModifier, center, contentScale, maybeCallerImages2, 1769520, 920);
             maybeCallerImages2.r(false);
         }
         q_2 awayNameModifier = a_2.q(fillMaxWidth, spacingMedium, spacingSmall);
         y1.i_2 awayNameAlign = new y1.i_2(3);
-        Q3_2.b(event.awayTeamName, awayNameModifier, 0L, 0L, null, null, null, 0L, null, awayNameAlign, 0L, 2, false, 1,
+        Q3_2.b(event.visitorTeam, awayNameModifier, 0L, 0L, null, null, null, 0L, null, awayNameAlign, 0L, 2, false, 1,
                 0, null, labelStyle, maybeCallerImages2, 48, 3120, 54780);
         maybeCallerImages2.r(true);
         maybeCallerImages2.r(true);

@@ -39,9 +39,9 @@ public final class ValenciaBasketNewsDetailScreenDestination implements TypedDes
      */
     public static final String route = "valencia_basket_news_detail_screen/{news}";
 
-    public static final ValenciaBasketNewsDetailScreenDestination instance = new ValenciaBasketNewsDetailScreenDestination();
+    public static final ValenciaBasketNewsDetailScreenDestination INSTANCE = new ValenciaBasketNewsDetailScreenDestination();
 
-    public static final SecondaryTransitions transitions = SecondaryTransitions.instance;
+    public static final SecondaryTransitions transitions = SecondaryTransitions.INSTANCE;
 
     @Override
     public final String getRoute() {

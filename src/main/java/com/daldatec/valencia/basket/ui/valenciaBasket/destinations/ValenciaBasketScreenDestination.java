@@ -36,7 +36,7 @@ public final class ValenciaBasketScreenDestination implements DirectionDestinati
 
     public static final ValenciaBasketScreenDestination INSTANCE = new ValenciaBasketScreenDestination();
 
-    public static final MainTransitions transitions = MainTransitions.instance;
+    public static final MainTransitions transitions = MainTransitions.INSTANCE;
 
     @Override
     public final String getRoute() {
@@ -85,7 +85,7 @@ public final class ValenciaBasketScreenDestination implements DirectionDestinati
             ServiceLocator serviceLocator = ((DependencyProvider) scope).locate(composerImpl);
             // Navigator and view model are looked up from the scope's locator on every composition
             // that isn't skipped.
-            ValenciaBasketScreenKt.showScreen(
+            ValenciaBasketScreenKt.ValenciaBasketScreen(
                     (TransitionScope) scope,
                     (ValenciaBasketNavigator) serviceLocator.get(
                             Reflection.getOrCreateKotlinClass(ValenciaBasketNavigator.class)),

@@ -6,14 +6,14 @@ import app.frame.ComposerImpl;
 import stdlib.Unit;
 import functions.Function3;
 import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import jvm.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content that draws nothing. It only checks the composer flags and returns Unit.
  */
-final class ComposableSingletons$ValenciaBasketNewsScreenKt$1 extends Lambda implements Function3 {
+final class ComposableSingletons$ValenciaBasketNewsScreenKt$1 extends Lambda implements Z6.f_2 {
     public static final ComposableSingletons$ValenciaBasketNewsScreenKt$1 INSTANCE = new ComposableSingletons$ValenciaBasketNewsScreenKt$1(3);
 
     @Override

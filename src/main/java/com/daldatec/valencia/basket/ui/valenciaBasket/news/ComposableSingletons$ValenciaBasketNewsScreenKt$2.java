@@ -6,7 +6,7 @@ import app.frame.ComposerImpl;
 import stdlib.Unit;
 import functions.Function3;
 import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import jvm.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -15,7 +15,7 @@ import com.daldatec.core.design.component.XAnimationLoaderKt;
 /**
  * Item content that shows XAnimationLoader with true as its second argument.
  */
-final class ComposableSingletons$ValenciaBasketNewsScreenKt$2 extends Lambda implements Function3 {
+final class ComposableSingletons$ValenciaBasketNewsScreenKt$2 extends Lambda implements Z6.f_2 {
     public static final ComposableSingletons$ValenciaBasketNewsScreenKt$2 INSTANCE = new ComposableSingletons$ValenciaBasketNewsScreenKt$2(3);
 
     @Override

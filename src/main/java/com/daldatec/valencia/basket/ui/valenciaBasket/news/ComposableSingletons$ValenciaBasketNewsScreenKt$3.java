@@ -6,7 +6,7 @@ import app.frame.ComposerImpl;
 import stdlib.Unit;
 import functions.Function3;
 import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import jvm.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -14,7 +14,7 @@ import ui.ModifierCompanion;
 
 import com.daldatec.core.design.component.XLoaderKt;
 
-final class ComposableSingletons$ValenciaBasketNewsScreenKt$3 extends Lambda implements Function3 {
+final class ComposableSingletons$ValenciaBasketNewsScreenKt$3 extends Lambda implements Z6.f_2 {
     public static final ComposableSingletons$ValenciaBasketNewsScreenKt$3 INSTANCE = new ComposableSingletons$ValenciaBasketNewsScreenKt$3(3);
 
     @Override

@@ -6,7 +6,7 @@ import app.frame.ComposerImpl;
 import stdlib.Unit;
 import functions.Function3;
 import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import jvm.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -14,7 +14,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * Draws nothing, the same as the first item lambda, but it is backed by its own DrawBrush in
  * lambda4.
  */
-final class ComposableSingletons$ValenciaBasketNewsScreenKt$4 extends Lambda implements Function3 {
+final class ComposableSingletons$ValenciaBasketNewsScreenKt$4 extends Lambda implements Z6.f_2 {
     public static final ComposableSingletons$ValenciaBasketNewsScreenKt$4 INSTANCE = new ComposableSingletons$ValenciaBasketNewsScreenKt$4(3);
 
     @Override

@@ -6,7 +6,7 @@ import app.frame.ComposerImpl;
 import stdlib.Unit;
 import functions.Function3;
 import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import jvm.Lambda;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -17,7 +17,7 @@ import com.daldatec.core.design.component.XLoaderKt;
  * Loader item with SizeKt.a as its modifier and flags 48. The third lambda instead builds its
  * modifier from the item scope and passes 0.
  */
-final class ComposableSingletons$ValenciaBasketNewsScreenKt$5 extends Lambda implements Function3 {
+final class ComposableSingletons$ValenciaBasketNewsScreenKt$5 extends Lambda implements Z6.f_2 {
     public static final ComposableSingletons$ValenciaBasketNewsScreenKt$5 INSTANCE = new ComposableSingletons$ValenciaBasketNewsScreenKt$5(3);
 
     @Override

@@ -6,7 +6,7 @@ import app.frame.ComposerImpl;
 import stdlib.Unit;
 import functions.Function3;
 import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import jvm.Lambda;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -19,7 +19,7 @@ import com.daldatec.core.design.core.Dimensions;
 /**
  * Trailing spacer item. It takes no data, so one instance serves every composition.
  */
-final class ComposableSingletons$ValenciaBasketNewsScreenKt$6 extends Lambda implements Function3 {
+final class ComposableSingletons$ValenciaBasketNewsScreenKt$6 extends Lambda implements Z6.f_2 {
     public static final ComposableSingletons$ValenciaBasketNewsScreenKt$6 INSTANCE = new ComposableSingletons$ValenciaBasketNewsScreenKt$6(3);
 
     @Override

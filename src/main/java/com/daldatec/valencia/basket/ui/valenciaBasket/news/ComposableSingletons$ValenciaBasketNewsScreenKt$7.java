@@ -19,7 +19,7 @@ final class ComposableSingletons$ValenciaBasketNewsScreenKt$7 extends Lambda imp
         // This lambda uses mask 11 and value 2, unlike the 81/16 of the item lambdas. P() runs
         // only on a match with A() true.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composerBase).A()) {
-            ValenciaBasketNewsScreenKt.ValenciaBasketNewsScreen(null, composerBase, 0, 1);
+            ValenciaBasketNewsScreenKt.NewsScreen(null, composerBase, 0, 1);
         } else {
             ((ComposerImpl) composerBase).P();
         }

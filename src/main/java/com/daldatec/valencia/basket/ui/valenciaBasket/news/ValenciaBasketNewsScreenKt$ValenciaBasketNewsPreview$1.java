@@ -35,7 +35,7 @@ final class ValenciaBasketNewsScreenKt$ValenciaBasketNewsPreview$1 extends k_2 i
         composerImpl.X(1018190714);
         // With updatedChanged nonzero, the else branch with P() is not reached from this path.
         if (updatedChanged != 0 || !composerImpl.A()) {
-            ThemeKt.AppTheme(false, ComposableSingletons$ValenciaBasketNewsScreenKt.previewContent, composerImpl, 48, 1);
+            ThemeKt.AppTheme(false, ComposableSingletons$ValenciaBasketNewsScreenKt.lambda7, composerImpl, 48, 1);
         } else {
             composerImpl.P();
         }

@@ -6,7 +6,6 @@ import Z6.a_2;
 
 import a7.k_2;
 
-import androidx.lifecycle.a0_2;
 
 import o5.b_2;
 
@@ -26,7 +25,7 @@ final class ValenciaBasketNewsScreenKt$ValenciaBasketNewsScreen$3$1 extends k_2 
         final ValenciaBasketNewsViewModel valenciaBasketNewsViewModel = this.$viewModel;
         valenciaBasketNewsViewModel.getClass();
         // Concurrent pulls are not merged here; each call launches its own job.
-        b_2.j0(a0_2.f(valenciaBasketNewsViewModel), null, null, new ValenciaBasketNewsViewModel$pullToRefresh$1(valenciaBasketNewsViewModel, null), 3);
+        valenciaBasketNewsViewModel.pullToRefresh();
         return B_2.a;
     }
 }

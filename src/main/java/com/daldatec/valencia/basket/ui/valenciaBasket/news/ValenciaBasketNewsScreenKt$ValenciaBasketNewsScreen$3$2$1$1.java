@@ -23,7 +23,7 @@ final class ValenciaBasketNewsScreenKt$ValenciaBasketNewsScreen$3$2$1$1 extends 
 
     @Override
     public final Object invoke() {
-        b_2 refreshLoadingItem = ComposableSingletons$ValenciaBasketNewsScreenKt.refreshLoadingItem;
+        b_2 refreshLoadingItem = ComposableSingletons$ValenciaBasketNewsScreenKt.lambda3;
         w_2.f(this.scope, refreshLoadingItem);
         return B_2.a;
     }

@@ -23,7 +23,7 @@ final class ValenciaBasketNewsScreenKt$ValenciaBasketNewsScreen$3$2$1$2 extends 
 
     @Override
     public final Object invoke() {
-        b_2 appendLoadingItem = ComposableSingletons$ValenciaBasketNewsScreenKt.appendLoadingItem;
+        b_2 appendLoadingItem = ComposableSingletons$ValenciaBasketNewsScreenKt.lambda4;
         w_2.f(this.scope, appendLoadingItem);
         return B_2.a;
     }

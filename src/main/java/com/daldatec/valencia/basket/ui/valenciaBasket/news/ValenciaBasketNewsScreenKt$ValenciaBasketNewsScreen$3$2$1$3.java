@@ -23,7 +23,7 @@ final class ValenciaBasketNewsScreenKt$ValenciaBasketNewsScreen$3$2$1$3 extends 
 
     @Override
     public final Object invoke() {
-        b_2 emptyItem = ComposableSingletons$ValenciaBasketNewsScreenKt.emptyItem;
+        b_2 emptyItem = ComposableSingletons$ValenciaBasketNewsScreenKt.lambda5;
         w_2.f(this.scope, emptyItem);
         return B_2.a;
     }

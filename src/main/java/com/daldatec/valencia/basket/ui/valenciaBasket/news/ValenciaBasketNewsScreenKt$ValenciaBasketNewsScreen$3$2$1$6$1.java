@@ -87,17 +87,17 @@ final class ValenciaBasketNewsScreenKt$ValenciaBasketNewsScreen$3$2$1$6$1 extend
                         groupComposer.V(1693414978);
                         String title = news.title;
                         String titleText = title == null ? "" : title;
-                        String summary = news.summary;
+                        String summary = news.subTitle;
                         String summaryText = summary == null ? "" : summary;
-                        String date = news.date;
+                        String date = news.image;
                         String dateText = date == null ? "" : date;
-                        String category = news.category;
+                        String category = news.content;
                         String categoryText = category == null ? "" : category;
-                        String link = news.link;
+                        String link = news.url;
                         String linkText = link == null ? "" : link;
                         // Only image stays nullable for default cards; every other text field
                         // becomes "" when null.
-                        String image = news.image;
+                        String image = news.button;
                         ValenciaBasketDefaultNews defaultNews = new ValenciaBasketDefaultNews(titleText, summaryText, dateText, categoryText, image, linkText);
                         groupComposer.V(-1607935906);
                         // The cached handler in remembered is reused unless invalid is set or the
@@ -110,14 +110,14 @@ final class ValenciaBasketNewsScreenKt$ValenciaBasketNewsScreen$3$2$1$6$1 extend
                         }
                         Z6.a_2 onClick = (Z6.a_2) remembered;
                         groupComposer.r(false);
-                        ValenciaBasketDefaultNewsKt.DefaultNewsItem(null, defaultNews, onClick, groupComposer, 0, 1);
+                        ValenciaBasketDefaultNewsKt.ValenciaBasketDefaultNews(null, defaultNews, (functions.Function0) onClick, groupComposer, 0, 1);
                         groupComposer.r(false);
                     }
                 } else {
                     s_2 groupComposer = (s_2) composer;
                     groupComposer.V(1693015078);
                     // Image cards use only bannerImage; a null becomes fallback, which is "".
-                    String bannerImage = news.bannerImage;
+                    String bannerImage = news.squareImage;
                     String bannerImageText = bannerImage != null ? bannerImage : fallback;
                     ValenciaBasketImageNews imageNews = new ValenciaBasketImageNews(bannerImageText);
                     groupComposer.V(-1607948930);
@@ -129,7 +129,7 @@ final class ValenciaBasketNewsScreenKt$ValenciaBasketNewsScreen$3$2$1$6$1 extend
                     }
                     Z6.a_2 onClick = (Z6.a_2) remembered;
                     groupComposer.r(false);
-                    ValenciaBasketImageNewsKt.ImageNewsItem(null, imageNews, onClick, groupComposer, 0, 1);
+                    ValenciaBasketImageNewsKt.ImageNewsContent(null, imageNews, onClick, groupComposer, 0, 1);
                     groupComposer.r(false);
                 }
             } else {
@@ -137,11 +137,11 @@ final class ValenciaBasketNewsScreenKt$ValenciaBasketNewsScreen$3$2$1$6$1 extend
                 groupComposer.V(1692612481);
                 String title = news.title;
                 String titleText = title == null ? "" : title;
-                String featuredSummary = news.featuredSummary;
+                String featuredSummary = news.label;
                 String featuredSummaryText = featuredSummary == null ? "" : featuredSummary;
-                String image = news.image;
+                String image = news.button;
                 String imageText = image == null ? "" : image;
-                String link = news.link;
+                String link = news.url;
                 // Featured cards take four fields; a null link becomes fallback, which is "".
                 String linkText = link != null ? link : fallback;
                 ValenciaBasketFeaturedNews featuredNews = new ValenciaBasketFeaturedNews(titleText, featuredSummaryText, imageText, linkText);
@@ -154,7 +154,7 @@ final class ValenciaBasketNewsScreenKt$ValenciaBasketNewsScreen$3$2$1$6$1 extend
                 }
                 Z6.a_2 onClick = (Z6.a_2) remembered;
                 groupComposer.r(false);
-                ValenciaBasketFeaturedNewsKt.FeaturedNewsItem(null, featuredNews, onClick, groupComposer, 0, 1);
+                ValenciaBasketFeaturedNewsKt.FeaturedNewsContent(null, featuredNews, onClick, groupComposer, 0, 1);
                 groupComposer.r(false);
             }
         }

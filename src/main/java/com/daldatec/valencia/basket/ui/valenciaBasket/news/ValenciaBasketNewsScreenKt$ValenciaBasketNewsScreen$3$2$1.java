@@ -33,16 +33,16 @@ final class ValenciaBasketNewsScreenKt$ValenciaBasketNewsScreen$3$2$1 extends k_
     public final Object invoke(Object obj) {
         w_2 LazyColumn = (w_2) obj;
         D_2.q(LazyColumn, "$this$LazyColumn");
-        w_2.f(LazyColumn, ComposableSingletons$ValenciaBasketNewsScreenKt.headerItem);
+        w_2.f(LazyColumn, ComposableSingletons$ValenciaBasketNewsScreenKt.lambda1);
         // While isLoading, PagingList is never called, so no paging rows, errors or empty item
         // appear.
         if (((ValenciaBasketNewsUiState) this.uiState.getValue()).isLoading) {
-            w_2.f(LazyColumn, ComposableSingletons$ValenciaBasketNewsScreenKt.loadingItem);
+            w_2.f(LazyColumn, ComposableSingletons$ValenciaBasketNewsScreenKt.lambda2);
         } else {
-            PagingListKt.PagingList(this.uiItems, new ValenciaBasketNewsScreenKt$ValenciaBasketNewsScreen$3$2$1$1(LazyColumn), new ValenciaBasketNewsScreenKt$ValenciaBasketNewsScreen$3$2$1$2(LazyColumn), new ValenciaBasketNewsScreenKt$ValenciaBasketNewsScreen$3$2$1$3(LazyColumn), new ValenciaBasketNewsScreenKt$ValenciaBasketNewsScreen$3$2$1$4(LazyColumn, this.uiItems), new ValenciaBasketNewsScreenKt$ValenciaBasketNewsScreen$3$2$1$5(LazyColumn, this.uiItems), new ValenciaBasketNewsScreenKt$ValenciaBasketNewsScreen$3$2$1$6(LazyColumn, this.uiItems, this.onNewsClick));
+            PagingListKt.pagingList(this.uiItems, new ValenciaBasketNewsScreenKt$ValenciaBasketNewsScreen$3$2$1$1(LazyColumn), new ValenciaBasketNewsScreenKt$ValenciaBasketNewsScreen$3$2$1$2(LazyColumn), new ValenciaBasketNewsScreenKt$ValenciaBasketNewsScreen$3$2$1$3(LazyColumn), new ValenciaBasketNewsScreenKt$ValenciaBasketNewsScreen$3$2$1$4(LazyColumn, this.uiItems), new ValenciaBasketNewsScreenKt$ValenciaBasketNewsScreen$3$2$1$5(LazyColumn, this.uiItems), new ValenciaBasketNewsScreenKt$ValenciaBasketNewsScreen$3$2$1$6(LazyColumn, this.uiItems, this.onNewsClick));
         }
         // Added in both branches, so the footer shows even while loading.
-        w_2.f(LazyColumn, ComposableSingletons$ValenciaBasketNewsScreenKt.footerItem);
+        w_2.f(LazyColumn, ComposableSingletons$ValenciaBasketNewsScreenKt.lambda6);
         return B_2.a;
     }
 }

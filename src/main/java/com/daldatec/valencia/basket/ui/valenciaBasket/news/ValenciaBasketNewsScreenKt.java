@@ -79,15 +79,15 @@ public final class ValenciaBasketNewsScreenKt {
             }
             u2.c_2 extras = v_2.f(viewModelStoreOwner, composerImpl);
             a_2 scope = I7.b_2.a(composerImpl);
-            f0_2 viewModel = v_2.p(y_2.a(ValenciaBasketNewsViewModel.class), viewModelStoreOwner.g(), null, extras, null, scope, null);
+            androidx.lifecycle.ViewModel viewModel = v_2.p(y_2.a(ValenciaBasketNewsViewModel.class), viewModelStoreOwner.g(), null, extras, null, scope, null);
             // Pairs with W(-1614864554) above; both must stay balanced around the ViewModel
             // lookup.
             composerImpl.r(false);
             ValenciaBasketNewsViewModel model = (ValenciaBasketNewsViewModel) viewModel;
-            n0_2 uiState = W_2.q(model.uiState, composerImpl);
+            n0_2 uiState = W_2.q(model.getUiState(), composerImpl);
             // Paging items are rebuilt from whatever news the current state holds, so replacing
             // that field swaps the list source on the next composition.
-            D2.c_2 pagingItems = h_2.a(((ValenciaBasketNewsUiState) uiState.getValue()).news, composerImpl);
+            D2.c_2 pagingItems = h_2.a(((ValenciaBasketNewsUiState) uiState.getValue()).valenciaBasketNews, composerImpl);
             n_2 modifierCompanion = n_2.b;
             q_2 modifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(e_2.c, MainColorsKt.MainBackground, O_2.a), 16, 0.0f, 2);
             A_2 measurePolicy = z_2.a(b0.n_2.c, I0.b_2.d0, composerImpl, 0);

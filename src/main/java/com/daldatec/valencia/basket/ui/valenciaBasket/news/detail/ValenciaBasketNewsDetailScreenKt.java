@@ -102,13 +102,13 @@ public final class ValenciaBasketNewsDetailScreenKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelExtras defaultViewModelCreationExtras = ViewModelResolver.defaultExtras(viewModelStoreOwner, composer);
+            extras.CreationExtras defaultViewModelCreationExtras = ViewModelResolver.defaultExtras(viewModelStoreOwner, composer);
             Scope scope = ScopeProvider.currentScope(composer);
             ViewModel viewModel = ViewModelResolver.resolve(Reflection.kotlinClass(ValenciaBasketNewsDetailViewModel.class), viewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, null, scope, null);
             // Closes the replaceable group opened before the owner lookup. The two must stay
             // paired.
             composer.end(false);
-            ComposerState uiState = ResourceStrings.collectAsState(((ValenciaBasketNewsDetailViewModel) viewModel).uiState, composer);
+            ComposerState uiState = ResourceStrings.collectAsState(((ValenciaBasketNewsDetailViewModel) viewModel).state, composer);
             // Written on every pass through this body, so the top bar title follows each new state
             // value.
             topBarState.title = ((ValenciaBasketNewsDetailUiState) uiState.getValue()).news.title;
@@ -143,14 +143,14 @@ public final class ValenciaBasketNewsDetailScreenKt {
             FillElement fillElement = e_2.c;
             Alignment topStart = Alignments.topStart;
             ComposeLayoutNode boxPolicy = ColumnCompose.boxMeasurePolicy(topStart, false);
-            int i3 = composer.compoundKeyHash;
+            int i3 = composer.getCompoundKeyHash();
             SlotTable localMap = composer.currentLocalMap();
             Modifier boxModifier = ComposeModifierHelper.materialize(composer, fillElement);
             UiNodeOwner.COMPANION.getClass();
             LayoutNodeRef layoutNodeRef = LayoutNodeCompanion.factory;
             // Checked once and reused for all three nodes. Each node creation throws through
             // invalidApplier when the check failed.
-            boolean hasGroupNode = composer.applier instanceof ComposerGroupNode;
+            boolean hasGroupNode = composer.getApplier() instanceof ComposerGroupNode;
             if (!hasGroupNode) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -158,7 +158,7 @@ public final class ValenciaBasketNewsDetailScreenKt {
             composer.startNode();
             // A new node is created only while inserting. Otherwise the existing node is reused
             // and only the setters below update it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeRef);
             } else {
                 composer.useNode();
@@ -170,7 +170,7 @@ public final class ValenciaBasketNewsDetailScreenKt {
             LayoutNodeSetter setCompositeKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs from the
             // current hash.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 ComposeNodeHelper.applyCompositeKeyHash(i3, composer, i3, setCompositeKeyHash);
             }
             LayoutNodeSetter setModifier = LayoutNodeCompanion.setModifier;
@@ -178,7 +178,7 @@ public final class ValenciaBasketNewsDetailScreenKt {
             androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
             Modifier columnModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.p(fillElement, androidx.compose.foundation.a_2.m(composer)), MainColorsKt.white, Shapes.RECTANGLE);
             MeasurePolicyState measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int i4 = composer.compoundKeyHash;
+            int i4 = composer.getCompoundKeyHash();
             SlotTable localMap2 = composer.currentLocalMap();
             Modifier materializedColumn = ComposeModifierHelper.materialize(composer, columnModifier);
             if (!hasGroupNode) {
@@ -186,14 +186,14 @@ public final class ValenciaBasketNewsDetailScreenKt {
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeRef);
             } else {
                 composer.useNode();
             }
             ComposeUpdater.set(composer, measurePolicy, setMeasurePolicy);
             ComposeUpdater.set(composer, localMap2, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                 ComposeNodeHelper.applyCompositeKeyHash(i4, composer, i4, setCompositeKeyHash);
             }
             ComposeUpdater.set(composer, materializedColumn, setModifier);
@@ -232,7 +232,7 @@ public final class ValenciaBasketNewsDetailScreenKt {
             if (str3 != null) {
                 Modifier buttonBoxModifier = columnScope.a(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(e_2.a, MainColorsKt.white, Shapes.RECTANGLE), f2), Alignments.bottomCenter);
                 ComposeLayoutNode buttonBoxPolicy = ColumnCompose.boxMeasurePolicy(topStart, false);
-                int i5 = composer.compoundKeyHash;
+                int i5 = composer.getCompoundKeyHash();
                 SlotTable localMap3 = composer.currentLocalMap();
                 Modifier materializedButtonBox = ComposeModifierHelper.materialize(composer, buttonBoxModifier);
                 if (!hasGroupNode) {
@@ -240,14 +240,14 @@ public final class ValenciaBasketNewsDetailScreenKt {
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(layoutNodeRef);
                 } else {
                     composer.useNode();
                 }
                 ComposeUpdater.set(composer, buttonBoxPolicy, setMeasurePolicy);
                 ComposeUpdater.set(composer, localMap3, setLocalMap);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                     ComposeNodeHelper.applyCompositeKeyHash(i5, composer, i5, setCompositeKeyHash);
                 }
                 ComposeUpdater.set(composer, materializedButtonBox, setModifier);

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.node.UiApplier's type (readable rename composer.NodeApplier).
+package composer
+
+interface NodeApplier

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.runtime.updateChangedFlags (readable rename frame.ChangedFlags).
+package frame
+
+object ChangedFlags {
+    @JvmStatic
+    fun updateChangedFlags(flags: Int): Int = flags
+}

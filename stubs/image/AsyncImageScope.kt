@@ -1,0 +1,4 @@
+// Stands in for coil.compose.SubcomposeAsyncImageScope (readable rename image.AsyncImageScope).
+package image
+
+interface AsyncImageScope : coil.compose.SubcomposeAsyncImageScope

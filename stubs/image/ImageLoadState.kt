@@ -1,0 +1,4 @@
+// Stands in for coil.compose.AsyncImagePainter.State (readable rename image.ImageLoadState), as a loading slot receives it.
+package image
+
+interface ImageLoadState

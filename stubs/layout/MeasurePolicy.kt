@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy (readable rename layout.MeasurePolicy).
+package layout
+
+interface MeasurePolicy : MeasurePolicyState

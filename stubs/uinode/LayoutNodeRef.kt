@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion's Constructor type (readable rename uinode.LayoutNodeRef).
+package uinode
+
+interface LayoutNodeRef : node.LayoutNodeRef
