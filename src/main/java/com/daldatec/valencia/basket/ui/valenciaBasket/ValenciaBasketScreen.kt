@@ -107,7 +107,7 @@ internal fun AnimatedContentScope.ValenciaBasketScreen(
     XDialog(
         title = stringResource(R.string.error_backed_sing_in_dialog_title),
         messageResId = uiState.error?.type?.messageResId,
-        message = uiState.user?.email,
+        secondCustomContent = uiState.user?.email,
         show = showSyncErrorDialog,
         primaryText = stringResource(R.string.accept_button),
     )
