@@ -26,4 +26,5 @@ object LayoutNodeCompanion {
     @JvmField val SetCompositeKeyHash = setCompositeKeyHash
     @JvmField val SetModifier = setModifier
     @JvmField val setCompositeHash = setCompositeKeyHash
+    @JvmField val SetCompositionLocals = setCompositionLocals
 }

@@ -5,6 +5,8 @@ object LayoutNodeCompanion {
     @JvmField val constructor: LayoutNodeRef = object : node.NodeFactory(), LayoutNodeRef {}
     @JvmField val setMeasurePolicy = LayoutNodeSetter(f1.k_2.f)
     @JvmField val setLocals = LayoutNodeSetter(f1.k_2.e)
+    @JvmField val setLocalMap = setLocals
     @JvmField val setCompositeKeyHash = LayoutNodeSetter(f1.k_2.g)
+    @JvmField val setHash = setCompositeKeyHash
     @JvmField val setModifier = LayoutNodeSetter(f1.k_2.d)
 }
