@@ -15,6 +15,9 @@ object b_2 {
     @JvmStatic fun F0(continuation: Continuation<Any?>, context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
         suspend { withContext(context, block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(continuation)
 
+    /** Play services' Preconditions.checkArgument(expression, message), message first */
+    @JvmStatic fun D(message: String, expression: Boolean) { if (!expression) throw IllegalArgumentException(message) }
+
     /** closeFinally(closeable, cause) */
     @JvmStatic
     fun Q(closeable: Closeable?, cause: Throwable?) = closeables.CloseableUtils.closeFinally(closeable, cause)

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.mlkit_vision_common.zzmu;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import alvator.h_2;
+import alvator.MlKitContext;
 
 import g6.b_2;
 
@@ -59,7 +59,7 @@ public final class BarCodeAnalyser implements B_2 {
             // A null image is not scanned, but the time stamp below still advances.
             if (image != null) {
                 b_2 options = new b_2(256, false, null);
-                k6.c_2 scannerFactory = (k6.c_2) h_2.c().a(k6.c_2.class);
+                k6.c_2 scannerFactory = (k6.c_2) MlKitContext.getInstance().getComponent(k6.c_2.class);
                 g_2 scannerDelegate = (g_2) scannerFactory.a.get(options);
                 // A new scanner is built for every analysed frame.
                 d_2 scanner = new d_2(options, scannerDelegate, (Executor) scannerFactory.b.a.get(), zzxa.zzb(!a_2.c() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning"));
