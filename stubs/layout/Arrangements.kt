@@ -9,7 +9,14 @@ object Arrangements {
     @JvmField
     val top: VerticalArrangement = Arrangement.Top as VerticalArrangement
     @JvmField
+    val Start: LinearArrangement = start
+    @JvmField
+    val Top: VerticalArrangement = top
+    @JvmField
     val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+
+    @JvmField
+    val Center: Arrangement.HorizontalOrVertical = Arrangement.Center
 
     @JvmStatic
     fun spacedBy(space: Float): PaddingArrangement = PaddingArrangement(space, true, null)

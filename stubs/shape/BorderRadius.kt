@@ -13,10 +13,16 @@ object BorderRadius {
     )
 
     @JvmStatic
+    fun all(radius: Float): RoundedCornerShape = RoundedCornerShape(Dp(radius))
+
+    @JvmStatic
     fun roundedCorner(size: Float) = RoundedCornerShape(size)
 
     @JvmStatic
     fun roundedShape(radius: Float): RoundedCornerShape = RoundedCornerShape(Dp(radius))
+
+    @JvmStatic
+    fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(Dp(radius))
 
     @JvmStatic
     fun create(size: Float): CornerShape = RoundedCornerShape(size)
