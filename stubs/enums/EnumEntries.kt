@@ -3,8 +3,9 @@ package enums
 
 interface EnumEntries<E> : T6.EnumEntries<E> {
     companion object {
-        /** An enum's values as an immutable list of entries. */
         @JvmStatic
-        fun of(values: List<*>): EnumEntries<Any?> = object : EnumEntries<Any?>, List<Any?> by values.toList() {}
+        fun of(values: List<*>): EnumEntries<Any?> = ListEntries(values)
     }
 }
+
+private class ListEntries(values: List<*>) : EnumEntries<Any?>, List<Any?> by values

@@ -2,6 +2,5 @@
 package scoping
 
 class Scope(@JvmField val scope: U7.a_2) {
-    /** The wrapper of a real scope. */
     constructor(real: org.koin.core.scope.Scope) : this(U7.a_2(real))
 }
