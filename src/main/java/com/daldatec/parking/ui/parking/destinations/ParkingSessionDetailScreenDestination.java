@@ -23,6 +23,7 @@ import com.daldatec.core.design.common.topbar.TopBarState;
 import com.daldatec.parking.navigation.ParkingNavigator;
 import com.daldatec.parking.ui.parking.history.sessionDetail.ParkingSessionDetailScreenArgs;
 import com.daldatec.parking.ui.parking.history.sessionDetail.ParkingSessionDetailScreenKt;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import java.util.List;
 
 import u5.D_2;
@@ -76,9 +77,9 @@ public final class ParkingSessionDetailScreenDestination implements TypedDestina
             // The scope must also be an S2.a_2 and an I_2, or these casts throw ClassCastException.
             G6.b_2 resolver = ((a_2) scope).n(composerImpl);
             ParkingSessionDetailScreenKt.ParkingSessionDetailScreen((I_2) scope,
-                    D_2.X(scope.a(), ParkingSessionPendingSuccessScreenDestination.class, composerImpl),
-                    D_2.X(scope.a(), ParkingErrorScreenDestination.class, composerImpl),
-                    D_2.X(scope.a(), ParkingPaymentMethodListScreenDestination.class, composerImpl), scope.c(),
+                    (ResultRecipient) D_2.X(scope.a(), ParkingSessionPendingSuccessScreenDestination.class, composerImpl),
+                    (ResultRecipient) D_2.X(scope.a(), ParkingErrorScreenDestination.class, composerImpl),
+                    (ResultRecipient) D_2.X(scope.a(), ParkingPaymentMethodListScreenDestination.class, composerImpl), scope.c(),
                     (ParkingNavigator) resolver.e(y_2.a(ParkingNavigator.class)), (CommonViewModel) resolver.e(y_2.a(CommonViewModel.class)),
                     composerImpl, 299592);
         } else {
