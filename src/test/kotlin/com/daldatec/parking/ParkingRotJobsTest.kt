@@ -22,6 +22,27 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.daldatec.parking.ui.parking.destinations.ParkingErrorScreenDestination
+import com.daldatec.parking.ui.parking.destinations.ParkingSessionPendingSuccessScreenDestination
+import com.daldatec.parking.ui.parking.payment.list.ParkingPaymentMethodListScreen
+import com.daldatec.parking.ui.parking.payment.list.ParkingPaymentMethodListType
+import com.daldatec.parking.domain.usecases.GetParkingSessionUseCase
+import com.daldatec.parking.domain.model.ParkingSessionPaymentStatus
+import com.daldatec.parking.domain.model.ParkingSession
+import com.daldatec.parking.domain.usecases.GetRotatingSessionUseCase
+import com.daldatec.parking.domain.usecases.GooglePaymentUseCase
+import com.daldatec.parking.domain.usecases.PayRotatingSessionUseCase
+import com.daldatec.parking.domain.usecases.RotatingType
+import com.daldatec.parking.ui.parking.navtype.RotatingTypeNavTypeKt
+import com.daldatec.parking.ui.parking.payment.list.ParkingPaymentMethodListViewModel
+import com.daldatec.parking.ui.parking.rotating.payment.ParkingRotatingPaymentScreen
+import com.daldatec.parking.ui.parking.rotating.payment.ParkingRotatingPaymentViewModel
+import com.daldatec.payments.domain.usecases.GetPaymentMethodListUseCase
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
 import androidx.compose.runtime.currentComposer
 import com.daldatec.parking.R
 import com.daldatec.parking.ui.parking.rotating.success.ParkingRotatingSuccessScreenKt
@@ -50,6 +71,12 @@ class ParkingRotJobsTest : ScreenTest() {
         factory { GetUserUseCase(get()) }
         factory { AddVehiclesUseCase(get()) }
         viewModel { AddVehicleStep3ViewModel(get(), get(), get()) }
+        factory { GetPaymentMethodListUseCase(get()) }
+        factory { PayRotatingSessionUseCase(get()) }
+        factory { GetRotatingSessionUseCase(get()) }
+        factory { GooglePaymentUseCase(get()) }
+        viewModel { ParkingRotatingPaymentViewModel(get(), get(), get(), get(), get()) }
+        viewModel { ParkingPaymentMethodListViewModel(get(), get(), get(), get()) }
     })
 
     /** Navigator calls: method name and arguments. */
@@ -194,6 +221,71 @@ class ParkingRotJobsTest : ScreenTest() {
         awaitText(res.getString(R.string.parking_rotating_success_title).uppercase())
         Screen.click(res.getString(R.string.parking_rotating_success_button))
         call("popBackToParking")
+    }
+
+    @OptIn(DelicateCoroutinesApi::class)
+    private fun <T> app(block: suspend () -> com.daldatec.core.common.result.Result<T>): T {
+        val result = GlobalScope.async(Dispatchers.IO) { block() }
+        await("app call") { result.isCompleted }
+        return (runBlocking { result.await() } as com.daldatec.core.common.result.Result.Success).value
+    }
+
+    private fun rotatingSession(plate: String): ParkingSession =
+        app { GetRotatingSessionUseCase(GlobalContext.get().get()).invoke(RotatingType.License(plate)) }
+
+    private fun paymentStatus(id: String) = app { GetParkingSessionUseCase(GlobalContext.get().get()).invoke(id) }.paymentStatus
+
+    private val contentScope = object : animation.AnimatedVisibilityScope {}
+
+    @Test fun e15ARotatingSessionPaidWithTheSavedCardEndsOnTheSuccess() {
+        signIn("socio@example.com")
+        val session = rotatingSession("1234ABC")
+        launch("parkingSession" to session,
+            "rotatingType" to RotatingTypeNavTypeKt.rotatingTypeNavType.serializer.serialize(RotatingType.License("1234ABC"))) {
+            with(contentScope) { ParkingRotatingPaymentScreen(rememberNavController(), navigator) }
+        }
+        awaitText("**** 4242")
+        Screen.click("Other payment methods")
+        assertEquals(ParkingPaymentMethodListType.ROTATING_SESSION, call("navigateToParkingPaymentMethodList")[1])
+        Screen.click("Pay")
+        call("navigateToParkingRotatingSuccess")
+        assertEquals(ParkingSessionPaymentStatus.PAID, paymentStatus(session.id))
+    }
+
+    private fun openMethodList(session: ParkingSession, type: ParkingPaymentMethodListType) =
+        launch("parkingSession" to session, "parkingPaymentMethodListType" to type) {
+            with(contentScope) {
+                @Suppress("UNCHECKED_CAST")
+                ParkingPaymentMethodListScreen(resultNavigator as ResultBackNavigator<Boolean>, errorRecipient, pendingRecipient, rememberNavController(), navigator)
+            }
+        }
+    private val errorRecipient = object : ResultRecipient<ParkingErrorScreenDestination, Boolean> {
+        @Composable override fun onNavResult(listener: (NavResult<Boolean>) -> Unit) {}
+    }
+    private val pendingRecipient = object : ResultRecipient<ParkingSessionPendingSuccessScreenDestination, Boolean> {
+        @Composable override fun onNavResult(listener: (NavResult<Boolean>) -> Unit) {}
+    }
+
+    @Test fun e17AOneTimeCardFromTheMethodListOpensTheGatewayPage() {
+        signIn("socio@example.com")
+        openMethodList(rotatingSession("1234ABC"), ParkingPaymentMethodListType.ROTATING_SESSION)
+        awaitText("**** 4242")
+        Screen.click("One-time card")
+        Screen.click("Pay")
+        val (title, url) = call("navigateToPayment")
+        assertEquals("Add payment method", title)
+        assertTrue(url.toString(), url.toString().startsWith("http"))
+    }
+
+    @Test fun e17APendingSessionPaidFromTheMethodListEndsOnThePendingSuccess() {
+        signIn("socio@example.com")
+        val pending = app { GetParkingSessionUseCase(GlobalContext.get().get()).invoke("ps-1003") }
+        openMethodList(pending, ParkingPaymentMethodListType.PENDING_SESSION)
+        awaitText("**** 4242")
+        Screen.click("Pay")
+        call("navigateToParkingSessionPendingSuccess")
+        assertFalse(navigated.any { it.first == "navigateToParkingRotatingSuccess" })
+        assertEquals(ParkingSessionPaymentStatus.PAID, paymentStatus("ps-1003"))
     }
 
     /** The screen below the flow (the dashboard in the app). */

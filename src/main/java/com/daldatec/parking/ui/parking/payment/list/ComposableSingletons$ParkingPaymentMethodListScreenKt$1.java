@@ -27,7 +27,7 @@ final class ComposableSingletons$ParkingPaymentMethodListScreenKt$1 extends Lamb
             // Renders the list screen in PENDING_SESSION mode from a session taken from
             // Mocks.mockSessions() and the mock payment methods. Mask 49 has bit 8 clear, so the
             // given mock list is kept and not swapped for an empty one.
-            ParkingPaymentMethodListScreenKt.renderPaymentMethodListScreen(new ParkingPaymentMethodListUiState((ParkingSession) N6.s_2.m1(Mocks.mockSessions()), ParkingPaymentMethodListType.PENDING_SESSION, com.daldatec.payments.domain.model.Mocks.mockPaymentMethods(), 49), null, null, null, composer, 8, 14);
+            ParkingPaymentMethodListScreenKt.PaymentMethodListContent(new ParkingPaymentMethodListUiState((ParkingSession) N6.s_2.m1(Mocks.mockSessions()), ParkingPaymentMethodListType.PENDING_SESSION, com.daldatec.payments.domain.model.Mocks.mockPaymentMethods(), 49), null, null, null, composer, 8, 14);
         }
         return Unit.INSTANCE;
     }

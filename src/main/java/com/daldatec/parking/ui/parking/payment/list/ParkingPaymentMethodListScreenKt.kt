@@ -1,3 +1,4 @@
+@file:JvmName("ParkingPaymentMethodListScreenKt")
 package com.daldatec.parking.ui.parking.payment.list
 
 import android.app.Activity

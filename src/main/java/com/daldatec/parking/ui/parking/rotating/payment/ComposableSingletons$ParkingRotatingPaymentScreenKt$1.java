@@ -30,7 +30,7 @@ final class ComposableSingletons$ParkingRotatingPaymentScreenKt$1 extends Lambda
             ((ComposerImpl) composerBase).skipToGroupEnd();
         } else {
             // Mask 113 has bit 8 clear, so the mock payment methods stay in the state.
-            ParkingRotatingPaymentScreenKt.ParkingRotatingPaymentContent(new ParkingRotatingPaymentUiState((ParkingSession) CollectionExt.first(Mocks.mockSessions()), new RotatingType.License("4314JFA"), com.daldatec.payments.domain.model.Mocks.mockPaymentMethods(), 113), null, null, null, null, composerBase, 8, 30);
+            ParkingRotatingPaymentScreenKt.ParkingRotatingPaymentScreen(new ParkingRotatingPaymentUiState((ParkingSession) CollectionExt.first(Mocks.mockSessions()), new RotatingType.License("4314JFA"), com.daldatec.payments.domain.model.Mocks.mockPaymentMethods(), 113), null, null, null, null, composerBase, 8, 30);
         }
         return Unit.INSTANCE;
     }
