@@ -14,5 +14,6 @@ object CollectionsKt {
             transform = if (mask and 32 != 0) null else transform,
         )
     @JvmStatic fun <T> listOf(element: T): List<T> = kotlin.collections.listOf(element)
+    @JvmStatic fun <T> listOf(vararg elements: T): List<T> = kotlin.collections.listOf(*elements)
     @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }

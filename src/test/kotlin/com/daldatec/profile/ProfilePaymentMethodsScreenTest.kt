@@ -17,6 +17,7 @@ import com.daldatec.profile.domain.model.Event
 import com.daldatec.profile.navigation.ProfileNavigator
 import com.daldatec.profile.ui.components.EventTicketStatus
 import com.daldatec.profile.ui.profile.destinations.ProfilePaymentMethodDetailScreenDestination
+import com.daldatec.profile.ui.profile.destinations.ProfilePaymentMethodsScreenDestination
 import com.daldatec.profile.ui.profile.paymentMethods.ProfilePaymentMethodsScreen
 import com.daldatec.profile.ui.profile.paymentMethods.ProfilePaymentMethodsViewModel
 import com.daldatec.profile.ui.profile.paymentMethods.detail.ProfilePaymentMethodDetailScreen
@@ -33,7 +34,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
-/** F1 (saved cards: the default apart, the others listed), F3 (make a card the default) and F4 (delete a card) on the profile's payment-method screens. */
+/** F1 (saved cards: the default apart, the others listed), F3 (make a card the default) and F4 (delete a card) on the profile's payment-method screens and graph. */
 class ProfilePaymentMethodsScreenTest : ScreenTest() {
     override val modules = listOf(module {
         viewModel { ProfilePaymentMethodsViewModel(GetPaymentMethodListUseCase(get()), GetAddPaymentMethodUrlUseCase(get()), GetUserUseCase(get())) }
@@ -109,21 +110,47 @@ class ProfilePaymentMethodsScreenTest : ScreenTest() {
         awaitText("Set as default payment method?")
         Screen.click("Set as default")
         await("went back") { backResults.isNotEmpty() }
-        assertEquals(listOf<Any?>("back"), backResults)
+        assertEquals(listOf<Any?>(true), backResults)
         assertEquals(listOf(other.id), cards().filter { it.isDefault }.map { it.id })
         assertTrue(cards().any { it.id == default.id })
     }
 
+    /**
+     * F4 through the profile NavGraphs: list -> the default card's detail (route built as the app's navigator builds it) -> delete,
+     * warned that the default moves -> back on the list, which reloads with the other card as the default.
+     */
     @Test
-    fun deletingTheDefaultCardWarnsOfTheTransferAndRemovesIt() {
+    fun deletedDefaultCardIsGoneAndTheOtherIsTheDefaultOnReturnThroughTheGraph() {
         val (default, other) = socioWithTwoCards()
-        launchDetail(default, true)
-        assertTrue(Screen.exists("Default payment method"))
+        lateinit var controller: A2.G_2
+        val graphNavigator = object : ProfileNavigator by navigator {
+            override fun navigateToProfilePaymentMethodDetail(paymentMethod: PaymentMethod, flag: Boolean) {
+                val arg = android.net.Uri.encode(D6.a_2(PaymentMethod::class.java).a(paymentMethod))
+                controller.p("profile_payment_method_detail_screen/$arg/$flag") { _: Any? -> }
+            }
+        }
+        val dependencies = object : Z6.f_2 {
+            override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
+                (p1 as G6.b_2).b(graphNavigator, ProfileNavigator::class)
+                return Unit
+            }
+        }
+        launch {
+            controller = rememberNavController() as A2.G_2
+            S2.a_2.f(com.daldatec.profile.ui.profile.NavGraphs.profileNavGraph, null, ProfilePaymentMethodsScreenDestination.INSTANCE, z6.d_2(),
+                controller, dependencies)
+        }
+        awaitText(other.number)
+        Screen.click(default.number)
+        awaitText("Delete payment method")
         Screen.click("Delete payment method")
         awaitText("Delete default payment method?")
         assertTrue(Screen.exists("Your default method will move to another card."))
         Screen.click("Delete")
-        await("went back") { backResults.isNotEmpty() }
+        await("back on the list") { controller.currentBackStackEntry?.destination?.route == "profile_payment_methods_screen" }
+        awaitGone(default.number)
+        val texts = Screen.nodes().mapNotNull { it.text }
+        assertTrue(Screen.dump(), texts.indexOf("Default method") < texts.indexOf(other.number))
         assertEquals(listOf(other.id to true), cards().map { it.id to it.isDefault })
     }
 }

@@ -80,7 +80,7 @@ fun AnimatedVisibilityScope.ProfilePaymentMethodDetailScreen(
 
     // Keyed on Unit, so events are collected once for as long as this screen stays composed.
     // ShowError only raises the local dialog flag, and NavigateBack pops back through
-    // resultNavigator without passing a result.
+    // resultNavigator with true, the result the payment-method list reloads on.
     LaunchedEffect(Unit) {
         viewModel.eventsFlow.collectLatest { event ->
             when (event) {
@@ -89,7 +89,7 @@ fun AnimatedVisibilityScope.ProfilePaymentMethodDetailScreen(
                 }
 
                 is ProfilePaymentMethodDetailUiEvent.NavigateBack -> {
-                    resultNavigator.navigateBack()
+                    resultNavigator.navigateBack(true)
                 }
             }
         }
