@@ -15,6 +15,9 @@ object Arrangements {
     @JvmField
     val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 
+    @JvmField
+    val Center: Arrangement.HorizontalOrVertical = Arrangement.Center
+
     @JvmStatic
     fun spacedBy(space: Float): PaddingArrangement = PaddingArrangement(space, true, null)
 }

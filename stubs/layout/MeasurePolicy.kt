@@ -1,4 +1,4 @@
 // Stands in for androidx.compose.ui.layout.MeasurePolicy (readable rename layout.MeasurePolicy).
 package layout
 
-interface MeasurePolicy : MeasurePolicyState
+interface MeasurePolicy : androidx.compose.ui.layout.MeasurePolicy

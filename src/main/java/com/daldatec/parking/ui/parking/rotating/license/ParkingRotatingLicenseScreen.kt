@@ -1,7 +1,8 @@
 package com.daldatec.parking.ui.parking.rotating.license
 
 import U.I_2
-import analytics.ScreenTracker
+import analytics.reportAnalytics
+import androidx.compose.runtime.currentComposer
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.Preview
@@ -37,7 +38,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.daldatec.core.common.extensions.getCameraProvider
-import com.daldatec.core.common.permissions.CameraPermissionDialog
+import com.daldatec.core.common.permissions.CameraPermissionDialogKt
 import com.daldatec.core.common.util.BarCodeAnalyser
 import com.daldatec.core.design.component.PrimaryButton
 import com.daldatec.core.design.component.XDialog
@@ -58,9 +59,9 @@ import java.util.concurrent.Executors
 @Composable
 fun I_2.ParkingRotatingLicenseScreen(navigator: ParkingNavigator) {
     LaunchedEffect(Unit) {
-        ScreenTracker.trackScreen("ParkingPayRotatingSessionSelectorView")
+        reportAnalytics("ParkingPayRotatingSessionSelectorView")
     }
-    XEdgeToEdge.setNavigationBars(enabled = XEdgeToEdge.isMainFlavor, isScrolledInDark = true)
+    XEdgeToEdge.setNavigationBars(XEdgeToEdge.isMainFlavor, true)
     val viewModel = koinViewModel<ParkingRotatingLicenseViewModel>()
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     val showDialog = remember { mutableStateOf(false) }
@@ -87,7 +88,7 @@ fun I_2.ParkingRotatingLicenseScreen(navigator: ParkingNavigator) {
         onDataChange = viewModel::validateData)
     // Null when there is no error or no error type, so the dialog gets no message resource.
     val errorMessage = uiState.error?.type?.getMessageResId()
-    XDialog(messageResId = errorMessage, showDialog = showDialog)
+    XDialog(messageResId = errorMessage, show = showDialog)
     XLoader(isLoading = uiState.isLoading, modifier = Modifier.fillMaxSize())
 }
 
@@ -107,9 +108,9 @@ fun ParkingRotatingLicenseScreen(
 
     // Every decoded barcode is sent straight on as a session lookup, with no check against the
     // license text.
-    val barCodeAnalyser = BarCodeAnalyser { barcode ->
-        onSessionChange(RotatingType.Barcode(barcode))
-    }
+    val barCodeAnalyser = BarCodeAnalyser(object : Z6.c_2 { override fun invoke(barcode: Any?): Any? =
+        onSessionChange(RotatingType.Barcode(barcode as String))
+    })
 
     Box(
         modifier = Modifier
@@ -123,7 +124,7 @@ fun ParkingRotatingLicenseScreen(
                 ParkingRotatingLicenseContent(uiState, onDataChange, onSessionChange)
 
             ParkingRotatingOption.BARCODE -> {
-                CameraPermissionDialog()
+                CameraPermissionDialogKt.CameraPermissionsDialog(currentComposer as app.frame.o_2, 0)
                 ParkingRotatingBarcodeContent(barCodeAnalyser, uiState.isLoading)
             }
 
@@ -168,7 +169,7 @@ fun ParkingRotatingLicenseContent(
             style = XTypography.titleLarge,
         )
         XOutlinedTextField(
-            textState = textState,
+            value = textState,
             label = stringResource(R.string.car_rotation_license_hint),
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Text,
