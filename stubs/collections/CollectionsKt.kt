@@ -19,4 +19,7 @@ object CollectionsKt {
     @JvmStatic fun <T> dropLast(n: Int, list: List<T>): List<T> = list.dropLast(n)
     @JvmStatic fun <T> sortedWith(comparator: Comparator<in T>, iterable: Iterable<T>): List<T> = iterable.sortedWith(comparator)
     @JvmStatic fun <T> listOf(element: T): List<T> = kotlin.collections.listOf(element)
+    /** listOf(vararg elements), as Java passes an array */
+    @JvmStatic fun <T> listOf(elements: Array<out T>): List<T> = elements.toList()
+    @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }

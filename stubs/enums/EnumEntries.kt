@@ -1,12 +1,4 @@
-// Stands in for kotlin.enums.EnumEntries (readable rename enums.EnumEntries): an enum's values as an immutable list.
+// Stands in for kotlin.enums.EnumEntries (readable rename enums.EnumEntries): the entries as a list, as T6.a_2.
 package enums
 
-abstract class EnumEntries : AbstractList<Any?>() {
-    companion object {
-        @JvmStatic
-        fun of(values: List<*>): EnumEntries = object : EnumEntries() {
-            override val size: Int get() = values.size
-            override fun get(index: Int): Any? = values[index]
-        }
-    }
-}
+interface EnumEntries<E> : T6.EnumEntries<E>

@@ -9,12 +9,12 @@ object Arrangements {
     @JvmField
     val top: VerticalArrangement = Arrangement.Top as VerticalArrangement
     @JvmField
-    val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
-
+    val Start: LinearArrangement = start
     @JvmField
     val Top: VerticalArrangement = top
     @JvmField
-    val Start: LinearArrangement = start
+    val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+
     @JvmField
     val Center: Arrangement.HorizontalOrVertical = Arrangement.Center
 

@@ -12,4 +12,14 @@ object BoxLayoutFactory {
     @JvmStatic
     fun measurePolicy(horizontalArrangement: Any?, verticalAlignment: Any?, composer: Composer, changed: Int): MeasurePolicyResult =
         NamedMeasurePolicy("row", horizontalArrangement, verticalAlignment)
+
+    /** rowMeasurePolicy under the name the extra-methods option calls */
+    @JvmStatic
+    fun create(horizontalArrangement: Any?, verticalAlignment: Any?, composer: Composer, changed: Int): MeasurePolicy =
+        object : MeasurePolicy, MeasurePolicyState by NamedMeasurePolicy("row", horizontalArrangement, verticalAlignment) {}
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    @JvmStatic
+    fun measurePolicy(alignment: Any?, propagateMinConstraints: Boolean): measure.MeasurePolicy =
+        object : measure.MeasurePolicy, MeasurePolicyState by NamedMeasurePolicy("box", alignment, propagateMinConstraints) {}
 }

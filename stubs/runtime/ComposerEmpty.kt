@@ -6,6 +6,9 @@ object ComposerEmpty {
     val VALUE: Any = androidx.compose.runtime.Composer.Empty
 
     @JvmField
+    val empty: Any = androidx.compose.runtime.Composer.Empty
+
+    @JvmField
     val Empty: material.EmptyMarker = s0.j1_2.INSTANCE
 
     @JvmField

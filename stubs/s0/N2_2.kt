@@ -1,28 +1,34 @@
-// Stands in for androidx.compose.material3's segmented buttons (renamed s0.N2_2): b SingleChoiceSegmentedButtonRow (a "row" node whose
-// content gets the row scope), a SegmentedButton (a "segmented button" node, checked when selected, clicked through onClick).
+// Stands in for androidx.compose.material3's segmented buttons (renamed s0.N2_2): b SingleChoiceSegmentedButtonRow, a "segments"
+// row; a SegmentedButton, a "segment" node checked while selected, clicked through onClick, holding its icon and label.
 package s0
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.node.emitNode
+import androidx.compose.ui.node.invokeContent
 
 object N2_2 {
-    private object RowScope : Z2_2
+    private object Scope : Z2_2
 
     @JvmStatic
-    fun b(modifier: I0.Modifier?, space: Float, content: ComposableLambda, composer: Composer, changed: Int, defaults: Int) {
-        emitNode(composer, "row", modifier, content = content, scope = RowScope)
+    fun b(modifier: I0.Modifier?, space: Float, content: Any, composer: Composer, changed: Int, defaults: Int) {
+        emitNode(composer, "segments", modifier, content = content, scope = Scope)
     }
 
     @JvmStatic
     fun a(
-        scope: Z2_2, selected: Boolean, onClick: Z6.a_2, shape: P0.U_2, modifier: I0.Modifier?, enabled: Boolean, colors: F2_2?, border: Any?,
-        interactionSource: Any?, icon: Any?, label: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+        scope: Z2_2, selected: Boolean, onClick: Function0<*>, shape: androidx.compose.ui.graphics.Shape, modifier: I0.Modifier?,
+        enabled: Boolean, colors: F2_2?, border: Any?, interactionSource: Any?, icon: Any?, label: Any, composer: Composer,
+        changed: Int, changed1: Int, defaults: Int,
     ) {
-        // defaults bit 16 leaves enabled out, so true
-        emitNode(composer, "segmented button", modifier, enabled = enabled || defaults and 16 != 0, checked = selected, onClick = onClick, content = { c: Any?, _: Any? ->
-            androidx.compose.ui.node.invokeContent(c as Composer, if (selected) icon else null)
-            androidx.compose.ui.node.invokeContent(c, label)
-        })
+        emitNode(composer, "segment", modifier, enabled = defaults and 16 != 0 || enabled, checked = selected, onClick = onClick,
+            content = SegmentContent(icon, label))
+    }
+
+    private class SegmentContent(private val icon: Any?, private val label: Any) : (Any?, Any?) -> Any? {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            // The icon shows only on the selected segment (a check mark), which the node's checked flag already says.
+            invokeContent(composer as Composer, label)
+            return Unit
+        }
     }
 }

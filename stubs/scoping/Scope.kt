@@ -1,4 +1,4 @@
-// Stands in for org.koin.core.scope.Scope (readable rename scoping.Scope): wraps the real scope.
+// Stands in for org.koin.core.scope.Scope as koin-compose's currentKoinScope gives it (readable rename scoping.Scope).
 package scoping
 
-class Scope(@JvmField val scope: org.koin.core.scope.Scope)
+class Scope(@JvmField val scope: U7.a_2)

@@ -35,11 +35,7 @@ object Alignments {
     @JvmField
     val Top: VerticalAlignment = Alignment.Top as VerticalAlignment
     @JvmField
-    val CenterVertically: VerticalAlignment = Alignment.CenterVertically as VerticalAlignment
-    @JvmField
     val Start: HorizontalAlignment = Alignment.Start as HorizontalAlignment
-    @JvmField
-    val CenterHorizontally: HorizontalAlignment = Alignment.CenterHorizontally as HorizontalAlignment
 
     @JvmField
     val topStart: Alignment = Alignment.TopStart
@@ -47,4 +43,8 @@ object Alignments {
     val top: HorizontalAlignment = Alignment.Top as HorizontalAlignment
     @JvmField
     val centerVertically: androidx.compose.ui.BiasAlignment = Alignment.CenterVertically as androidx.compose.ui.BiasAlignment
+    @JvmField
+    val CenterVertically: VerticalAlignment = centerVertically
+    @JvmField
+    val CenterHorizontally: HorizontalAlignment = centerHorizontally
 }

@@ -3,8 +3,11 @@ package uinode
 
 object LayoutNodeCompanion {
     @JvmField val constructor: LayoutNodeRef = object : node.NodeFactory(), LayoutNodeRef {}
-    @JvmField val setMeasurePolicy = LayoutNodeSetter(node.LayoutNodeCompanion.setMeasurePolicy)
-    @JvmField val setLocalMap = LayoutNodeSetter(node.LayoutNodeCompanion.setCompositionLocals)
-    @JvmField val setHash = LayoutNodeSetter(node.LayoutNodeCompanion.setCompositeKeyHash)
-    @JvmField val setModifier = LayoutNodeSetter(node.LayoutNodeCompanion.setModifier)
+    @JvmField val setMeasurePolicy = LayoutNodeSetter(f1.k_2.f)
+    @JvmField val setLocals = LayoutNodeSetter(f1.k_2.e)
+    @JvmField val setCompositeKeyHash = LayoutNodeSetter(f1.k_2.g)
+    @JvmField val setModifier = LayoutNodeSetter(f1.k_2.d)
+    // the names the club's default news card reads
+    @JvmField val setLocalMap = setLocals
+    @JvmField val setHash = setCompositeKeyHash
 }

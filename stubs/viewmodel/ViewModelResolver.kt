@@ -21,7 +21,7 @@ object ViewModelResolver {
     fun resolve(
         vmClass: KClass<*>, viewModelStore: ViewModelStore, key: String?, extras: extras.CreationExtras,
         qualifier: Qualifier?, scope: scoping.Scope, parameters: Any?,
-    ): ViewModel = org.koin.viewmodel.resolveViewModel(vmClass as KClass<ViewModel>, viewModelStore, key, extras.extras, qualifier, scope.scope, null)
+    ): ViewModel = org.koin.viewmodel.resolveViewModel(vmClass as KClass<ViewModel>, viewModelStore, key, extras.extras, qualifier, scope.scope.real, null)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

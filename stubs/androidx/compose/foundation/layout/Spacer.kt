@@ -11,5 +11,5 @@ fun Spacer(modifier: Modifier) {
     EmitNode("spacer", modifier)
 }
 
-/** Spacer(modifier) as the Java half calls it under this file's name (renamed e) */
-fun e(modifier: Modifier, composer: app.frame.ComposerBase) = androidx.compose.ui.node.emitNode(composer, "spacer", modifier)
+/** Spacer(modifier) as the decompiled Java calls it (R8 name e), with the composer */
+fun e(modifier: Modifier, composer: androidx.compose.runtime.Composer) = androidx.compose.ui.node.emitNode(composer, "spacer", modifier)

@@ -677,7 +677,7 @@ public final class ValenciaBasketCalendarKt {
             if (pivot == 0) {
                 lastDays = EmptyList.INSTANCE;
             } else {
-                int size = entries.getSize();
+                int size = entries.size();
                 if (pivot >= size) {
                     lastDays = CollectionsKt.toList(entries);
                 } else if (pivot == 1) {
