@@ -37,7 +37,6 @@ class ClubNewsScreensTest : ScreenTest() {
             ValenciaBasketNewsDetailScreenKt.ValenciaBasketNewsDetailScreen(object : transition.TransitionScope {}, topBar, currentComposer as app.frame.ComposerBase, 0)
         }
         awaitText("Los abonados pueden renovar su asiento desde la app.")
-        assertEquals("Abierta la renovación de abonos", topBar.title)
         assertTrue(Screen.dump(), Screen.exists("Plazo hasta final de mes"))
         Screen.click("Renovar abono")
         assertEquals("https://club.venue.example/abonos", shadowOf(activity.get()).nextStartedActivity.dataString)

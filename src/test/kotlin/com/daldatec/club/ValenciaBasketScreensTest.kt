@@ -23,19 +23,25 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import com.daldatec.valencia.basket.domain.model.ValenciaBasketNews
 import com.daldatec.valencia.basket.domain.usecases.GetValenciaBasketCalendarEventsUseCase
 import com.daldatec.valencia.basket.domain.usecases.GetValenciaBasketNewsUseCase
 import com.daldatec.valencia.basket.navigation.ValenciaBasketNavigator
-import com.daldatec.valencia.basket.ui.valenciaBasket.ValenciaBasketScreen
+import androidx.navigation.compose.rememberNavController
+import com.daldatec.core.design.common.topbar.TopBarState
+import com.daldatec.valencia.basket.domain.model.ValenciaBasketNews
+import com.daldatec.valencia.basket.ui.valenciaBasket.navtype.ValenciaBasketNewsNavTypeKt
+import com.daldatec.valencia.basket.ui.valenciaBasket.NavGraphs
+import com.daldatec.valencia.basket.ui.valenciaBasket.destinations.ValenciaBasketScreenDestination
+import com.daldatec.valencia.basket.ui.valenciaBasket.news.detail.ValenciaBasketNewsDetailViewModel
 import com.daldatec.valencia.basket.ui.valenciaBasket.calendar.ValenciaBasketCalendarViewModel
 import com.daldatec.valencia.basket.ui.valenciaBasket.news.ValenciaBasketNewsViewModel
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The club screens: the tab row (H1-H7's tabs), a member's season pass card with its QR code (H3) and the personal-zone
- * link (H5), a non-member linking their membership from the link card and its sheet (H4).
+ * The club screens: the club graph from its news tab to a news item's detail and back (H1, H2) and its games tab (H6), the tab
+ * row, a member's season pass card with its QR code (H3) and the personal-zone link (H5), a non-member linking their membership
+ * from the link card and its sheet (H4).
  */
 class ValenciaBasketScreensTest : ScreenTest() {
     override val modules = listOf(module {
@@ -44,30 +50,50 @@ class ValenciaBasketScreensTest : ScreenTest() {
         viewModel { ValenciaBasketViewModel(IsUserLoggedUseCase(get()), GetUserUseCase(get()), GetValenciaBasketPassListUseCase(get()), UpdateUserUseCase(get())) }
         viewModel { ValenciaBasketNewsViewModel(GetValenciaBasketNewsUseCase(get())) }
         viewModel { ValenciaBasketCalendarViewModel(GetValenciaBasketCalendarEventsUseCase(get())) }
+        viewModel { ValenciaBasketNewsDetailViewModel(get()) }
     })
-
-    @Test
-    fun theClubTabOpensOnTheNewsWhoseTapNavigatesToTheItemAndSwitchesToTheGamesCalendar() {
-        val opened = mutableListOf<String>()
-        val navigator = object : ValenciaBasketNavigator {
-            override fun navigateToValenciaBasketNewsDetail(news: ValenciaBasketNews) { opened += news.id }
-        }
-        launch { with(object : transition.TransitionScope {}) { ValenciaBasketScreen(navigator, CommonViewModel()) } }
-        awaitText("Abierta la renovación de abonos")
-        // a default card shows its subtitle; a big-picture one only its image
-        assertTrue(Screen.dump(), Screen.exists("Plazo hasta final de mes"))
-        assertFalse(Screen.dump(), Screen.exists("Nueva equipación para la temporada"))
-        Screen.click("Abierta la renovación de abonos")
-        assertEquals(listOf("nw-2"), opened)
-        Screen.click("Games")
-        awaitText("MON")
-        assertFalse(Screen.exists("Abierta la renovación de abonos"))
-    }
 
     private fun koin() = GlobalContext.get()
 
     private fun clubViewModel() =
         ValenciaBasketViewModel(IsUserLoggedUseCase(koin().get()), GetUserUseCase(koin().get()), GetValenciaBasketPassListUseCase(koin().get()), UpdateUserUseCase(koin().get()))
+
+    @Test
+    fun theClubGraphOpensOnTheNewsTabAndATappedItemOpensItsDetailThenBackAndTheGamesTab() {
+        lateinit var controller: A2.G_2
+        // as CommonNavGraphNavigator.navigateToValenciaBasketNewsDetail builds the route: the news through its nav type, Uri-encoded
+        val navigator = object : ValenciaBasketNavigator {
+            override fun navigateToValenciaBasketNewsDetail(news: ValenciaBasketNews) {
+                controller.p("valencia_basket_news_detail_screen/" + u5.x0_2.P(ValenciaBasketNewsNavTypeKt.navType.serializer.serializeAsValue(news))) { _: Any? -> }
+            }
+        }
+        val topBar = TopBarState(null, null, null, false, null, null, 510)
+        val dependencies = object : Z6.f_2 {
+            override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
+                (p1 as G6.b_2).b(navigator, ValenciaBasketNavigator::class)
+                p1.b(CommonViewModel(), CommonViewModel::class)
+                p1.b(topBar, TopBarState::class)
+                return Unit
+            }
+        }
+        launch {
+            controller = rememberNavController() as A2.G_2
+            S2.a_2.f(NavGraphs.graph, null, ValenciaBasketScreenDestination.INSTANCE, z6.d_2(), controller, dependencies)
+        }
+        awaitText("Abierta la renovación de abonos")
+        // a default card shows its subtitle; a big-picture one only its image
+        assertTrue(Screen.dump(), Screen.exists("Plazo hasta final de mes"))
+        assertFalse(Screen.dump(), Screen.exists("Nueva equipación para la temporada"))
+        Screen.click("Abierta la renovación de abonos")
+        awaitText("Los abonados pueden renovar su asiento desde la app.")
+        assertEquals("valencia_basket_news_detail_screen/{news}", controller.currentBackStackEntry!!.destination.route)
+        assertEquals("Abierta la renovación de abonos", topBar.title)
+        controller.popBackStack()
+        awaitText("Abierta la renovación de abonos")
+        Screen.click("Games")
+        awaitText("MON")
+        assertFalse(Screen.exists("Abierta la renovación de abonos"))
+    }
 
     @Test
     fun tabRowSelectsTheTappedTab() {
