@@ -16,5 +16,5 @@ object ViewModelResolver {
     @JvmStatic
     fun resolveViewModel(vmClass: KClass<*>, viewModelStore: ViewModelStore, key: String?, creationExtras: viewmodelextras.ViewModelExtras,
         qualifier: Qualifier?, scope: discope.DiScope, parameters: Any?): ViewModel =
-        viewmodel.ViewModelResolver.resolve(vmClass, viewModelStore, key, extras.CreationExtras(creationExtras.extras), qualifier, scoping.Scope(scope.scope), parameters)
+        viewmodel.ViewModelResolver.resolve(vmClass, viewModelStore, key, extras.CreationExtras(creationExtras.extras), qualifier, scoping.Scope(U7.a_2(scope.scope)), parameters)
 }
