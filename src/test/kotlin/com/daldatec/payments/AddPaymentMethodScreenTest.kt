@@ -5,6 +5,13 @@ import android.os.Bundle
 import android.webkit.WebView
 import androidx.compose.ui.inspect.Screen
 import androidx.navigation.compose.rememberNavController
+import com.daldatec.auth.domain.model.User
+import com.daldatec.auth.domain.usecases.GetUserUseCase
+import com.daldatec.profile.domain.model.Event
+import com.daldatec.profile.navigation.ProfileNavigator
+import com.daldatec.profile.ui.components.EventTicketStatus
+import com.daldatec.profile.ui.profile.destinations.ProfilePaymentMethodsScreenDestination
+import com.daldatec.profile.ui.profile.paymentMethods.ProfilePaymentMethodsViewModel
 import com.daldatec.core.common.Stepper
 import com.daldatec.core.common.result.Result
 import com.daldatec.core.design.common.topbar.TopBarState
@@ -31,12 +38,15 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * F2 through the payments graph on the nav host stand-in: the add-payment-method destination opens the provider's page
- * with its title and stepper; the card added there is listed, and the result goes to the screen below, once; back
- * leaves without a result.
+ * F2 on the nav host stand-in, the payments graph nested: from the profile's payment methods, "Add payment method" opens
+ * the provider's page, and the card added there is listed when the screen comes back; the page's title and steps, the
+ * result left for the screen below, and back leaving without one.
  */
 class AddPaymentMethodScreenTest : ScreenTest() {
-    override val modules = listOf(module { viewModel { AddPaymentMethodViewModel(get()) } })
+    override val modules = listOf(module {
+        viewModel { AddPaymentMethodViewModel(get()) }
+        viewModel { ProfilePaymentMethodsViewModel(GetPaymentMethodListUseCase(get()), GetAddPaymentMethodUrlUseCase(get()), GetUserUseCase(get())) }
+    })
 
     private lateinit var controller: A2.G_2
     private val calls = mutableListOf<String>()
@@ -44,6 +54,24 @@ class AddPaymentMethodScreenTest : ScreenTest() {
         override fun navigateBack() { calls += "back"; controller.q() }
     }
     private val topBar = TopBarState(null, null, null, false, null, null, 442)
+
+    /** The profile's navigator: the add-payment page opened by its route, as CommonNavGraphNavigator.navigateToAddPaymentMethod builds it. */
+    private val profileNavigator = object : ProfileNavigator {
+        override fun navigateToAddPaymentMethod(title: String, paymentUrl: String, stepper: Stepper?) =
+            controller.p("add_payment_method_screen?title=" + Uri.encode(title) + "&paymentUrl=" + Uri.encode(paymentUrl) + "&stepper=%02null%03") { _: Any? -> }
+        override fun navigateToProfilePaymentMethodDetail(paymentMethod: PaymentMethod, flag: Boolean) {}
+        override fun navigateToProfileSupport() {}
+        override fun navigateToProfileEventTicketDetail(event: Event, eventTicketStatus: EventTicketStatus) {}
+        override fun navigateBack() {}
+        override fun navigateToProfileChangePassword() {}
+        override fun navigateToProfileEventTickets(popUpToEvents: Boolean) {}
+        override fun navigateToProfilePersonalData(user: User) {}
+        override fun navigateToProfileCommunications() {}
+        override fun navigateToProfilePaymentMethods() {}
+        override fun navigateToProfileConfiguration(user: User) {}
+        override fun navigateToProfileDeleteAccount(user: User) {}
+        override fun navigateToProfile() {}
+    }
 
     private fun repository() = GlobalContext.get().get<PaymentsRepository>()
 
@@ -53,17 +81,18 @@ class AddPaymentMethodScreenTest : ScreenTest() {
             "&stepper=" + Uri.encode(StepperNavTypeKt.stepperNavType.navTypeSerializer.serializeAsValue(stepper))
     ) { _: Any? -> }
 
-    private fun launchGraph() {
+    private fun launchGraph(graph: J6.i_2 = root, start: J6.l_2 = Opener) {
         val dependencies = object : Z6.f_2 {
             override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
                 (p1 as G6.b_2).b(navigator, PaymentsNavigator::class)
                 p1.b(topBar, TopBarState::class)
+                p1.b(profileNavigator, ProfileNavigator::class)
                 return Unit
             }
         }
         launch {
             controller = rememberNavController() as A2.G_2
-            S2.a_2.f(root, null, Opener, z6.d_2(), controller, dependencies)
+            S2.a_2.f(graph, null, start, z6.d_2(), controller, dependencies)
         }
     }
 
@@ -87,7 +116,30 @@ class AddPaymentMethodScreenTest : ScreenTest() {
     private fun webView() = Screen.nodes().last { it.kind == "view" }.view as WebView
 
     @Test
-    fun theCardAddedInTheProviderPageIsListedAndTheResultGoesBelowOnce() {
+    fun aCardAddedFromTheProfilesPaymentMethodsIsListedThere() {
+        signIn("usuario@example.com")
+        val profile = object : J6.i_2 {
+            override fun a() = "root"
+            override fun c(): List<*> = listOf(NavGraphs.graph)
+            override fun d(): Map<*, *> = mapOf(ProfilePaymentMethodsScreenDestination.INSTANCE.route to ProfilePaymentMethodsScreenDestination.INSTANCE)
+            override fun i(): J6.l_2 = ProfilePaymentMethodsScreenDestination.INSTANCE
+        }
+        launchGraph(profile, ProfilePaymentMethodsScreenDestination.INSTANCE)
+        awaitText("Add payment method")
+        Screen.click("Add payment method")
+        await("provider page shown") { Screen.nodes().any { it.kind == "view" } }
+        val web = webView()
+        val url = shadowOf(web).lastLoadedUrl
+        URL(url).readBytes()
+        shadowOf(web).webViewClient.onPageFinished(web, url)
+        Screen.waitForIdle()
+        val card = runBlocking { (GetPaymentMethodListUseCase(repository())() as Result.Success<List<PaymentMethod>>).value }.single()
+        awaitText(card.number)
+        assertEquals("profile_payment_methods_screen", controller.currentBackStackEntry!!.destination.route)
+    }
+
+    @Test
+    fun theTitleTheStepsAndTheResultLeftForTheScreenBelow() {
         signIn("usuario@example.com")
         val url = runBlocking { (GetAddPaymentMethodUrlUseCase(repository())() as Result.Success<AddPaymentMethodUrl>).value.paymentUrl }
         launchGraph()
@@ -107,8 +159,6 @@ class AddPaymentMethodScreenTest : ScreenTest() {
         assertEquals(PaymentResult.SUCCESS, opener.savedStateHandle.get<PaymentResult>("PAYMENT_RESULT"))
         assertEquals(listOf("back"), calls)
         assertEquals(opener, controller.currentBackStackEntry)
-        val cards = runBlocking { (GetPaymentMethodListUseCase(repository())() as Result.Success<List<PaymentMethod>>).value }
-        assertEquals(1, cards.size)
     }
 
     @Test
