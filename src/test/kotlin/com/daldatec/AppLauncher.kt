@@ -1,117 +1,107 @@
 package com.daldatec
 
+import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.net.NetworkRequest
-import android.os.Bundle
-import com.daldatec.security.connectivity.ConnectivityMonitor
-import com.daldatec.security.connectivity.ConnectivityUiState
-import kotlinx.coroutines.flow.update
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.ui.inspect.Screen
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
+import android.os.Looper
 import backend.Backend
-import com.daldatec.auth.domain.usecases.GetAccessTokenUseCase
-import com.daldatec.auth.domain.usecases.RefreshAccessTokenUseCase
-import com.daldatec.permissions.NotificationPermissionsDialog
-import com.daldatec.security.connectivity.ConnectivityViewModel
-import com.daldatec.security.domain.usecases.CheckMaintenanceModeUseCase
-import com.daldatec.security.domain.usecases.CheckRotationPaymentStatusUseCase
-import com.daldatec.security.domain.usecases.GetMinMandatoryAppVersionUseCase
-import com.daldatec.security.forceUpdate.ForceUpdateViewModel
-import com.daldatec.security.remoteConfig.RemoteConfigViewModel
-import com.daldatec.security.ui.ForceUpdateDialog
-import org.koin.androidx.viewmodel.ext.android.viewModel
-import org.koin.core.context.loadKoinModules
+import backend.BackendUser
+import com.daldatec.auth.domain.usecases.GetUserUseCase
+import com.daldatec.auth.domain.usecases.LoginUseCase
+import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.koin.mp.KoinPlatform
 import org.koin.core.context.stopKoin
-import org.koin.core.module.dsl.viewModel
-import org.koin.dsl.module
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Starts the app as the start and the job tests do: the backend stand-in (daldatec.baseUrl), the
- * Application and its androidx.startup initializers, Koin, then MainActivity through the manifest.
- * Until MainActivity compiles, [ShellHost] stands in for it with the parts of its content that do.
+ * Application and its androidx.startup initializers (Koin with every module), then MainActivity as
+ * the manifest declares it, with the given launch intent (notification action and extras, deep link).
  */
 object AppLauncher {
-    private var controller: ActivityController<out ComponentActivity>? = null
+    private var controller: ActivityController<MainActivity>? = null
 
-    /** The shell's view models, for as long as the app's own Koin modules do not declare them. */
-    private val shellModule = module {
-        single { RefreshAccessTokenUseCase(get()) }
-        single { GetAccessTokenUseCase(get()) }
-        single { GetMinMandatoryAppVersionUseCase(get()) }
-        single { CheckMaintenanceModeUseCase() }
-        single { CheckRotationPaymentStatusUseCase() }
-        viewModel { ConnectivityViewModel() }
-        viewModel { ForceUpdateViewModel(get()) }
-        viewModel { RemoteConfigViewModel(get(), get()) }
-    }
+    /** The running activity's controller (pause/resume for the jobs that run on resume). */
+    val activity: ActivityController<MainActivity> get() = controller!!
 
-    /** The activity the start launches: MainActivity once it is in the build. */
-    @Suppress("UNCHECKED_CAST")
-    val activityClass: Class<out ComponentActivity> =
-        runCatching { Class.forName("com.daldatec.MainActivity") as Class<out ComponentActivity> }.getOrDefault(ShellHost::class.java)
+    /** The seed's users have sign-in accounts with this password. */
+    const val PASSWORD = "secret1"
 
-    fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)): ComponentActivity {
+    /** Launches MainActivity with [intent]; [signedInAs] signs that seed user in first, through the app's use cases. */
+    fun launch(intent: Intent = Intent(Intent.ACTION_MAIN), signedInAs: String? = null): MainActivity {
         System.setProperty(Backend.BASE_URL_PROPERTY, Backend.baseUrl() ?: Backend.start())
+        // the backend knows a caller by the ID token the sign-in stand-in issued
+        Backend.userForToken = { token -> FirebaseAuth.getInstance().emailOfIdToken(token)?.let { BackendUser(token, it) } }
+        listOf("socio@example.com", "usuario@example.com", "vecino@example.com").forEach { FirebaseAuth.getInstance().addAccount(it, PASSWORD) }
         Robolectric.setupContentProvider(InitializationProvider::class.java)
-        // KoinInitializer has started Koin with the app's modules; the shell's go on top
-        loadKoinModules(shellModule)
-        val started = Robolectric.buildActivity(activityClass, intent).setup()
+        online(true)
+        // as the login screen does: sign in, then fetch and keep the user
+        signedInAs?.let { email ->
+            app {
+                LoginUseCase(KoinPlatform.getKoin().get()).invoke(email, PASSWORD)
+                GetUserUseCase(KoinPlatform.getKoin().get()).invoke(true)
+            }
+        }
+        val started = Robolectric.buildActivity(MainActivity::class.java, intent.setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java))
         controller = started
+        started.setup()
         Screen.waitForIdle()
         return started.get()
     }
 
+    /** The device's active network gains or loses internet (the app's network callbacks are not told; see [Screen.advanceTime]). */
+    fun online(on: Boolean) {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            if (on) shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
+    }
+
+    /** Runs [block] off the main thread while this thread keeps the main looper going, as the app's main thread would. */
+    @OptIn(DelicateCoroutinesApi::class)
+    fun <T> app(block: suspend () -> T): T {
+        val result = GlobalScope.async(Dispatchers.IO) { block() }
+        while (!result.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return runBlocking { result.await() }
+    }
+
+    /** Keeps the app going until [condition] holds, for at most 10 s (backend calls run on the IO dispatcher). */
+    fun awaitUntil(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what:\n" + Screen.dump() }
+            Screen.waitForIdle()
+            Thread.sleep(10)
+        }
+    }
+
     fun finish() {
-        controller?.pause()?.stop()?.destroy()
+        // an activity that failed to start still leaves no composition behind
+        controller?.let { runCatching { it.pause().stop() }; it.destroy() }
         controller = null
         stopKoin()
+        FirebaseAuth.getInstance().signOut()
         Backend.stop()
         // JVM statics that outlive the per-test Application
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         T2.a_2.b = null
         L7.a_2.b = null
-    }
-}
-
-/**
- * Stands in for MainActivity while it cannot compile: its onCreate/onResume/onPause less MainApp, the start route
- * and the two overlays (NoConnectionScreen, MaintenanceModeScreen), whose states it keeps as MainActivity does.
- */
-class ShellHost : ComponentActivity() {
-    val connectivityViewModel: ConnectivityViewModel by viewModel()
-    private val forceUpdateViewModel: ForceUpdateViewModel by viewModel()
-    val remoteConfigViewModel: RemoteConfigViewModel by viewModel()
-    private lateinit var connectivityMonitor: ConnectivityMonitor
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        remoteConfigViewModel.fetchRemoteConfig(this)
-        setContent {
-            NotificationPermissionsDialog()
-            ForceUpdateDialog(forceUpdateViewModel)
-        }
-        connectivityMonitor = object : ConnectivityMonitor(this) {
-            override fun onAvailable() = connectivityViewModel.uiState.update { ConnectivityUiState(true) }
-            override fun onLost() = connectivityViewModel.uiState.update { ConnectivityUiState(false) }
-        }
-    }
-
-    override fun onPause() {
-        super.onPause()
-        connectivityMonitor.connectivityManager.unregisterNetworkCallback(connectivityMonitor.networkCallback)
-        connectivityMonitor.handler.removeCallbacks(connectivityMonitor.pendingRunnable)
-    }
-
-    override fun onResume() {
-        super.onResume()
-        val request = NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build()
-        connectivityMonitor.connectivityManager.registerNetworkCallback(request, connectivityMonitor.networkCallback)
-        connectivityMonitor.checkConnection()
     }
 }

@@ -1,0 +1,85 @@
+package com.daldatec.shell
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.inspect.Screen
+import backend.Backend
+import com.daldatec.AppLauncher
+import com.daldatec.auth.ui.AuthActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** App-shell navigation jobs from the start (A1, A3/A4, A5, A6, A14, A15, A18): MainActivity, MainApp, its bars and the root graph. */
+@RunWith(RobolectricTestRunner::class)
+class ShellJobsTest {
+    @After fun finish() = AppLauncher.finish()
+
+    private val tabs = listOf("Valencia Basket", "Events", "Parking", "Home", "Profile")
+
+    /** The top bar's icon buttons, in order (navigation first, then the actions). */
+    private fun topBarButtons() = Screen.nodes().first { it.kind == "top bar" }.walk().filter { it.kind == "icon button" }.toList()
+
+    private fun back() {
+        AppLauncher.activity.get().onBackPressedDispatcher.onBackPressed()
+        Screen.waitForIdle()
+    }
+
+    @Test fun launchOpensTheFlavorHomeWithTheBottomBarAndTabsSwitchScreens() {
+        AppLauncher.launch()
+        // A1: this build is the club flavor; its tab screen is the start, with the five tabs below
+        assertTrue(Screen.dump(), tabs.all(Screen::exists))
+        assertTrue(Screen.dump(), Screen.exists("News") && Screen.exists("Passes") && Screen.exists("Games"))
+        // A5: each tab opens its screen; the bar stays
+        Screen.click("Events")
+        assertTrue(Screen.dump(), Screen.exists("Search"))
+        Screen.click("Home")
+        assertTrue(Screen.dump(), Screen.exists("Welcome to the arena"))
+        Screen.click("Profile")
+        assertTrue(Screen.dump(), Screen.exists("Log in to see this section."))
+        assertTrue(tabs.all(Screen::exists))
+    }
+
+    @Test fun theTopBarFollowsTheScreenAndItsBackButtonReturns() {
+        AppLauncher.launch()
+        Screen.click("Parking")
+        // A6: the parking home bar has the info action and no title; the info screen has its title and a back button, and no bottom bar
+        assertFalse(Screen.exists("Parking information"))
+        topBarButtons().last().onClick!!()
+        Screen.waitForIdle()
+        assertTrue(Screen.dump(), Screen.exists("Parking information"))
+        assertFalse(Screen.exists("Profile"))
+        topBarButtons().first().onClick!!()
+        Screen.waitForIdle()
+        assertFalse(Screen.dump(), Screen.exists("Parking information"))
+        assertTrue(Screen.exists("Pay parking") && Screen.exists("Profile"))
+    }
+
+    @Test fun anEventLinkOpensTheEventAndBackGoesToTheEventsList() {
+        // A14: https://app.venue.example/event/<id> as the manifest's intent filter delivers it
+        AppLauncher.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.venue.example/event/ev-1")))
+        AppLauncher.awaitUntil("event detail") { Screen.exists("Noche de Jazz en la Arena") }
+        back()
+        assertTrue(Screen.dump(), Screen.exists("Search"))
+        assertFalse(Screen.exists("Noche de Jazz en la Arena"))
+    }
+
+    @Test fun aGuestActionAsksToLogInAndASignedInStartRegistersTheDevice() {
+        // A18: a guest's member action asks to log in; logging in opens the sign-in activity
+        val activity = AppLauncher.launch()
+        Screen.click("Parking")
+        Screen.click("History")
+        Screen.click("Log in")
+        assertEquals(AuthActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+        AppLauncher.finish()
+
+        // A3/A4: a signed-in start refreshes the user and registers the push token with the backend
+        AppLauncher.launch(signedInAs = "socio@example.com")
+        AppLauncher.awaitUntil("device registered") { Backend.devicesOf("socio@example.com").isNotEmpty() }
+    }
+}
