@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** App-system jobs (A7, A8, A10, A11, A12, A13, A16) from the start, through MainActivity, the app's view models and the stand-ins. */
+/** App-system jobs (A7, A8, A9, A10, A11, A12, A13, A16) from the start, through MainActivity, the app's view models and the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class ShellTest {
     @After fun finish() = AppLauncher.finish()
@@ -78,8 +78,8 @@ class ShellTest {
         assertFalse(Screen.exists("No connection"))
     }
 
-    @Test fun maintenanceModeBlocksTheAppUntilRemoteConfigLiftsIt() {
-        T5.d_2.c().publish(mapOf("is_in_maintenance_mode" to "true"))
+    @Test fun remoteConfigBlocksTheAppInMaintenanceAndTurnsOffRotatingPayment() {
+        T5.d_2.c().publish(mapOf("is_in_maintenance_mode" to "true", "is_rotation_payment_enabled" to "false"))
         AppLauncher.launch()
         assertTrue(Screen.dump(), Screen.exists("Under maintenance"))
 
@@ -87,6 +87,11 @@ class ShellTest {
         T5.d_2.c().publish("is_in_maintenance_mode", "false")
         Screen.waitForIdle()
         assertFalse(Screen.exists("Under maintenance"))
+
+        // A9: with rotating payment switched off, paying a ticket only tells so
+        Screen.click("Parking")
+        Screen.click("Pay parking")
+        assertTrue(Screen.dump(), Screen.exists("Adding vehicles is unavailable"))
     }
 
     @Test fun googlePayReadinessIsCheckedOnResume() {
