@@ -6,6 +6,10 @@ import com.daldatec.events.ScreenTest
 import com.daldatec.parking.domain.usecases.GetParkingHistoryUseCase
 import com.daldatec.parking.navigation.ParkingNavigator
 import com.daldatec.core.design.common.topbar.TopBarState
+import androidx.navigation.compose.rememberNavController
+import com.daldatec.parking.ui.parking.NavGraph
+import com.daldatec.parking.ui.parking.destinations.ParkingErrorScreenDestination
+import com.daldatec.parking.ui.parking.destinations.ParkingHistoryScreenDestination
 import com.daldatec.parking.ui.parking.error.ParkingErrorScreenKt
 import com.daldatec.parking.ui.parking.error.ParkingErrorViewModel
 import com.daldatec.parking.ui.parking.history.ParkingHistoryScreenKt
@@ -75,5 +79,33 @@ class ParkingHistoryTest : ScreenTest() {
         activity.get().onBackPressedDispatcher.onBackPressed()
         topBar.onNavigationClick.invoke()
         assertEquals(listOf<Any?>(true, true, true), results)
+    }
+
+    @Test fun inTheParkingGraphTheErrorScreenGoesBackToTheHistoryWithItsResult() {
+        signIn("usuario@example.com")
+        val topBar = TopBarState(null, null, null, false, null, null, 510)
+        lateinit var controller: A2.G_2
+        val dependencies = object : Z6.f_2 {
+            override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
+                (p1 as G6.b_2).b(navigator, ParkingNavigator::class)
+                p1.b(topBar, TopBarState::class)
+                return Unit
+            }
+        }
+        val graph = NavGraph(listOf(ParkingHistoryScreenDestination.INSTANCE, ParkingErrorScreenDestination.INSTANCE))
+        launch {
+            controller = rememberNavController() as A2.G_2
+            S2.a_2.f(graph, null, ParkingHistoryScreenDestination.INSTANCE, z6.d_2(), controller, dependencies)
+        }
+        awaitText("NO PARKING HISTORY")
+        controller.p("parking_error_screen/Payment failed") { _: Any? -> }
+        awaitText("The parking service is not available right now.")
+        assertEquals("Payment failed", topBar.title)
+
+        Screen.click("The parking service is not available right now.")
+        awaitText("NO PARKING HISTORY")
+        val history = controller.currentBackStackEntry!!
+        assertEquals("parking_history_screen", history.destination.route)
+        assertEquals(true, history.savedStateHandle.get<Boolean>(H6.g_2.resultKey(ParkingErrorScreenDestination::class.java)))
     }
 }
