@@ -9,5 +9,8 @@ object ComposerEmpty {
     val empty: Any = androidx.compose.runtime.Composer.Empty
 
     @JvmField
+    val Empty: material.EmptyMarker = s0.j1_2.INSTANCE
+
+    @JvmField
     val EMPTY: s0.j1_2 = s0.j1_2.INSTANCE
 }

@@ -11,5 +11,8 @@ object ComposerKt {
     val Empty: material.EmptyMarker = s0.j1_2.INSTANCE
 
     @JvmStatic
+    fun LaunchedEffect(key1: Any?, block: Function2<*, *, *>, composer: androidx.compose.runtime.Composer) = ComposeRuntime.launchedEffect(key1, block, composer)
+
+    @JvmStatic
     fun updateChangedFlags(flags: Int): Int = app.frame.ChangedFlags.update(flags)
 }

@@ -2,8 +2,8 @@
 package s0
 
 data class F2_2(
-    val activeContainerColor: Long, val activeContentColor: Long, val activeBorderColor: Long,
-    val inactiveContainerColor: Long, val inactiveContentColor: Long, val inactiveBorderColor: Long,
-    val disabledActiveContainerColor: Long, val disabledActiveContentColor: Long, val disabledActiveBorderColor: Long,
-    val disabledInactiveContainerColor: Long, val disabledInactiveContentColor: Long, val disabledInactiveBorderColor: Long,
+    @JvmField val activeContainerColor: Long, @JvmField val activeContentColor: Long, @JvmField val activeBorderColor: Long,
+    @JvmField val inactiveContainerColor: Long, @JvmField val inactiveContentColor: Long, @JvmField val inactiveBorderColor: Long,
+    @JvmField val disabledActiveContainerColor: Long, @JvmField val disabledActiveContentColor: Long, @JvmField val disabledActiveBorderColor: Long,
+    @JvmField val disabledInactiveContainerColor: Long, @JvmField val disabledInactiveContentColor: Long, @JvmField val disabledInactiveBorderColor: Long,
 )
