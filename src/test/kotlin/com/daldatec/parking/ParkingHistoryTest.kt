@@ -3,7 +3,14 @@ package com.daldatec.parking
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.inspect.Screen
 import com.daldatec.events.ScreenTest
+import com.daldatec.core.common.CommonViewModel
 import com.daldatec.parking.domain.usecases.GetParkingHistoryUseCase
+import com.daldatec.parking.domain.usecases.GetParkingSessionUseCase
+import com.daldatec.parking.domain.usecases.GooglePaymentUseCase
+import com.daldatec.parking.domain.usecases.PayRotatingSessionUseCase
+import com.daldatec.parking.ui.parking.destinations.ParkingSessionDetailScreenDestination
+import com.daldatec.parking.ui.parking.history.sessionDetail.ParkingSessionDetailViewModel
+import com.daldatec.payments.domain.usecases.GetPaymentMethodListUseCase
 import com.daldatec.parking.navigation.ParkingNavigator
 import com.daldatec.core.design.common.topbar.TopBarState
 import androidx.navigation.compose.rememberNavController
@@ -30,7 +37,14 @@ class ParkingHistoryTest : ScreenTest() {
         factory { GetParkingHistoryUseCase(get()) }
         viewModel { ParkingHistoryViewModel(get()) }
         viewModel { ParkingErrorViewModel(get()) }
+        factory { GetParkingSessionUseCase(get()) }
+        factory { GetPaymentMethodListUseCase(get()) }
+        factory { PayRotatingSessionUseCase(get()) }
+        factory { GooglePaymentUseCase(get()) }
+        viewModel { ParkingSessionDetailViewModel(get(), get(), get(), get(), get(), get()) }
     })
+
+    private lateinit var controller: A2.G_2
 
     /** Navigator calls, by name and arguments. */
     private val navigated = ArrayList<String>()
@@ -38,7 +52,12 @@ class ParkingHistoryTest : ScreenTest() {
         when (method.name) {
             "equals" -> proxy === args!![0]
             "hashCode" -> 0
-            else -> { navigated += method.name + (args?.joinToString(",", "(", ")") ?: ""); null }
+            else -> {
+                navigated += method.name + (args?.joinToString(",", "(", ")") ?: "")
+                // in the graph tests, the session detail opens as CommonNavGraphNavigator opens it
+                if (method.name == "navigateToParkingSessionDetail" && ::controller.isInitialized) controller.p("parking_session_detail_screen/${args!![0]}") { _: Any? -> }
+                null
+            }
         }
     } as ParkingNavigator
 
@@ -81,22 +100,39 @@ class ParkingHistoryTest : ScreenTest() {
         assertEquals(listOf<Any?>(true, true, true), results)
     }
 
-    @Test fun inTheParkingGraphTheErrorScreenGoesBackToTheHistoryWithItsResult() {
-        signIn("usuario@example.com")
-        val topBar = TopBarState(null, null, null, false, null, null, 510)
-        lateinit var controller: A2.G_2
+    private val topBar = TopBarState(null, null, null, false, null, null, 510)
+
+    /** The parking graph's history, session detail and error destinations on the nav host stand-in. */
+    private fun launchGraph() {
         val dependencies = object : Z6.f_2 {
             override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
                 (p1 as G6.b_2).b(navigator, ParkingNavigator::class)
                 p1.b(topBar, TopBarState::class)
+                p1.b(CommonViewModel(), CommonViewModel::class)
                 return Unit
             }
         }
-        val graph = NavGraph(listOf(ParkingHistoryScreenDestination.INSTANCE, ParkingErrorScreenDestination.INSTANCE))
+        val graph = NavGraph(listOf(ParkingHistoryScreenDestination.INSTANCE, ParkingSessionDetailScreenDestination.INSTANCE,
+            ParkingErrorScreenDestination.INSTANCE))
         launch {
             controller = rememberNavController() as A2.G_2
             S2.a_2.f(graph, null, ParkingHistoryScreenDestination.INSTANCE, z6.d_2(), controller, dependencies)
         }
+    }
+
+    @Test fun inTheParkingGraphATappedSessionOpensItsDetail() {
+        signIn("socio@example.com")
+        launchGraph()
+        awaitText("3.20 €")
+        Screen.click("3.20 €")
+        awaitText("Pay now")
+        assertEquals("parking_session_detail_screen/{parkingSessionId}", controller.currentBackStackEntry!!.destination.route)
+        assertTrue(Screen.exists("2 h 00 m"))
+    }
+
+    @Test fun inTheParkingGraphTheErrorScreenGoesBackToTheHistoryWithItsResult() {
+        signIn("usuario@example.com")
+        launchGraph()
         awaitText("NO PARKING HISTORY")
         controller.p("parking_error_screen/Payment failed") { _: Any? -> }
         awaitText("The parking service is not available right now.")
