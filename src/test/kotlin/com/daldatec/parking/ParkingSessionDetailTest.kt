@@ -89,6 +89,8 @@ class ParkingSessionDetailTest : ScreenTest() {
         signIn("socio@example.com")
         showDetail("ps-1003")
         awaitText("Pay now")
+        // its discount under the type's own label
+        assertTrue(Screen.dump(), Screen.exists("Daily rate limit") && Screen.exists("-0.50 €"))
         Screen.click("Pay now")
         awaitText("**** 4242")
         Screen.click("**** 4242")
