@@ -1,5 +1,5 @@
 // Stands in for com.kizitonwose.calendar.compose.CalendarState (readable rename calendarmodel.CalendarState): the months from start to end,
-// the first day of the week, and the month shown (visibleMonth), which scrollToMonth moves within the range.
+// the first day of the week, and the month shown (visibleMonth).
 package calendarmodel
 
 import androidx.compose.runtime.mutableStateOf
@@ -10,9 +10,4 @@ import java.time.YearMonth
 class CalendarState(@JvmField val startMonth: YearMonth, @JvmField val endMonth: YearMonth, firstVisibleMonth: YearMonth, @JvmField val firstDayOfWeek: DayOfWeek) {
     @JvmField
     val visibleMonth = mutableStateOf(CalendarMonth.of(firstVisibleMonth, firstDayOfWeek))
-
-    fun scrollToMonth(month: YearMonth) {
-        val target = if (month.isBefore(startMonth)) startMonth else if (month.isAfter(endMonth)) endMonth else month
-        visibleMonth.value = CalendarMonth.of(target, firstDayOfWeek)
-    }
 }
