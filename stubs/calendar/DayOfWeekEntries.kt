@@ -3,5 +3,5 @@ package calendar
 
 object DayOfWeekEntries {
     @JvmField
-    val entries: enums.EnumEntries<java.time.DayOfWeek> = T6.a_2.of(java.time.DayOfWeek.entries)
+    val entries: enums.EnumEntries<Any?> = enums.EnumEntries.of(java.time.DayOfWeek.entries)
 }

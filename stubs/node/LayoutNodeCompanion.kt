@@ -22,9 +22,9 @@ object LayoutNodeCompanion {
     @JvmField val setKeyHash = setCompositeKeyHash
     @JvmField val Constructor = nodeFactory
     @JvmField val SetMeasurePolicy = setMeasurePolicy
-    @JvmField val SetCompositionLocals = setCompositionLocals
     @JvmField val SetResolvedCompositionLocals = setCompositionLocals
     @JvmField val SetCompositeKeyHash = setCompositeKeyHash
     @JvmField val SetModifier = setModifier
     @JvmField val setCompositeHash = setCompositeKeyHash
+    @JvmField val SetCompositionLocals = setCompositionLocals
 }
