@@ -8,13 +8,12 @@ import com.daldatec.parking.domain.usecases.GetParkingHistoryUseCase
 import com.daldatec.parking.domain.usecases.GetParkingSessionUseCase
 import com.daldatec.parking.domain.usecases.GooglePaymentUseCase
 import com.daldatec.parking.domain.usecases.PayRotatingSessionUseCase
-import com.daldatec.parking.ui.parking.destinations.ParkingSessionDetailScreenDestination
 import com.daldatec.parking.ui.parking.history.sessionDetail.ParkingSessionDetailViewModel
 import com.daldatec.payments.domain.usecases.GetPaymentMethodListUseCase
 import com.daldatec.parking.navigation.ParkingNavigator
 import com.daldatec.core.design.common.topbar.TopBarState
 import androidx.navigation.compose.rememberNavController
-import com.daldatec.parking.ui.parking.NavGraph
+import com.daldatec.parking.ui.parking.NavGraphs
 import com.daldatec.parking.ui.parking.destinations.ParkingErrorScreenDestination
 import com.daldatec.parking.ui.parking.destinations.ParkingHistoryScreenDestination
 import com.daldatec.parking.ui.parking.error.ParkingErrorScreenKt
@@ -102,7 +101,7 @@ class ParkingHistoryTest : ScreenTest() {
 
     private val topBar = TopBarState(null, null, null, false, null, null, 510)
 
-    /** The parking graph's history, session detail and error destinations on the nav host stand-in. */
+    /** The parking graph (NavGraphs) on the nav host stand-in, entered at its history. */
     private fun launchGraph() {
         val dependencies = object : Z6.f_2 {
             override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -112,8 +111,7 @@ class ParkingHistoryTest : ScreenTest() {
                 return Unit
             }
         }
-        val graph = NavGraph(listOf(ParkingHistoryScreenDestination.INSTANCE, ParkingSessionDetailScreenDestination.INSTANCE,
-            ParkingErrorScreenDestination.INSTANCE))
+        val graph = NavGraphs.graph
         launch {
             controller = rememberNavController() as A2.G_2
             S2.a_2.f(graph, null, ParkingHistoryScreenDestination.INSTANCE, z6.d_2(), controller, dependencies)
