@@ -22,6 +22,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.daldatec.parking.ui.parking.rotating.license.ParkingRotatingLicenseViewModel
+import com.daldatec.parking.ui.parking.rotating.license.ParkingRotatingLicenseScreen
 import com.daldatec.parking.ui.parking.destinations.ParkingErrorScreenDestination
 import com.daldatec.parking.ui.parking.destinations.ParkingSessionPendingSuccessScreenDestination
 import com.daldatec.parking.ui.parking.payment.list.ParkingPaymentMethodListScreen
@@ -77,6 +79,7 @@ class ParkingRotJobsTest : ScreenTest() {
         factory { GooglePaymentUseCase(get()) }
         viewModel { ParkingRotatingPaymentViewModel(get(), get(), get(), get(), get()) }
         viewModel { ParkingPaymentMethodListViewModel(get(), get(), get(), get()) }
+        viewModel { ParkingRotatingLicenseViewModel(get()) }
     })
 
     /** Navigator calls: method name and arguments. */
@@ -286,6 +289,59 @@ class ParkingRotJobsTest : ScreenTest() {
         call("navigateToParkingSessionPendingSuccess")
         assertFalse(navigated.any { it.first == "navigateToParkingRotatingSuccess" })
         assertEquals(ParkingSessionPaymentStatus.PAID, paymentStatus("ps-1003"))
+    }
+
+    @Test fun e13ARotatingTicketIsFoundByItsPlateAndAnUnknownPlateShowsTheError() {
+        signIn("socio@example.com")
+        launch { with(scope) { ParkingRotatingLicenseScreen(navigator) } }
+        awaitText("Enter your license plate")
+        Screen.type("License plate", "0000ZZZ")
+        Screen.click("Continue")
+        await("error dialog") { Screen.nodes().any { it.kind == "dialog" } }
+        assertFalse(navigated.any { it.first == "navigateToParkingRotatingPayment" })
+        Screen.dismiss()
+        Screen.type("License plate", "1234ABC")
+        Screen.click("Continue")
+        val (session, type) = call("navigateToParkingRotatingPayment")
+        assertEquals("ps-1001", (session as ParkingSession).id)
+        assertEquals(RotatingType.License("1234ABC"), type)
+    }
+
+    /** A camera frame whose luminance plane shows [content] as a QR code. */
+    private class Frame(content: String) : android.media.Image() {
+        private val size = 240
+        private val luma = ByteArray(size * size) { -1 }.also { pixels ->
+            val matrix = com.google.zxing.qrcode.QRCodeWriter().encode(content, com.google.zxing.BarcodeFormat.QR_CODE, size, size)
+            for (y in 0 until size) for (x in 0 until size) if (matrix[x, y]) pixels[y * size + x] = 0
+        }
+        private fun plane(bytes: ByteArray, stride: Int) = object : Plane() {
+            override fun getRowStride() = stride
+            override fun getPixelStride() = 1
+            override fun getBuffer(): java.nio.ByteBuffer = java.nio.ByteBuffer.wrap(bytes)
+        }
+        private val planes = arrayOf(plane(luma, size), plane(ByteArray(size * size / 4), size / 2), plane(ByteArray(size * size / 4), size / 2))
+        override fun getFormat() = android.graphics.ImageFormat.YUV_420_888
+        override fun getWidth() = size
+        override fun getHeight() = size
+        override fun getTimestamp() = 0L
+        override fun getTransform() = 0
+        override fun getScalingMode() = 0
+        override fun getPlanes() = planes
+        override fun close() {}
+    }
+
+    @Test fun e14TheBarcodeTabBindsTheCameraAndAScannedTicketFindsItsSession() {
+        signIn("socio@example.com")
+        org.robolectric.Robolectric.setupContentProvider(com.google.mlkit.common.internal.MlKitInitProvider::class.java)
+        launch { with(scope) { ParkingRotatingLicenseScreen(navigator) } }
+        Screen.click("Scan your ticket")
+        val camera = androidx.camera.lifecycle.ProcessCameraProvider.getInstance(activity.get()).get()
+        await("camera bound") { camera.boundUseCases.any { it is androidx.camera.core.ImageAnalysis } }
+        val analysis = camera.boundUseCases.filterIsInstance<androidx.camera.core.ImageAnalysis>().single()
+        analysis.analyzer!!.analyze(y.l0_2({ Frame("https://app.venue.example/parking/ticket/400012345678") }, { 90 }))
+        val (session, type) = call("navigateToParkingRotatingPayment")
+        assertEquals("ps-1001", (session as ParkingSession).id)
+        assertEquals(RotatingType.Barcode("400012345678"), type)
     }
 
     /** The screen below the flow (the dashboard in the app). */
