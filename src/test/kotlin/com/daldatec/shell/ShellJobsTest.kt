@@ -82,4 +82,15 @@ class ShellJobsTest {
         AppLauncher.launch(signedInAs = "socio@example.com")
         AppLauncher.awaitUntil("device registered") { Backend.devicesOf("socio@example.com").isNotEmpty() }
     }
+
+    @Test fun aRejectedTokenIsRefreshedAndTheCallRetried() {
+        AppLauncher.launch(signedInAs = "socio@example.com")
+        // A17: the backend rejects the next token it sees; the app refreshes its token and retries the call
+        val accept = Backend.userForToken
+        var seen = 0
+        Backend.userForToken = { token -> if (seen++ == 0) null else accept(token) }
+        Screen.click("Parking")
+        AppLauncher.awaitUntil("the member's vehicle") { Screen.exists("1234ABC") }
+        assertTrue(seen >= 2)
+    }
 }
