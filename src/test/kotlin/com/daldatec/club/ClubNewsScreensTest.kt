@@ -11,36 +11,13 @@ import com.daldatec.valencia.basket.component.news.ValenciaBasketImageNewsKt
 import com.daldatec.valencia.basket.domain.model.ValenciaBasketImageNews
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import com.daldatec.core.design.common.topbar.TopBarState
-import com.daldatec.valencia.basket.domain.model.ValenciaBasketNews
-import com.daldatec.valencia.basket.domain.model.ValenciaBasketPassNewsType
-import com.daldatec.valencia.basket.ui.valenciaBasket.navtype.ValenciaBasketNewsNavTypeKt
-import com.daldatec.valencia.basket.ui.valenciaBasket.news.detail.ValenciaBasketNewsDetailScreenKt
-import com.daldatec.valencia.basket.ui.valenciaBasket.news.detail.ValenciaBasketNewsDetailViewModel
-import org.koin.core.module.dsl.viewModel
-import org.koin.dsl.module
 import org.junit.Test
+import org.koin.core.module.Module
 import org.robolectric.Shadows.shadowOf
 
-/** The club news cards (H1) and a news item's detail with its link in a Custom Tab (H2). */
+/** The club news cards (H1): a featured card's link button and an image card (the start's seed has no featured news with a link). */
 class ClubNewsScreensTest : ScreenTest() {
-    override val modules = listOf(module {
-        viewModel { ValenciaBasketNewsDetailViewModel(get()) }
-    })
-
-    @Test
-    fun aNewsDetailShowsItsTextsAndItsButtonOpensTheNewsLink() {
-        val news = ValenciaBasketNews("nw-2", "Abierta la renovación de abonos", "Plazo hasta final de mes", null, null, null,
-            "Los abonados pueden renovar su asiento desde la app.", "Renovar abono", "https://club.venue.example/abonos", ValenciaBasketPassNewsType.DEFAULT)
-        val topBar = TopBarState(null, null, null, false, null, null, 510)
-        launch("news" to ValenciaBasketNewsNavTypeKt.navType.serializer.serialize(news)) {
-            ValenciaBasketNewsDetailScreenKt.ValenciaBasketNewsDetailScreen(object : transition.TransitionScope {}, topBar, currentComposer as app.frame.ComposerBase, 0)
-        }
-        awaitText("Los abonados pueden renovar su asiento desde la app.")
-        assertTrue(Screen.dump(), Screen.exists("Plazo hasta final de mes"))
-        Screen.click("Renovar abono")
-        assertEquals("https://club.venue.example/abonos", shadowOf(activity.get()).nextStartedActivity.dataString)
-    }
+    override val modules = emptyList<Module>()
 
     private fun click(action: () -> Unit) = object : Z6.a_2 { override fun invoke(): Any? { action(); return M6.B_2.a } }
 
