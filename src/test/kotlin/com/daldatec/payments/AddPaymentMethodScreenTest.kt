@@ -38,9 +38,8 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * F2 on the nav host stand-in, the payments graph nested: from the profile's payment methods, "Add payment method" opens
- * the provider's page, and the card added there is listed when the screen comes back; the page's title and steps, the
- * result left for the screen below, and back leaving without one.
+ * F2's rules on the nav host stand-in, the payments graph nested (the job itself: PaymentMethodsJobsTest): the page's
+ * title and steps, the result left for the screen below, and back leaving without one.
  */
 class AddPaymentMethodScreenTest : ScreenTest() {
     override val modules = listOf(module {
@@ -114,29 +113,6 @@ class AddPaymentMethodScreenTest : ScreenTest() {
     }
 
     private fun webView() = Screen.nodes().last { it.kind == "view" }.view as WebView
-
-    @Test
-    fun aCardAddedFromTheProfilesPaymentMethodsIsListedThere() {
-        signIn("usuario@example.com")
-        val profile = object : J6.i_2 {
-            override fun a() = "root"
-            override fun c(): List<*> = listOf(NavGraphs.graph)
-            override fun d(): Map<*, *> = mapOf(ProfilePaymentMethodsScreenDestination.INSTANCE.route to ProfilePaymentMethodsScreenDestination.INSTANCE)
-            override fun i(): J6.l_2 = ProfilePaymentMethodsScreenDestination.INSTANCE
-        }
-        launchGraph(profile, ProfilePaymentMethodsScreenDestination.INSTANCE)
-        awaitText("Add payment method")
-        Screen.click("Add payment method")
-        await("provider page shown") { Screen.nodes().any { it.kind == "view" } }
-        val web = webView()
-        val url = shadowOf(web).lastLoadedUrl
-        URL(url).readBytes()
-        shadowOf(web).webViewClient.onPageFinished(web, url)
-        Screen.waitForIdle()
-        val card = runBlocking { (GetPaymentMethodListUseCase(repository())() as Result.Success<List<PaymentMethod>>).value }.single()
-        awaitText(card.number)
-        assertEquals("profile_payment_methods_screen", controller.currentBackStackEntry!!.destination.route)
-    }
 
     @Test
     fun theTitleTheStepsAndTheResultLeftForTheScreenBelow() {

@@ -1,0 +1,128 @@
+package com.daldatec.events
+
+import android.content.Intent
+import android.provider.CalendarContract
+import android.webkit.WebView
+import androidx.compose.ui.inspect.Screen
+import com.daldatec.AppLauncher
+import com.daldatec.auth.ui.AuthActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** D1-D9 from the start: the Events tab's list, its filters, an event's detail and its purchase paths. */
+@RunWith(RobolectricTestRunner::class)
+class EventsJobsTest {
+    @After fun finish() = AppLauncher.finish()
+
+    private fun nextIntent(): Intent = shadowOf(AppLauncher.activity.get()).nextStartedActivity
+
+    private fun back() {
+        AppLauncher.activity.get().onBackPressedDispatcher.onBackPressed()
+        Screen.waitForIdle()
+    }
+
+    /** Keeps the app going (its short delays too) until [condition] holds. */
+    private fun await(what: String, condition: () -> Boolean) = AppLauncher.awaitUntil(what) { Screen.advanceTime(100); condition() }
+
+    private fun awaitText(text: String) = await("\"$text\" shown") { Screen.exists(text) }
+
+    /** The Events tab, its first page listed. */
+    private fun openEvents() {
+        Screen.click("Events")
+        awaitText("Noche de Jazz en la Arena")
+    }
+
+    /** The texts of an event card's row: its date and its sale-status label. */
+    private fun cardRow(name: String) =
+        Screen.nodes().first { card -> card.kind == "column" && card.children.any { it.text == name } }.children.first { it.kind == "row" }.children.map { it.text }
+
+    @Test
+    fun browseFilterSearchRefreshAndOpenAnEvent() {
+        AppLauncher.launch()
+        openEvents()
+        // D1: the first page and the categories, "All" first; each card's date (with the start time when known) and sale status
+        listOf("All", "Conciertos", "Deportes", "Familia", "Circo de Invierno").forEach { assertTrue(Screen.dump(), Screen.exists(it)) }
+        assertEquals("Sold out", cardRow("Festival Indie Valencia")[1])
+        assertTrue(cardRow("Festival Indie Valencia")[0]!!.endsWith(" - 20:00h"))
+        assertEquals("Coming soon", cardRow("Gala de Magia")[1])
+        // D2: a category keeps only its events
+        Screen.click("Deportes")
+        await("category applied") { !Screen.exists("Circo de Invierno") && Screen.exists("Valencia Basket - Baskonia") }
+        // D3: the search narrows within the category
+        Screen.type("Search", "femenino")
+        await("search applied") { !Screen.exists("Valencia Basket - Baskonia") && Screen.exists("Valencia Basket Femenino - Girona") }
+        // D4: pulling to refresh reloads the same query
+        Screen.click("pull to refresh")
+        Screen.advanceTime(1000)
+        awaitText("Valencia Basket Femenino - Girona")
+        assertTrue(!Screen.exists("Valencia Basket - Baskonia"))
+        // D5: the card opens the event's detail
+        Screen.click("Valencia Basket Femenino - Girona")
+        awaitText("Add to calendar")
+        assertTrue(Screen.dump(), Screen.exists("Valencia Basket Femenino - Girona"))
+    }
+
+    @Test
+    fun detailAddsToCalendarOpensMapsAndPurchaseLinksAndAsksAGuestToLogIn() {
+        val activity = AppLauncher.launch()
+        openEvents()
+        Screen.click("Noche de Jazz en la Arena")
+        awaitText("Add to calendar")
+        // D6: the calendar's insert screen with the event
+        Screen.click("Add to calendar")
+        nextIntent().let {
+            assertEquals(Intent.ACTION_INSERT, it.action)
+            assertEquals(CalendarContract.Events.CONTENT_URI, it.data)
+            assertEquals("Noche de Jazz en la Arena", it.getStringExtra(CalendarContract.Events.TITLE))
+        }
+        // D7: the venue in the Maps app
+        Screen.click("Directions")
+        nextIntent().let {
+            assertEquals("com.google.android.apps.maps", it.`package`)
+            assertTrue(it.data.toString(), it.data.toString().startsWith("geo:"))
+        }
+        // D8's guard: a guest's in-app purchase asks to log in, which opens the sign-in activity
+        Screen.click("Buy tickets")
+        awaitText("Log in to see this section.")
+        Screen.click("Log in")
+        assertEquals(AuthActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+        // D9: an event sold elsewhere opens its purchase link in the browser
+        back()
+        awaitText("Gira Sinfónica del Mediterráneo")
+        Screen.click("Gira Sinfónica del Mediterráneo")
+        awaitText("Add to calendar")
+        Screen.click("Buy tickets")
+        nextIntent().let {
+            assertEquals(Intent.ACTION_VIEW, it.action)
+            assertEquals("https://partner.venue.example/sinfonica", it.data.toString())
+        }
+    }
+
+    @Test
+    fun aMemberBuysInTheCheckoutAndGoesToTheirTickets() {
+        AppLauncher.launch(signedInAs = "socio@example.com")
+        openEvents()
+        Screen.click("Noche de Jazz en la Arena")
+        awaitText("Add to calendar")
+        // D8: the ticketing widget in a web view, its buyer form filled with the member's data
+        Screen.click("Buy tickets")
+        await("checkout opened") { Screen.nodes().any { it.kind == "view" && it.view is WebView } }
+        val webView = Screen.nodes().first { it.kind == "view" && it.view is WebView }.view as WebView
+        val url = shadowOf(webView).lastLoadedUrl
+        assertEquals("https://tickets.venue.example/widget/index.php?event=RA-1001", url)
+        val client = shadowOf(webView).webViewClient
+        client.onLoadResource(webView, url)
+        assertTrue(shadowOf(webView).lastEvaluatedJavascript.contains("'socio@example.com'"))
+        // reaching the widget's confirmation page confirms the purchase with the backend and shows the success screen
+        client.doUpdateVisitedHistory(webView, "https://tickets.venue.example/widget/confirm.php?event=RA-1001", false)
+        awaitText("PURCHASE COMPLETED")
+        Screen.click("See my tickets")
+        awaitText("Upcoming")
+        assertTrue(Screen.dump(), Screen.exists("Past") && Screen.exists("Noche de Jazz en la Arena"))
+    }
+}
