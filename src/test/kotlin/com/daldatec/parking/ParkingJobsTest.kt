@@ -187,16 +187,6 @@ class ParkingJobsTest : ScreenTest() {
         assertTrue(Screen.dump(), Screen.exists("1234ABC"))
     }
 
-    @Test fun e2PullingToRefreshReloadsTheVehicles() {
-        signIn("socio@example.com")
-        openDashboard()
-        awaitText("1234ABC - TRABAJO")
-        addVehicle("4321XYZ", "Casa")
-        assertTrue(!Screen.exists("4321XYZ - CASA"))
-        Screen.click("pull to refresh")
-        awaitText("4321XYZ - CASA")
-    }
-
     @Test fun e9TurningAutomaticPaymentOffFromTheListAsksThenSavesIt() {
         signIn("socio@example.com")
         addVehicle("4321XYZ", "Casa", autoPay = true)
@@ -252,15 +242,6 @@ class ParkingJobsTest : ScreenTest() {
         Screen.nodes().first { it.kind == "button" && Screen.find("Add vehicle") in it.walk() }.onClick!!()
         await("add vehicle from the card") { navigated.count { it.first == "navigateToAddVehicleStep1" } == 2 }
         assertEquals(false, navigated.last { it.first == "navigateToAddVehicleStep1" }.second[1])
-    }
-
-    @Test fun e25TheChargersCardOpensTheChargersPage() {
-        signIn("socio@example.com")
-        openDashboard()
-        awaitText("1234ABC - TRABAJO")
-        Screen.click("The car park has electric vehicle chargers.")
-        val started = org.robolectric.Shadows.shadowOf(activity.get()).nextStartedActivity
-        assertEquals("https://app-links.example/parking", started.dataString)
     }
 
     @Test fun e26TheOutcomeOfAnAddedVehicleShowsOnTheDashboardUntilClosed() {

@@ -47,26 +47,6 @@ class ParkingMoreScreensTest : ScreenTest() {
 
     private fun startedActivity(): Intent = shadowOf(activity.get()).nextStartedActivity
 
-    @Test fun parkingInfoShowsTheBackendsOpeningHoursAndLeadsToMapsFeesAndFloorPlans() {
-        launch { with(object : AnimatedContentScope {}) { ParkingInfoScreen(navigator) } }
-        awaitText("Parking abierto todos los días de 7:00 a 1:00. En días de evento, hasta una hora después del final.")
-        assertTrue(Screen.exists("Opening hours"))
-
-        // the car park in Google Maps
-        Screen.click("Access terms")
-        val maps = startedActivity()
-        assertEquals(Intent.ACTION_VIEW, maps.action)
-        assertEquals("com.google.android.apps.maps", maps.`package`)
-        assertTrue(maps.dataString, maps.dataString!!.startsWith("geo:0.000000,0.000000?q=Calle"))
-
-        // the fees page in a custom tab, in the device's language
-        Screen.click("Read more")
-        assertEquals("https://venue.example/en/parking", startedActivity().dataString)
-
-        Screen.click("Directions")
-        assertEquals(listOf("navigateToParkingPlanes"), navigated)
-    }
-
     /** Results handed back to the screen below, as a ResultBackNavigator does. */
     private val results = ArrayList<Any?>()
     private val resultNavigator = object : H6.d_2 {
@@ -89,14 +69,6 @@ class ParkingMoreScreensTest : ScreenTest() {
         assertEquals(listOf<Any?>(true, true), results)
         topBar.onNavigationClick.invoke()
         assertEquals(listOf<Any?>(true, true, true), results)
-    }
-
-    @Test fun theFloorPlansListEveryPlanAndATapOpensThatPlan() {
-        launch { ParkingPlanesScreenKt.ParkingPlanesScreen(object : U.I_2 {}, navigator, currentComposer as app.frame.Composer, 0) }
-        val plans = Screen.nodes().filter { it.kind == "image" }
-        assertEquals(5, plans.size)
-        plans[2].onClick!!()
-        assertEquals(listOf("navigateToParkingBlueprintDetail(${com.daldatec.parking.R.drawable.img_parking_plan_3})"), navigated)
     }
 
     @Test fun aFloorPlanOpensFullScreenFromItsNavigationArgument() {

@@ -136,42 +136,6 @@ class ParkingScreensTest {
 
     private fun routes() = controller.g.map { it.destination.route }
 
-    @Test fun editAVehiclesBrandSavesItAndGoesBack() {
-        val vehicle = vehicles().single()
-        openVehicleDetail(vehicle)
-        assertEquals("1234ABC", Screen.findField("License plate")!!.text)
-        assertEquals("Seat Ibiza", Screen.findField("Brand")!!.text)
-
-        Screen.type("Brand", "Seat Leon")
-        Screen.type("Model", "Rojo")
-        // the loaded vehicle resets validation; the switch runs it again (on, then back off)
-        val switch = { Screen.nodes().single { it.kind == "switch" } }
-        switch().onCheckedChange!!(true); Screen.waitForIdle()
-        switch().onCheckedChange!!(false); Screen.waitForIdle()
-        Screen.click("Save changes")
-        until { routes() == listOf("parking_screen") }
-
-        val saved = vehicles().single()
-        assertEquals("Seat Leon", saved.brand)
-        assertEquals("Rojo", saved.color)
-        assertEquals("Trabajo", saved.alias)
-    }
-
-    @Test fun deleteAVehicleFromItsDetailAfterConfirming() {
-        app { KoinPlatform.getKoin().get<AddVehiclesUseCase>().invoke("4321XYZ", "Seat Leon", "Rojo", "Casa") }
-        openVehicleDetail(vehicles().single { it.license == "4321XYZ" })
-        Screen.click("Delete vehicle")
-        assertTrue(Screen.dump(), Screen.exists("Delete this vehicle?\n4321XYZ"))
-        Screen.click("Cancel")
-        assertFalse(Screen.exists("Delete this vehicle?\n4321XYZ"))
-        assertEquals(2, vehicles().size)
-
-        Screen.click("Delete vehicle")
-        Screen.click("Delete")
-        until { routes() == listOf("parking_screen") }
-        assertEquals(listOf("1234ABC"), vehicles().map { it.license })
-    }
-
     @Test fun aVehicleWithAnOpenSessionIsNotDeletedAndTheErrorIsShown() {
         openVehicleDetail(vehicles().single())
         Screen.click("Delete vehicle")

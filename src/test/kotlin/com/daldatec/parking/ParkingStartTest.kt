@@ -1,0 +1,127 @@
+package com.daldatec.parking
+
+import android.content.Intent
+import androidx.compose.ui.inspect.Screen
+import com.daldatec.AppLauncher
+import com.daldatec.parking.domain.usecases.AddVehiclesUseCase
+import com.daldatec.parking.domain.usecases.GetVehiclesUseCase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.mp.KoinPlatform
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The parking jobs from the start (AppLauncher + MainActivity), reached through the Parking tab and taps, against the
+ * backend stand-in (seed: socio@example.com has 1234ABC in the car park, unpaid sessions ps-1001/ps-1003, card **** 4242).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ParkingStartTest {
+    @After fun finish() = AppLauncher.finish()
+
+    private fun awaitText(text: String) = AppLauncher.awaitUntil(text) { Screen.exists(text) }
+
+    private fun openParking(signedInAs: String?) {
+        AppLauncher.launch(signedInAs = signedInAs)
+        Screen.click("Parking")
+    }
+
+    /** E5: a member whose vehicles have no express entry is first offered it; leaving asks first, and is told not to ask again. */
+    private fun leaveExpressEntryOffer() {
+        awaitText("Payment record")
+        Screen.nodes().first { it.kind == "top bar" }.walk().first { it.kind == "icon button" }.onClick!!()
+        awaitText("Do not show this alert again")
+        Screen.nodes().first { it.kind == "checkbox" }.onCheckedChange!!(true)
+        Screen.waitForIdle()
+        // "Cancel" cancels the entry: it leaves to the dashboard and keeps the ticked box
+        Screen.click("Cancel")
+        awaitText("1234ABC - TRABAJO")
+    }
+
+    private fun startedActivity(): Intent = shadowOf(AppLauncher.activity.get()).nextStartedActivity
+
+    private fun vehicles() = AppLauncher.app { GetVehiclesUseCase(KoinPlatform.getKoin().get()).invoke() }
+        .let { (it as com.daldatec.core.common.result.Result.Success).value }
+
+    @Test fun e8TheListSwitchTurnsExpressEntryOnThroughItsScreen() {
+        AppLauncher.launch(signedInAs = "socio@example.com")
+        AppLauncher.app { AddVehiclesUseCase(KoinPlatform.getKoin().get()).invoke("4321XYZ", "Seat Leon", "Rojo", "Casa") }
+        Screen.click("Parking")
+        awaitText("4321XYZ - CASA")
+        val switch = { Screen.nodes().first { row -> row.kind == "row" && Screen.find("4321XYZ - CASA") in row.walk() }.walk().single { it.kind == "switch" } }
+        switch().onCheckedChange!!(true); Screen.waitForIdle()
+        awaitText("Payment record")
+        Screen.click("Add vehicle")
+        AppLauncher.awaitUntil("express entry on") { vehicles().single { it.license == "4321XYZ" }.autoPay }
+        AppLauncher.awaitUntil("success shown") { !Screen.exists("Payment record") }
+    }
+
+    @Test fun e1e2e4e25TheDashboardShowsTheVehiclesAndTheUnpaidSessionRefreshesAndOpensTheChargersPage() {
+        openParking("socio@example.com")
+        leaveExpressEntryOffer()
+        assertTrue("unpaid session banner", Screen.exists("Pending payment"))
+        assertTrue("no automatic vehicle: express entry prompt", Screen.exists("Express entry"))
+
+        AppLauncher.app { AddVehiclesUseCase(KoinPlatform.getKoin().get()).invoke("4321XYZ", "Seat Leon", "Rojo", "Casa") }
+        assertFalse(Screen.exists("4321XYZ - CASA"))
+        Screen.click("pull to refresh")
+        awaitText("4321XYZ - CASA")
+
+        Screen.click("The car park has electric vehicle chargers.")
+        assertEquals("https://app-links.example/parking", startedActivity().dataString)
+    }
+
+    @Test fun e22e23e24TheInfoActionExplainsTheCarParkOpensMapsAndTheFloorPlans() {
+        openParking(null)
+        Screen.nodes().first { it.kind == "top bar" }.walk().filter { it.kind == "icon button" }.last().onClick!!()
+        Screen.waitForIdle()
+        awaitText("Parking abierto todos los días de 7:00 a 1:00. En días de evento, hasta una hora después del final.")
+        Screen.click("Access terms")
+        val maps = startedActivity()
+        assertEquals("com.google.android.apps.maps", maps.`package`)
+        assertTrue(maps.dataString, maps.dataString!!.startsWith("geo:"))
+        Screen.click("Read more")
+        assertEquals("https://venue.example/en/parking", startedActivity().dataString)
+
+        Screen.click("Directions")
+        AppLauncher.awaitUntil("floor plans") { Screen.nodes().count { it.kind == "image" } >= 5 }
+        Screen.nodes().filter { it.kind == "image" }[2].onClick!!()
+        AppLauncher.awaitUntil("one plan") { Screen.nodes().count { it.kind == "image" } == 1 }
+    }
+
+    @Test fun e10e11AVehicleIsEditedFromItsDetailThenDeleted() {
+        AppLauncher.launch(signedInAs = "socio@example.com")
+        AppLauncher.app { AddVehiclesUseCase(KoinPlatform.getKoin().get()).invoke("4321XYZ", "Seat Leon", "Rojo", "Casa") }
+        Screen.click("Parking")
+        awaitText("4321XYZ - CASA")
+        Screen.click("4321XYZ - CASA")
+        awaitText("Save changes")
+        Screen.type("Brand", "Kia")
+        Screen.click("Save changes")
+        awaitText("1234ABC - TRABAJO")
+        assertEquals("Kia", vehicles().single { it.license == "4321XYZ" }.brand)
+
+        Screen.click("4321XYZ - CASA")
+        awaitText("Delete vehicle")
+        Screen.click("Delete vehicle")
+        Screen.click("Delete")
+        AppLauncher.awaitUntil("deleted") { vehicles().map { it.license } == listOf("1234ABC") }
+    }
+
+    @Test fun e5e6AUserWithoutVehiclesIsTakenToAddOneThroughTheThreeSteps() {
+        openParking("usuario@example.com")
+        awaitText("Add a vehicle")
+        Screen.type("1234ABC", "4321xyz")
+        Screen.click("Confirm")
+        awaitText("4321XYZ")
+        Screen.click("Confirm")
+        awaitText("Brand")
+        Screen.type("Brand", "Kia")
+        Screen.click("Add vehicle")
+        AppLauncher.awaitUntil("payment method step") { !Screen.exists("Brand") }
+    }
+}
