@@ -216,16 +216,6 @@ class ParkingRotJobsTest : ScreenTest() {
         assertEquals("4321XYZ", (saved as Vehicle).license)
     }
 
-    @Test fun e15TheRotatingSuccessScreenReturnsToParking() {
-        launch {
-            ParkingRotatingSuccessScreenKt.ParkingRotatingSuccessScreen(scope, navigator, currentComposer as app.frame.o_2, 0)
-        }
-        val res = activity.get().resources
-        awaitText(res.getString(R.string.parking_rotating_success_title).uppercase())
-        Screen.click(res.getString(R.string.parking_rotating_success_button))
-        call("popBackToParking")
-    }
-
     @OptIn(DelicateCoroutinesApi::class)
     private fun <T> app(block: suspend () -> com.daldatec.core.common.result.Result<T>): T {
         val result = GlobalScope.async(Dispatchers.IO) { block() }

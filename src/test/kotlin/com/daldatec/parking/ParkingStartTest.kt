@@ -47,11 +47,16 @@ class ParkingStartTest {
     private fun vehicles() = AppLauncher.app { GetVehiclesUseCase(KoinPlatform.getKoin().get()).invoke() }
         .let { (it as com.daldatec.core.common.result.Result.Success).value }
 
-    @Test fun e8TheListSwitchTurnsExpressEntryOnThroughItsScreen() {
+    /** socio with a second vehicle (no express-entry offer then) on the dashboard. */
+    private fun openDashboardWithTwoVehicles() {
         AppLauncher.launch(signedInAs = "socio@example.com")
         AppLauncher.app { AddVehiclesUseCase(KoinPlatform.getKoin().get()).invoke("4321XYZ", "Seat Leon", "Rojo", "Casa") }
         Screen.click("Parking")
         awaitText("4321XYZ - CASA")
+    }
+
+    @Test fun e8TheListSwitchTurnsExpressEntryOnThroughItsScreen() {
+        openDashboardWithTwoVehicles()
         val switch = { Screen.nodes().first { row -> row.kind == "row" && Screen.find("4321XYZ - CASA") in row.walk() }.walk().single { it.kind == "switch" } }
         switch().onCheckedChange!!(true); Screen.waitForIdle()
         awaitText("Payment record")
@@ -93,11 +98,24 @@ class ParkingStartTest {
         AppLauncher.awaitUntil("one plan") { Screen.nodes().count { it.kind == "image" } == 1 }
     }
 
-    @Test fun e10e11AVehicleIsEditedFromItsDetailThenDeleted() {
-        AppLauncher.launch(signedInAs = "socio@example.com")
-        AppLauncher.app { AddVehiclesUseCase(KoinPlatform.getKoin().get()).invoke("4321XYZ", "Seat Leon", "Rojo", "Casa") }
-        Screen.click("Parking")
+    @Test fun e12e13e15ARotatingTicketIsExplainedFoundByPlateAndPaidWithTheSavedCard() {
+        openDashboardWithTwoVehicles()
+        Screen.click("Pay parking")
+        awaitText("Pay from the app")
+        Screen.click("OK")
+        awaitText("Enter your license plate")
+        Screen.type("License plate", "1234ABC")
+        Screen.click("Continue")
+        awaitText("**** 4242")
+        Screen.click("Pay")
+        val res = AppLauncher.activity.get().resources
+        awaitText(res.getString(R.string.parking_rotating_success_title).uppercase())
+        Screen.click(res.getString(R.string.parking_rotating_success_button))
         awaitText("4321XYZ - CASA")
+    }
+
+    @Test fun e10e11AVehicleIsEditedFromItsDetailThenDeleted() {
+        openDashboardWithTwoVehicles()
         Screen.click("4321XYZ - CASA")
         awaitText("Save changes")
         Screen.type("Brand", "Kia")
