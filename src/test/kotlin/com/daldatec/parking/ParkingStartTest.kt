@@ -142,4 +142,14 @@ class ParkingStartTest {
         Screen.click("Add vehicle")
         AppLauncher.awaitUntil("payment method step") { !Screen.exists("Brand") }
     }
+
+    @Test fun e18e19TheHistoryListsTheSessionsAndATapOpensItsDetail() {
+        openDashboardWithTwoVehicles()
+        Screen.click("History")
+        // the history view model waits a moment before it loads its first page
+        AppLauncher.awaitUntil("the history") { Screen.advanceTime(100); Screen.nodes().count { it.text == "1234ABC" } == 6 }
+        Screen.click("6.40 €")
+        AppLauncher.awaitUntil("the session") { Screen.advanceTime(100); Screen.exists("Parking session") }
+        assertTrue(Screen.dump(), Screen.exists("Entry") && Screen.exists("Exit") && Screen.exists("Discounts"))
+    }
 }
