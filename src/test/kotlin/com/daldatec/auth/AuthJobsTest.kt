@@ -37,7 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Sign-up, account verification, personal data (B4-B6), password reset (B7), logout (B8) and the support message (G7), through their view models and use cases to the Firebase and backend stand-ins. */
+/** The rules of sign-up, account verification, personal data (B4-B6), password reset (B7) and the support message (G7) in their view models: validation and the errors shown (the paths from the start: AuthActivityTest, ProfileJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 class AuthJobsTest : DataTest() {
     private fun mails() = backend.Backend.outbox().filter { it.kind == "reset-password" }.map { it.email }
@@ -93,31 +93,6 @@ class AuthJobsTest : DataTest() {
         assertTrue(personalEvents.single() is PersonalDataUiEvent.NavigateToDashboard)
         val user = kotlinx.coroutines.runBlocking { GetUserUseCase(repository)(false) }
         assertEquals("Ana Puig", (user as Result.Success).data.let { "${it.firstName} ${it.lastName}" })
-    }
-
-    @Test fun logoutUnregistersTheDeviceAndSignsOut() {
-        val repository = getKoin().get<AuthRepository>()
-        val auth = FirebaseAuth.getInstance()
-        runApp {
-            // as the login screen does: sign in, fetch and keep the user, register the device
-            signIn("socio@example.com")
-            GetUserUseCase(repository)(true)
-            FetchAndRegisterFcmTokenUseCase(RegisterFcmTokenUseCase(repository))()
-        }
-        assertEquals(1, backend.Backend.devicesOf("socio@example.com").size)
-
-        // B8: the profile loads the user; the sheet's confirmation logs out
-        val vm = ProfileViewModel(IsUserLoggedUseCase(repository), GetUserUseCase(repository), LogoutUseCase(repository),
-            UnsubscribeToFirebaseGroupsUseCase(), FetchAndDeleteFcmTokenUseCase(DeleteFcmTokenUseCase(repository)))
-        awaitUntil("user") { vm.uiStateFlow.value.user != null }
-        vm.showLogoutBottomSheet(true)
-        assertTrue(vm.uiStateFlow.value.showLogoutBottomSheet)
-        vm.logout()
-        awaitUntil("logged out") { vm.uiStateFlow.value.user == null }
-        assertFalse(vm.uiStateFlow.value.showLogoutBottomSheet)
-        assertTrue(backend.Backend.devicesOf("socio@example.com").isEmpty())
-        assertEquals(null, auth.currentUser)
-        assertFalse(IsUserLoggedUseCase(repository).repository.isUserLogged())
     }
 
     @Test fun supportMessageIsSentAndAnUnreachableBackendShowsTheError() {

@@ -281,6 +281,7 @@ fun ProfileActions(
             text = stringResource(R.string.profile_payment_methods),
             onClick = { onPaymentMethodsClick() }
         )
+        RowItem(text = stringResource(R.string.profile_support_center), onClick = { onSupportClick() })
     }
 }
 
