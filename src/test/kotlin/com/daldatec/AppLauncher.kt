@@ -48,6 +48,8 @@ object AppLauncher {
         Backend.userForToken = { token -> FirebaseAuth.getInstance().emailOfIdToken(token)?.let { BackendUser(token, it) } }
         listOf("socio@example.com", "usuario@example.com", "vecino@example.com").forEach { FirebaseAuth.getInstance().addAccount(it, PASSWORD) }
         Robolectric.setupContentProvider(InitializationProvider::class.java)
+        // the manifest's other provider (Robolectric starts none by itself): ML Kit, for the barcode scanner
+        Robolectric.setupContentProvider(com.google.mlkit.common.internal.MlKitInitProvider::class.java)
         online(true)
         // as the login screen does: sign in, then fetch and keep the user
         signedInAs?.let { email ->
