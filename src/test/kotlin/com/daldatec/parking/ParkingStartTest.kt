@@ -152,4 +152,22 @@ class ParkingStartTest {
         AppLauncher.awaitUntil("the session") { Screen.advanceTime(100); Screen.exists("Parking session") }
         assertTrue(Screen.dump(), Screen.exists("Entry") && Screen.exists("Exit") && Screen.exists("Discounts"))
     }
+
+    @Test fun e20APendingSessionIsPaidFromTheHistoryWithTheSavedCard() {
+        openDashboardWithTwoVehicles()
+        Screen.click("History")
+        AppLauncher.awaitUntil("the history") { Screen.advanceTime(100); Screen.exists("3.20 €") }
+        // E20: the unpaid session, paid with the saved card
+        Screen.click("3.20 €")
+        AppLauncher.awaitUntil("the unpaid session") { Screen.advanceTime(100); Screen.exists("Pay now") }
+        Screen.click("Pay now")
+        awaitText("**** 4242")
+        Screen.click("**** 4242")
+        Screen.click("Pay")
+        AppLauncher.awaitUntil("the session paid") { Screen.advanceTime(100); sessionPaid("ps-1003") }
+    }
+
+    private fun sessionPaid(id: String) = AppLauncher.app {
+        com.daldatec.parking.domain.usecases.GetParkingSessionUseCase(KoinPlatform.getKoin().get()).invoke(id)
+    }.let { (it as com.daldatec.core.common.result.Result.Success).value.paymentStatus == com.daldatec.parking.domain.model.ParkingSessionPaymentStatus.PAID }
 }
