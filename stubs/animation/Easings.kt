@@ -4,4 +4,7 @@ package animation
 object Easings {
     @JvmField
     val linear: Any = "LinearEasing"
+
+    @JvmField
+    val curve: Any = "FastOutSlowInEasing"
 }

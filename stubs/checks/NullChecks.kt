@@ -8,5 +8,10 @@ object NullChecks {
     }
 
     @JvmStatic
+    fun requireNonNull(value: Any?) {
+        if (value == null) throw NullPointerException()
+    }
+
+    @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
 }

@@ -7,4 +7,7 @@ object NodeSetters {
     @JvmField val setLocalMap = LayoutNodeSetter(f1.k_2.e)
     @JvmField val setKeyHash = LayoutNodeSetter(f1.k_2.g)
     @JvmField val setModifier = LayoutNodeSetter(f1.k_2.d)
+    @JvmField val nodeFactory = create
+    @JvmField val setCompositionLocals = setLocalMap
+    @JvmField val setCompositeKeyHash = setKeyHash
 }

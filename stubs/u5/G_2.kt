@@ -2,6 +2,6 @@
 package u5
 
 @OptIn(org.koin.core.annotation.KoinInternalApi::class)
-class G_2(koin: org.koin.core.Koin) {
+open class G_2(koin: org.koin.core.Koin) {
     @JvmField val c: Map<String, *> = koin.instanceRegistry.instances
 }

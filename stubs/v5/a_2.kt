@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 
-class a_2(@JvmField val a: Int) : SuccessContinuation<Any?, Any?>, OnFailureListener {
+class a_2(@JvmField val a: Int) : SuccessContinuation<Any?, Any?>, OnFailureListener, A6.a_2 {
     /** Kinds 5 (defaults stored) and 6 (fetch done): the chained task ends with null. */
     override fun then(result: Any?): Task<Any?> = Tasks.forResult(null)
 

@@ -13,6 +13,7 @@ fun Modifier.padding(horizontal: Dp = Zero, vertical: Dp = Zero): Modifier = the
 fun Modifier.padding(start: Dp = Zero, top: Dp = Zero, end: Dp = Zero, bottom: Dp = Zero): Modifier =
     then(NamedModifier("padding", start, top, end, bottom))
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = then(NamedModifier("padding", paddingValues))
+fun ui.Modifier.padding(paddingValues: PaddingValues): Modifier = (this as Modifier).padding(paddingValues)
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = then(FillElement("Size", fraction))
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = then(FillElement("Width", fraction))
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = then(FillElement("Height", fraction))

@@ -11,3 +11,5 @@ fun Modifier.clip(shape: Shape): Modifier = then(NamedModifier("clip", shape))
 fun Modifier.alpha(alpha: Float): Modifier = then(NamedModifier("alpha", alpha))
 
 fun Modifier.drawWithContent(onDraw: Any.() -> Unit): Modifier = then(NamedModifier("drawWithContent"))
+
+fun ui.Modifier.drawWithContent(onDraw: Any.() -> Unit): Modifier = (this as Modifier).drawWithContent(onDraw)

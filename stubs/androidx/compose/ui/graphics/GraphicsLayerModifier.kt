@@ -30,4 +30,7 @@ fun Modifier.graphicsLayer(
     clip: Boolean = false,
 ): Modifier = then(NamedModifier("graphicsLayer", scaleX, scaleY, alpha, translationX, translationY, rotationZ))
 
+fun ui.Modifier.graphicsLayer(scaleX: Float, scaleY: Float, alpha: Float): Modifier =
+    (this as Modifier).graphicsLayer(scaleX = scaleX, scaleY = scaleY, alpha = alpha)
+
 fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): Modifier = then(NamedModifier("graphicsLayer", block))

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.runtime.IntState (readable rename runtime.IntState).
+package runtime
+
+typealias IntState = androidx.compose.runtime.IntState
