@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.TweenSpec (readable rename animation.TweenSpec): carried, nothing animates.
+// Stands in for androidx.compose.animation.core.TweenSpec (readable rename animation.TweenSpec), as motion.TweenSpec.
 package animation
 
-class TweenSpec(val durationMillis: Int, val delay: Int, val easing: Any?)
+typealias TweenSpec = motion.TweenSpec

@@ -1,15 +1,14 @@
-// Stands in for androidx.compose.foundation.layout's box measure policies (readable rename layouts.BoxPolicies).
+// Stands in for androidx.compose.foundation.layout's box measure policies (readable rename layouts.BoxPolicies), as layout.ColumnCompose.
 package layouts
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.cache
-import androidx.compose.ui.layout.NamedMeasurePolicy
 
 object BoxPolicies {
     @JvmStatic
-    fun boxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean): NamedMeasurePolicy = NamedMeasurePolicy("box", null, alignment)
+    fun boxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean): measure.ComposeLayoutNode = layout.ColumnCompose.boxMeasurePolicy(alignment, propagateMinConstraints)
 
     @JvmStatic
-    fun rememberBoxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean, composer: Composer, changed: Int): NamedMeasurePolicy =
+    fun rememberBoxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean, composer: Composer, changed: Int): measure.ComposeLayoutNode =
         composer.cache(composer.changed(alignment)) { boxMeasurePolicy(alignment, propagateMinConstraints) }
 }

@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.ui.materializeModifier (readable rename modifiers.ModifierMaterializer): modifiers are plain values already.
+// Stands in for androidx.compose.ui.materializeModifier (readable rename modifiers.ModifierMaterializer): as jvm.ComposeModifierHelper.
 package modifiers
 
 import androidx.compose.runtime.Composer
 
 object ModifierMaterializer {
     @JvmStatic
-    fun materializeModifier(composer: Composer, modifier: ui.Modifier): ui.Modifier = modifier
+    fun materializeModifier(composer: Composer, modifier: ui.Modifier): ui.Modifier = jvm.ComposeModifierHelper.materializeModifier(composer, modifier)
 }
