@@ -1,4 +1,4 @@
 // Stands in for androidx.compose.animation.AnimatedVisibilityScope (readable rename app.ui.transition.AnimatedScope).
 package app.ui.transition
 
-interface AnimatedScope
+typealias AnimatedScope = androidx.compose.animation.AnimatedVisibilityScope
