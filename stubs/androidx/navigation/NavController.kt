@@ -118,10 +118,12 @@ open class NavController {
             if (savedStacks.values.none { entry in it }) entry.moveTo(Lifecycle.State.DESTROYED)
             liveEntries.remove(entry)
         }
-        for (entry in backQueue) {
+        for (entry in backQueue.toList()) {
             liveEntries.add(entry)
             entry.moveTo(if (entry === top) Lifecycle.State.RESUMED else Lifecycle.State.CREATED)
         }
+        // an entry's lifecycle observer that navigated meanwhile has already dispatched the newer top
+        if (currentBackStackEntry !== top) return true
         currentEntryFlow.value = top
         if (top == null) return false
         for (listener in onDestinationChangedListeners) {

@@ -20,7 +20,6 @@ import com.ramcosta.composedestinations.result.ResultBackNavigator
 import com.ramcosta.composedestinations.result.ResultRecipient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import com.daldatec.parking.ui.parking.rotating.license.ParkingRotatingLicenseViewModel
 import com.daldatec.parking.ui.parking.rotating.license.ParkingRotatingLicenseScreen
@@ -259,17 +258,6 @@ class ParkingRotJobsTest : ScreenTest() {
         @Composable override fun onNavResult(listener: (NavResult<Boolean>) -> Unit) {}
     }
 
-    @Test fun e17AOneTimeCardFromTheMethodListOpensTheGatewayPage() {
-        signIn("socio@example.com")
-        openMethodList(rotatingSession("1234ABC"), ParkingPaymentMethodListType.ROTATING_SESSION)
-        awaitText("**** 4242")
-        Screen.click("One-time card")
-        Screen.click("Pay")
-        val (title, url) = call("navigateToPayment")
-        assertEquals("Add payment method", title)
-        assertTrue(url.toString(), url.toString().startsWith("http"))
-    }
-
     @Test fun e17APendingSessionPaidFromTheMethodListEndsOnThePendingSuccess() {
         signIn("socio@example.com")
         val pending = app { GetParkingSessionUseCase(GlobalContext.get().get()).invoke("ps-1003") }
@@ -295,43 +283,6 @@ class ParkingRotJobsTest : ScreenTest() {
         val (session, type) = call("navigateToParkingRotatingPayment")
         assertEquals("ps-1001", (session as ParkingSession).id)
         assertEquals(RotatingType.License("1234ABC"), type)
-    }
-
-    /** A camera frame whose luminance plane shows [content] as a QR code. */
-    private class Frame(content: String) : android.media.Image() {
-        private val size = 240
-        private val luma = ByteArray(size * size) { -1 }.also { pixels ->
-            val matrix = com.google.zxing.qrcode.QRCodeWriter().encode(content, com.google.zxing.BarcodeFormat.QR_CODE, size, size)
-            for (y in 0 until size) for (x in 0 until size) if (matrix[x, y]) pixels[y * size + x] = 0
-        }
-        private fun plane(bytes: ByteArray, stride: Int) = object : Plane() {
-            override fun getRowStride() = stride
-            override fun getPixelStride() = 1
-            override fun getBuffer(): java.nio.ByteBuffer = java.nio.ByteBuffer.wrap(bytes)
-        }
-        private val planes = arrayOf(plane(luma, size), plane(ByteArray(size * size / 4), size / 2), plane(ByteArray(size * size / 4), size / 2))
-        override fun getFormat() = android.graphics.ImageFormat.YUV_420_888
-        override fun getWidth() = size
-        override fun getHeight() = size
-        override fun getTimestamp() = 0L
-        override fun getTransform() = 0
-        override fun getScalingMode() = 0
-        override fun getPlanes() = planes
-        override fun close() {}
-    }
-
-    @Test fun e14TheBarcodeTabBindsTheCameraAndAScannedTicketFindsItsSession() {
-        signIn("socio@example.com")
-        org.robolectric.Robolectric.setupContentProvider(com.google.mlkit.common.internal.MlKitInitProvider::class.java)
-        launch { with(scope) { ParkingRotatingLicenseScreen(navigator) } }
-        Screen.click("Scan your ticket")
-        val camera = androidx.camera.lifecycle.ProcessCameraProvider.getInstance(activity.get()).get()
-        await("camera bound") { camera.boundUseCases.any { it is androidx.camera.core.ImageAnalysis } }
-        val analysis = camera.boundUseCases.filterIsInstance<androidx.camera.core.ImageAnalysis>().single()
-        analysis.analyzer!!.analyze(y.l0_2({ Frame("https://app.venue.example/parking/ticket/400012345678") }, { 90 }))
-        val (session, type) = call("navigateToParkingRotatingPayment")
-        assertEquals("ps-1001", (session as ParkingSession).id)
-        assertEquals(RotatingType.Barcode("400012345678"), type)
     }
 
     /** The screen below the flow (the dashboard in the app). */

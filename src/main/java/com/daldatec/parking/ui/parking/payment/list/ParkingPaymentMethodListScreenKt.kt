@@ -103,12 +103,12 @@ fun AnimatedVisibilityScope.ParkingPaymentMethodListScreen(
     DisposableEffect(Unit) {
         val observer = AddPaymentMethodResultObserver(backStackEntry) { result ->
             when (result) {
-                PaymentResult.CHECKOUT_ERROR -> {
+                PaymentResult.CHECKOUT_ERROR, PaymentResult.ERROR -> {
                     clearSavedStateKeys(backStackEntry)
                     navigator.navigateToParkingError(title)
                 }
 
-                PaymentResult.CHECKOUT_SUCCES -> {
+                PaymentResult.CHECKOUT_SUCCES, PaymentResult.SUCCESS -> {
                     clearSavedStateKeys(backStackEntry)
                     // The destination depends on the session type read when the result arrives.
                     // Pending goes to login and rotating goes to main.
