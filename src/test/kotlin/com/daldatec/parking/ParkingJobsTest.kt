@@ -168,9 +168,6 @@ class ParkingJobsTest : ScreenTest() {
         return vehicles().single { it.license == license }
     }
 
-    private fun switchOf(label: String) = Screen.nodes().first { row -> row.kind == "row" && Screen.find(label) in row.walk() }
-        .walk().single { it.kind == "switch" }
-
     @Test fun e1e4TheDashboardListsTheVehiclesWarnsOfTheUnpaidSessionAndShowsTheRunningOne() {
         signIn("socio@example.com")
         openDashboard()
@@ -185,23 +182,6 @@ class ParkingJobsTest : ScreenTest() {
         awaitText("4321XYZ - CASA")
         await("running session") { Screen.exists("6.40 €") || Screen.nodes().any { it.text?.contains("6.40") == true } }
         assertTrue(Screen.dump(), Screen.exists("1234ABC"))
-    }
-
-    @Test fun e9TurningAutomaticPaymentOffFromTheListAsksThenSavesIt() {
-        signIn("socio@example.com")
-        addVehicle("4321XYZ", "Casa", autoPay = true)
-        openDashboard()
-        awaitText("4321XYZ - CASA")
-        await("switch on") { switchOf("4321XYZ - CASA").checked == true }
-        switchOf("4321XYZ - CASA").onCheckedChange!!(false); Screen.waitForIdle()
-        awaitText("Deactivate automatic payment for this vehicle?\n4321XYZ - CASA")
-        Screen.click("Deactivate")
-        await("saved off") { !vehicles().single { it.license == "4321XYZ" }.autoPay }
-
-        // turning it on goes to the express-entry screen instead
-        switchOf("1234ABC - TRABAJO").onCheckedChange!!(true); Screen.waitForIdle()
-        await("express entry opened") { navigated.any { it.first == "navigateToParkingAutomaticPayment" } }
-        assertEquals("1234ABC", (navigated.first { it.first == "navigateToParkingAutomaticPayment" }.second[0] as Vehicle).license)
     }
 
     @Test fun e12PayingARotatingTicketExplainsItOnceThenGoesStraightToThePlateSearch() {

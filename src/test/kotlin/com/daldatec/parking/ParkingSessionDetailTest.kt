@@ -1,7 +1,5 @@
 package com.daldatec.parking
 
-import android.app.DownloadManager
-import android.content.Context
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.inspect.Screen
@@ -27,10 +25,9 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
-import org.robolectric.Shadows.shadowOf
 
 /**
- * A parking session's detail (E19), paying a pending session from it (E20) and its invoice download (E21), against the
+ * A parking session's detail (E19) and paying a pending session from it (E20) (the invoice download, E21: ParkingDashboardStartTest), against the
  * backend stand-in with the seed's member socio@example.com (paid ps-1002 and unpaid ps-1003 on 1234ABC, card **** 4242).
  */
 class ParkingSessionDetailTest : ScreenTest() {
@@ -65,7 +62,7 @@ class ParkingSessionDetailTest : ScreenTest() {
         (GetParkingSessionUseCase(GlobalContext.get().get()).invoke(id) as Result.Success).value.paymentStatus
     }
 
-    @Test fun aPaidSessionShowsItsDetailAndDownloadsItsInvoiceWithTheUsersToken() {
+    @Test fun aPaidSessionOffersNoPaymentAndUnfoldsItsRates() {
         signIn("socio@example.com")
         showDetail("ps-1002")
         awaitText("Download ticket")
@@ -76,13 +73,6 @@ class ParkingSessionDetailTest : ScreenTest() {
         assertTrue(!Screen.exists("Tarifa general"))
         Screen.nodes().first { it.kind == "box" && it.onClick != null }.onClick!!()
         awaitText("Tarifa general")
-
-        Screen.click("Download ticket")
-        val downloads = shadowOf(activity.get().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
-        await("the invoice download") { downloads.requestCount == 1 }
-        val request = shadowOf((0L..2L).firstNotNullOf { downloads.getRequest(it) })
-        assertTrue(request.uri.toString(), request.uri.toString().endsWith(".pdf"))
-        assertTrue(request.requestHeaders.any { it.first == "Authorization" && it.second.startsWith("Bearer ") })
     }
 
     @Test fun aPendingSessionIsPaidFromItsDetailWithTheSavedCard() {

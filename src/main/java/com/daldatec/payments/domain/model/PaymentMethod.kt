@@ -9,10 +9,10 @@ data class PaymentMethod(
     val userId: String,
     val type: String,
     val number: String,
-    val expiration: String,
-    val bank: String,
-    val country: String,
-    val holderName: String,
+    val expiration: String?,
+    val bank: String?,
+    val country: String?,
+    val holderName: String?,
     val isDefault: Boolean,
 ) : Parcelable {
     /** The card brand, shown as an option's title. */
@@ -41,8 +41,8 @@ data class PaymentMethod(
         @JvmField
         val CREATOR = object : Parcelable.Creator<PaymentMethod> {
             override fun createFromParcel(source: Parcel) = PaymentMethod(
-                source.readString()!!, source.readString()!!, source.readString()!!, source.readString()!!, source.readString()!!,
-                source.readString()!!, source.readString()!!, source.readString()!!, source.readInt() != 0,
+                source.readString()!!, source.readString()!!, source.readString()!!, source.readString()!!, source.readString(),
+                source.readString(), source.readString(), source.readString(), source.readInt() != 0,
             )
 
             override fun newArray(size: Int) = arrayOfNulls<PaymentMethod>(size)
