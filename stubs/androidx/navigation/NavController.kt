@@ -118,9 +118,12 @@ open class NavController {
             if (savedStacks.values.none { entry in it }) entry.moveTo(Lifecycle.State.DESTROYED)
             liveEntries.remove(entry)
         }
-        for (entry in backQueue) {
+        val entries = backQueue.toList()
+        for (entry in entries) {
             liveEntries.add(entry)
             entry.moveTo(if (entry === top) Lifecycle.State.RESUMED else Lifecycle.State.CREATED)
+            // an entry's observer that navigated (a result handed back on resume) had its own dispatch tell of the new top
+            if (backQueue.toList() != entries) return currentBackStackEntry != null
         }
         currentEntryFlow.value = top
         if (top == null) return false

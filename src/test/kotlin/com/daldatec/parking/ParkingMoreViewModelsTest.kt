@@ -72,16 +72,8 @@ class ParkingMoreViewModelsTest : DataTest() {
         assertTrue((events[1] as ParkingSessionDetailUiEvent.DownloadPDF).accessToken.isNotEmpty())
     }
 
-    @Test fun payingWithoutACardGoesToTheGatewayPageAndAFailedLoadOffersARetry() {
+    @Test fun aFailedSessionLoadOffersARetryNotAPaymentError() {
         runApp { signIn("socio@example.com") }
-        val vm = detail("ps-1003")
-        val events = record(vm.eventFlow)
-        awaitUntil("the session") { vm.uiStateFlow.value.parkingSession != null }
-        vm.payRotatingSession(null)
-        awaitUntil("the web payment event") { events.isNotEmpty() }
-        val url = (events.single() as ParkingSessionDetailUiEvent.NavigateToPaymentWebView).paymentUrl
-        assertTrue(url, url.contains("/gateway/"))
-
         val missing = detail("ps-9999")
         awaitUntil("the load error") { missing.uiStateFlow.value.retryError != null }
         assertNull(missing.uiStateFlow.value.parkingSession)

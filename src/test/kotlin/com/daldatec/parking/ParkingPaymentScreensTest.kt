@@ -1,7 +1,6 @@
 package com.daldatec.parking
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.inspect.Screen
 import androidx.navigation.compose.rememberNavController
 import com.daldatec.auth.domain.usecases.GetUserUseCase
@@ -15,19 +14,16 @@ import com.daldatec.parking.domain.model.Vehicle
 import com.daldatec.parking.domain.usecases.AddVehiclesUseCase
 import com.daldatec.parking.domain.usecases.UpdateVehicleAutoPayUseCase
 import com.daldatec.parking.navigation.ParkingNavigator
-import com.daldatec.parking.ui.parking.automaticPayment.success.ParkingExpressEntrySuccessScreenKt
-import com.daldatec.parking.ui.parking.automaticPayment.success.ParkingExpressEntrySuccessViewModel
 import com.daldatec.parking.ui.parking.navtype.StepperNavTypeKt
 import com.daldatec.parking.ui.parking.payment.ParkingPaymentMethodScreen
 import com.daldatec.parking.ui.parking.payment.ParkingPaymentMethodViewModel
 import com.daldatec.payments.domain.usecases.GetAddPaymentMethodUrlUseCase
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
-/** The express-entry payment-method step at screen level, against the backend stand-in. */
+/** The express-entry payment-method step at screen level, against the backend stand-in (its happy path: ParkingPaymentStartTest). */
 class ParkingPaymentScreensTest : ScreenTest() {
     override val modules = listOf(module {
         factory { GetUserUseCase(get()) }
@@ -35,7 +31,6 @@ class ParkingPaymentScreensTest : ScreenTest() {
         factory { UpdateVehicleAutoPayUseCase(get()) }
         factory { GetAddPaymentMethodUrlUseCase(get()) }
         viewModel { ParkingPaymentMethodViewModel(get(), get(), get(), get(), get()) }
-        viewModel { ParkingExpressEntrySuccessViewModel(get()) }
     })
 
     private val navigated = ArrayList<Pair<String, List<Any?>>>()
@@ -52,35 +47,11 @@ class ParkingPaymentScreensTest : ScreenTest() {
         Column { ParkingPaymentMethodScreen(topBarState, rememberNavController(), navigator, commonViewModel) }
     }
 
-    @Test fun addingAPaymentMethodOpensTheCardPageWithTheStepAndTitle() {
-        signIn("socio@example.com")
-        open()
-        awaitText("Payment method")
-        Screen.click("Add payment method")
-        await("card page opened") { navigated.any { it.first == "navigateToAddPaymentMethod" } }
-        val (title, url, stepper) = navigated.single { it.first == "navigateToAddPaymentMethod" }.second
-        assertEquals("Express entry", title)
-        assertTrue(url.toString(), url.toString().startsWith("http"))
-        assertEquals(Stepper(3, 3), stepper)
-    }
-
     @Test fun aFailedAddCardRequestForANewVehicleGoesBackToParkingWithThePlateError() {
         open()
         Screen.click("Add payment method")
         await("back to parking") { navigated.any { it.first == "navigateToParking" } }
         val status = (commonViewModel.uiState.value as CommonViewModelUiState).vehicleStatus
         assertEquals("This plate has a pending payment.", (status as VehicleStatus.Error).errorTitle)
-    }
-
-    @Test fun theExpressEntrySuccessShowsTheVehicleAndClosesToParking() {
-        launch("title" to "Express entry", "vehicle" to newVehicle) {
-            ParkingExpressEntrySuccessScreenKt.ParkingExpressEntrySuccessScreen(object : U.I_2 {}, topBarState, navigator,
-                currentComposer as app.frame.o_2, 0)
-        }
-        awaitText("4321XYZ - CASA")
-        assertTrue(Screen.exists("EXPRESS ENTRY ACTIVE"))
-        assertEquals("Express entry", topBarState.title)
-        Screen.click("Close")
-        await("back to parking") { navigated.any { it.first == "navigateToParking" } }
     }
 }

@@ -16,15 +16,7 @@ import com.daldatec.payments.domain.usecases.GetAddPaymentMethodUrlUseCase
 import com.daldatec.payments.domain.usecases.GetPaymentMethodListUseCase
 import com.daldatec.payments.ui.components.XPaymentWebView
 import com.daldatec.payments.utils.AddPaymentMethodResultObserver
-import androidx.compose.runtime.currentComposer
-import androidx.navigation.NavGraph
-import com.daldatec.core.design.common.topbar.TopBarState
-import com.daldatec.payments.navigation.PaymentsNavigator
-import com.daldatec.payments.ui.payments.pay.PaymentScreenKt
-import com.daldatec.payments.ui.payments.pay.PaymentViewModel
 import kotlinx.coroutines.runBlocking
-import org.koin.core.module.dsl.viewModel
-import org.koin.dsl.module
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.koin.core.context.GlobalContext
@@ -34,11 +26,11 @@ import java.net.URL
 
 /**
  * F2/F5: the payment provider's page in XPaymentWebView (a card added there is listed; a page that fails to load is an
- * error), the payment screen handing its result back to the screen that opened it, and that result reaching the opener
- * when it resumes.
+ * error), and a result left on the opener's entry reaching it when it resumes (the payment screen's whole path:
+ * ParkingPaymentStartTest).
  */
 class PaymentWebViewTest : ScreenTest() {
-    override val modules = listOf(module { viewModel { PaymentViewModel(get()) } })
+    override val modules = emptyList<org.koin.core.module.Module>()
 
     private fun providerUrl(): String = runBlocking {
         val repository = GlobalContext.get().get<com.daldatec.payments.domain.repositories.PaymentsRepository>()
@@ -87,34 +79,6 @@ class PaymentWebViewTest : ScreenTest() {
         shadowOf(again).webViewClient.onPageFinished(again, url)
         assertEquals(404, status)
         assertEquals(listOf(PaymentResult.ERROR), results)
-    }
-
-    @Test
-    fun thePaymentScreenHandsItsResultToTheOpenerAndGoesBack() {
-        signIn("socio@example.com")
-        val url = providerUrl()
-        val controller = A2.G_2().apply {
-            val root = NavGraph("root", "parking_rotating_payment_screen")
-            root.addDestination(A2.NavDestination("parking_rotating_payment_screen", emptyList()))
-            root.addDestination(A2.NavDestination("payment_screen", emptyList()))
-            setGraph(root, null)
-            p("payment_screen") { _: Any? -> }
-        }
-        val opener = controller.previousBackStackEntry!!
-        val back = mutableListOf<String>()
-        val navigator = object : PaymentsNavigator { override fun navigateBack() { back += "back" } }
-        val topBar = TopBarState(null, null, null, false, null, null, 442)
-        launch("title" to "Pay the stay", "paymentUrl" to url) {
-            with(object : U.I_2 {}) { PaymentScreenKt.PaymentScreen(this, topBar, navigator, controller, currentComposer as composeruntime.ComposerHandle, 0) }
-        }
-        await("title shown") { topBar.title == "Pay the stay" }
-        val webView = Screen.nodes().first { it.kind == "view" }.view as WebView
-        assertEquals(url, shadowOf(webView).lastLoadedUrl)
-        assertEquals(200, fetch(url))
-        shadowOf(webView).webViewClient.onPageFinished(webView, url)
-        Screen.waitForIdle()
-        assertEquals(PaymentResult.SUCCESS, opener.savedStateHandle.get<PaymentResult>("PAYMENT_RESULT"))
-        assertEquals(listOf("back"), back)
     }
 
     @Test

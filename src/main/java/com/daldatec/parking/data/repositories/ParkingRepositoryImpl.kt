@@ -200,8 +200,8 @@ class ParkingRepositoryImpl(
     override suspend fun addVehicle(
         ticket: String,
         token: String,
-        bank: String,
-        cardNumber: String,
+        bank: String?,
+        cardNumber: String?,
     ): Resource<Vehicle> {
         return try {
             val vehicle = dataSource.addVehicle(ticket, token, bank, cardNumber).toVehicle()

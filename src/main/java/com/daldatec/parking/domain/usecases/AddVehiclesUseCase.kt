@@ -11,7 +11,7 @@ class AddVehiclesUseCase(val parkingRepository: ParkingRepository) {
      * Switches to Dispatchers.IO so callers on the main thread are not blocked by the repository
      * call.
      */
-    suspend operator fun invoke(name: String, ownedBy: String, color: String, licensePlate: String) = withContext(dispatcher){
+    suspend operator fun invoke(name: String, ownedBy: String, color: String?, licensePlate: String?) = withContext(dispatcher){
         parkingRepository.addVehicle(name, ownedBy, color, licensePlate)
     }
 }

@@ -69,7 +69,7 @@ internal class ParkingDataSourceImpl(
             .items.isNotEmpty()
     }
 
-    override suspend fun addVehicle(plate: String, brand: String, color: String, alias: String): Vehicle {
+    override suspend fun addVehicle(plate: String, brand: String, color: String?, alias: String?): Vehicle {
         return parkingService.addVehicle(AddVehicleRequest(plate, brand, color, alias)).data
     }
 
