@@ -63,9 +63,8 @@ class ParkingHistoryTest : ScreenTest() {
     @Test fun historyListsTheMembersSessionsNewestFirstAndATapOpensThatSession() {
         signIn("socio@example.com")
         launch { ParkingHistoryScreenKt.ParkingHistoryScreen(object : U.I_2 {}, navigator, currentComposer as app.frame.o_2, 0) }
-        awaitText("1234ABC")
-        // the six sessions under their month, each with its price; the unpaid ones say so
-        assertEquals(Screen.dump(), 6, Screen.nodes().count { it.text == "1234ABC" })
+        // the six sessions under their month (the second page appends after the first), each with its price; the unpaid ones say so
+        await("the six sessions") { Screen.nodes().count { it.text == "1234ABC" } == 6 }
         assertTrue(Screen.exists("7.50 €"))
         assertEquals(2, Screen.nodes().count { it.text == "Unpaid" })
         Screen.click("6.40 €")
