@@ -2,13 +2,11 @@ package com.daldatec
 
 import com.daldatec.auth.data.responses.UserDataResponse
 import com.daldatec.core.common.pagination.responses.PagedResponse
-import com.daldatec.core.data.responses.MinMandatoryVersionResponse
 import com.daldatec.parking.data.requests.AddVehicleRequest
 import com.daldatec.parking.data.responses.ParkingSessionDataResponse
 import com.daldatec.parking.data.responses.ParkingSessionResponse
 import com.daldatec.parking.domain.model.ParkingSessionDiscountType
 import com.daldatec.parking.domain.model.ParkingSessionPaymentStatus
-import com.daldatec.payments.data.responses.PaymentMethodDataListResponse
 import com.daldatec.profile.data.responses.EventDataResponse
 import com.daldatec.profile.domain.model.EventTicketSaleStatus
 import com.daldatec.valencia.basket.data.responses.LeagueVariant
@@ -96,9 +94,7 @@ class ModelsDecodingTest {
     }
 
     @Test
-    fun coreVersionAndPagedSessionsDecode() {
-        assertEquals("1.2.4", decode<MinMandatoryVersionResponse>("""{"data":"1.2.4"}""").data)
-
+    fun pagedSessionsDecode() {
         val page = decode<PagedResponse<ParkingSessionResponse>>("""{"total":1,"next":2,"data":[$session]}""").toPagedList()
         assertEquals(1, page.count)
         assertEquals(2, page.next)
@@ -129,15 +125,6 @@ class ModelsDecodingTest {
         val body = json.parseToJsonElement(json.encodeToString(serializerOf(AddVehicleRequest::class.java), AddVehicleRequest("1234ABC", "Seat", "Blue", "Work"))).jsonObject
         assertEquals(setOf("licensePlate", "brand", "color", "alias", "autoPay"), body.keys)
         assertEquals("\"1234ABC\"", body["licensePlate"].toString())
-    }
-
-    @Test
-    fun paymentMethodsDecode() {
-        val method = decode<PaymentMethodDataListResponse>(
-            """{"data":[{"id":"pm1","userId":"u1","type":"CARD","number":"**** 4242","expiration":"12/30","bank":"Bank","country":"ES","holderName":"Ana","isDefault":true}]}"""
-        ).data.single()
-        assertEquals("pm1", method.id)
-        assertTrue(method.isDefault)
     }
 
     @Test

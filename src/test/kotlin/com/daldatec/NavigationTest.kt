@@ -5,25 +5,17 @@ import A2.K_2
 import android.os.Bundle
 import androidx.navigation.NavGraph
 import androidx.navigation.navArgument
-import com.daldatec.core.common.Stepper
-import com.daldatec.parking.domain.model.Vehicle
-import com.daldatec.parking.ui.parking.automaticPayment.ParkingAutomaticPaymentScreenArgs
 import com.daldatec.parking.ui.parking.error.ParkingErrorScreenArgs
-import com.daldatec.parking.ui.parking.navtype.StepperNavTypeKt
-import com.daldatec.parking.ui.parking.navtype.VehicleNavTypeKt
 import com.daldatec.parking.ui.parking.toNavArgs
-import com.daldatec.parking.ui.parking.vehicle.add.step2.AddVehicleScreenStep2Args
 import com.ramcosta.composedestinations.result.NavResult
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The app's navigation on the stand-in controller: routes built the way CommonNavGraphNavigator
- * builds them, arguments read back by the view models' navArgs getters, the back stack and the
- * bottom bar's pop-up, and a result handed back to the previous screen.
+ * The app's navigation on the stand-in controller: the bottom bar's pop-up and the progress flag,
+ * and a result handed back to the previous screen once (routes and arguments: the start tests).
  */
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
@@ -31,15 +23,6 @@ class NavigationTest {
         val root = NavGraph("root", "roig_arena_screen")
         root.addDestination(A2.NavDestination("roig_arena_screen", emptyList()))
         root.addDestination(A2.NavDestination("parking_screen", emptyList()))
-        root.addDestination(A2.NavDestination("add_vehicle_screen_step2/{license}/{stepper}/{canShowAddVehicleCloseAlert}", listOf(
-            navArgument("license") { type = E6.d_2.l },
-            navArgument("stepper") { type = StepperNavTypeKt.stepperNavType },
-            navArgument("canShowAddVehicleCloseAlert") { type = E6.a_2.l },
-        )))
-        root.addDestination(A2.NavDestination("parking_automatic_payment_screen/{vehicle}/{canShowAddVehicleCloseAlert}", listOf(
-            navArgument("vehicle") { type = VehicleNavTypeKt.vehicleNavType },
-            navArgument("canShowAddVehicleCloseAlert") { type = E6.a_2.l },
-        )))
         root.addDestination(A2.NavDestination("parking_error_screen/{title}", listOf(navArgument("title") { type = E6.d_2.l })))
         setGraph(root, null)
     }
@@ -47,31 +30,6 @@ class NavigationTest {
     private fun routes() = controller.g.map { it.destination.route }
 
     private fun navigate(route: String) = controller.p(route) { _: Any? -> }
-
-    @Test
-    fun argumentsReachTheViewModelsAndBackPops() {
-        val stepper = Stepper(1, 3)
-        navigate("parking_screen")
-        // As navigateToAddVehicleStep2 builds it: the licence Uri-encoded, the stepper through its nav type.
-        navigate("add_vehicle_screen_step2/" + u5.x0_2.P("1234 ABC") + "/" + StepperNavTypeKt.stepperNavType.h(stepper) + "/true")
-        val step2 = controller.currentBackStackEntry!!
-        assertEquals("add_vehicle_screen_step2/{license}/{stepper}/{canShowAddVehicleCloseAlert}", step2.destination.route)
-        val args = step2.savedStateHandle.toNavArgs<AddVehicleScreenStep2Args>()
-        assertEquals("1234 ABC", args.license)
-        assertEquals(stepper, args.stepper)
-        assertEquals(true, args.canShowAddVehicleCloseAlert)
-
-        val vehicle = Vehicle("7", "1234ABC", "Seat", "Mine", null, false)
-        navigate("parking_automatic_payment_screen/" + VehicleNavTypeKt.vehicleNavType.h(vehicle) + "/false")
-        val automatic = controller.currentBackStackEntry!!.savedStateHandle.toNavArgs<ParkingAutomaticPaymentScreenArgs>()
-        assertEquals(vehicle, automatic.vehicle)
-        assertEquals(false, automatic.canShowAddVehicleCloseAlert)
-
-        // goBack pops the top entry; the one below keeps its own arguments.
-        controller.q()
-        assertEquals(listOf("roig_arena_screen", "parking_screen", step2.destination.route), routes())
-        assertEquals("1234 ABC", controller.currentBackStackEntry!!.savedStateHandle.toNavArgs<AddVehicleScreenStep2Args>().license)
-    }
 
     @Test
     fun bottomBarNavigationPopsUpToTheHomeInclusive() {

@@ -1,19 +1,19 @@
 package com.daldatec.club
 
-import backend.Backend
 import com.daldatec.auth.domain.usecases.GetUserUseCase
 import com.daldatec.auth.domain.usecases.IsUserLoggedUseCase
 import com.daldatec.auth.domain.usecases.LogoutUseCase
-import com.daldatec.auth.domain.usecases.RegisterFcmTokenUseCase
-import com.daldatec.auth.domain.usecases.SubscribeToFirebaseGroupsUseCase
-import com.daldatec.auth.domain.usecases.UnsubscribeToFirebaseGroupsUseCase
-import com.daldatec.auth.domain.model.UserGroup
-import com.google.firebase.messaging.FirebaseMessaging
-import com.daldatec.core.common.CommonViewModel
+import com.daldatec.auth.domain.usecases.UpdateUserUseCase
+import com.daldatec.core.common.result.Result
 import com.daldatec.data.DataTest
-import com.daldatec.fcm.FcmViewModel
 import com.daldatec.roig.arena.ui.daldaTec.DaldaTecUiState
 import com.daldatec.roig.arena.ui.daldaTec.DaldaTecViewModel
+import com.daldatec.valencia.basket.domain.model.Gender
+import com.daldatec.valencia.basket.domain.model.ValenciaBasketPlayer
+import com.daldatec.valencia.basket.domain.usecases.GetValenciaBasketPassListUseCase
+import com.daldatec.valencia.basket.domain.usecases.GetValenciaBasketPlayersUseCase
+import com.daldatec.valencia.basket.ui.valenciaBasket.ValenciaBasketUserPassStatus
+import com.daldatec.valencia.basket.ui.valenciaBasket.ValenciaBasketViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
@@ -21,34 +21,17 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.component.get
-import org.robolectric.RuntimeEnvironment
 
-/** The push-token job (C1), the group announcements' topics (C3) and the venue home's state (I1), through the app's view models and use cases to the stand-ins. */
+/** The venue home's state (I1), a guest's club passes (H3) and the dormant roster (H8), through the view models and use cases to the stand-ins (the rest from the start: ClubJobsTest, HomeJobsTest). */
 class ClubTest : DataTest() {
-
-    private fun fcmViewModel() =
-        FcmViewModel(RuntimeEnvironment.getApplication(), CommonViewModel(), IsUserLoggedUseCase(get()), RegisterFcmTokenUseCase(get()))
-
-    /** Signs in and fetches the profile, as the login screen does: the app counts a user as logged only then. */
-    private suspend fun signInWithProfile(email: String) {
-        signIn(email)
-        GetUserUseCase(get())(false)
-    }
-
-    @Test
-    fun aNewTokenIsRegisteredForTheSignedInUserAndDroppedForAGuest() = runApp {
-        fcmViewModel().registerFcmToken("token-guest")
-        signInWithProfile("socio@example.com")
-        fcmViewModel().registerFcmToken("token-1")
-        withTimeout(10_000) { while ("token-1" !in Backend.devicesOf("socio@example.com")) delay(20) }
-        assertEquals(setOf("token-1"), Backend.devicesOf("socio@example.com"))
-    }
 
     @Test
     fun venueHomeKnowsWhetherTheUserIsSignedIn() = runApp {
         fun state() = DaldaTecViewModel(IsUserLoggedUseCase(get())).uiState.value as DaldaTecUiState
         assertFalse(state().isUserLogged)
-        signInWithProfile("usuario@example.com")
+        signIn("usuario@example.com")
+        // the app counts a user as logged only once the profile is fetched, as the login screen does
+        GetUserUseCase(get())(false)
         assertTrue(state().isUserLogged)
         assertEquals(5, state().sliderImages.size)
         LogoutUseCase(get()).logout()
@@ -56,12 +39,19 @@ class ClubTest : DataTest() {
     }
 
     @Test
-    fun groupTopicsAreSubscribedAtLoginAndDroppedAtLogout() {
-        val groups = listOf(UserGroup("abonados", "Abonados", "#FF6600"), UserGroup("vip", "VIP", "#000000"))
-        fun topics() = FirebaseMessaging.getInstance().topics
-        runApp { SubscribeToFirebaseGroupsUseCase().subscribeToGroups(groups) }
-        awaitUntil("both topics") { topics() == setOf("abonados", "vip") }
-        runApp { UnsubscribeToFirebaseGroupsUseCase().unsubscribeFromGroups(groups.take(1)) }
-        awaitUntil("one topic left") { topics() == setOf("vip") }
+    fun aGuestsPassesAskToLogIn() = runApp {
+        val model = ValenciaBasketViewModel(IsUserLoggedUseCase(get()), GetUserUseCase(get()), GetValenciaBasketPassListUseCase(get()), UpdateUserUseCase(get()))
+        // the state starts as NonSubscriber, so the load is awaited by its result
+        withTimeout(10_000) { while (model.uiStateFlow.value.valenciaBasketUserPassStatus !is ValenciaBasketUserPassStatus.NotLogged || model.uiStateFlow.value.isLoading) delay(20) }
+    }
+
+    @Test
+    fun theRosterListsBothTeamsFromTheDataSource() = runApp {
+        @Suppress("UNCHECKED_CAST")
+        val players = (GetValenciaBasketPlayersUseCase(get())() as Result.Success<List<ValenciaBasketPlayer>>).data
+        // The data source lists the men, then the women, then both teams alternating: 16 + 16 + 32.
+        assertEquals(64, players.size)
+        assertEquals(List(16) { Gender.MALE } + List(16) { Gender.FEMALE }, players.take(32).map { it.gender })
+        assertEquals(listOf(Gender.FEMALE, Gender.MALE), players.drop(32).take(2).map { it.gender })
     }
 }

@@ -1,22 +1,16 @@
 package com.daldatec.core
 
-import android.Manifest
-import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.inspect.Screen
 import com.daldatec.core.common.extensions.capitalizeWords
-import com.daldatec.core.common.permissions.CameraPermissionDialogKt
 import com.daldatec.core.common.util.BoldStringKt
-import com.daldatec.core.common.util.openCustomTab
-import com.daldatec.core.design.component.NavigationType
-import com.daldatec.core.design.component.TopAppBarKt
+import com.daldatec.core.design.component.TermsConditionsExpandableText
 import com.daldatec.core.design.component.XAnimationLoader
-import com.daldatec.core.design.component.XTextButtonInvertedKt
-import com.daldatec.security.ui.MaintenanceModeScreen
-import com.daldatec.security.ui.NoConnectionScreen
+import com.daldatec.core.design.component.XLoaderKt
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,82 +19,64 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** The shared pieces the shell and the feature screens use: top bar, overlays, loader, camera permission, custom tabs, text helpers. */
+/** The shared pieces whose rules no start test checks: the loaders, the sign-up terms text, the text helpers. */
 @RunWith(RobolectricTestRunner::class)
 class CoreComponentsTest {
-    private lateinit var controller: ActivityController<ComponentActivity>
+    private var controller: ActivityController<ComponentActivity>? = null
 
-    private fun show(content: @androidx.compose.runtime.Composable () -> Unit): ComponentActivity {
+    private fun show(content: @Composable () -> Unit) {
         controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        controller.get().setContent(content = content)
+        controller!!.get().setContent(content = content)
         Screen.waitForIdle()
-        return controller.get()
     }
 
     @After fun close() {
-        controller.destroy()
+        controller?.destroy()
     }
 
-    @Test fun topBarNavigatesBackInvertedButtonClicksOverlaysShowTheirMessages() {
-        var backs = 0
-        val back = object : functions.Function0<Any?> {
-            override fun invoke(): Any? = backs++
-        }
-        val skip = object : functions.AuthAdapter<Any?> {
-            override fun invoke(): Any? = backs++
-        }
-        val offline = mutableStateOf(false)
-        show {
-            // XTextButtonInverted(modifier, label, iconRes, six colours, padding, textStyle, enabled, onClick): label, enabled and onClick given
-            XTextButtonInvertedKt.XTextButtonInverted(null, "Continue without an account", null, 0L, 0L, 0L, 0L, 0L, 0L, null, null, true, skip,
-                currentComposer as app.frame.ComposerBase, 0, 0, 0x7FD)
-            // TopAppBar(modifier, title, subtitle, logo, primary, padded, onNavigationClick, navigationType, actions): modifier, padded, actions defaulted
-            TopAppBarKt.TopAppBar(null, "Parking", "1234ABC", null, true, false, back, NavigationType.Back, null, currentComposer as runtime.Composer, 0, 0x121)
-            if (offline.value) NoConnectionScreen() else MaintenanceModeScreen()
-        }
-        assertTrue(Screen.dump(), Screen.exists("Parking") && Screen.exists("1234ABC"))
-        val bar = Screen.nodes().single { it.kind == "top bar" }
-        bar.walk().first { it.kind == "icon button" }.onClick!!()
-        assertEquals(1, backs)
-        Screen.click("Continue without an account")
-        assertEquals(2, backs)
-        assertTrue(Screen.dump(), Screen.exists("Under maintenance"))
-
-        offline.value = true
-        Screen.waitForIdle()
-        assertTrue(Screen.dump(), Screen.exists("No connection"))
-        assertFalse(Screen.exists("Under maintenance"))
-    }
-
-    @Test fun loaderDialogAnimatesWhileLoadingAndCameraPermissionIsRequested() {
+    @Test fun loadersShowOnlyWhileLoading() {
         val loading = mutableStateOf(true)
-        val activity = show {
+        show {
             XAnimationLoader(visible = loading.value)
-            CameraPermissionDialogKt.CameraPermissionsDialog(currentComposer as app.frame.o_2, 0)
+            // XLoader(visible, modifier, loaderModifier, darkTheme): modifiers and theme defaulted
+            XLoaderKt.XLoader(loading.value, null, null, false, currentComposer as runtime.ComposerHandle, 0, 0xE)
         }
         val dialog = Screen.nodes().single { it.kind == "dialog" }
         assertTrue(Screen.dump(), dialog.walk().any { it.text == "Loading…" })
         // the composition loader ran as the effect: the animation carries the loaded composition
         assertEquals(Screen.dump(), "__LottieInternalDefaultCacheKey__", dialog.walk().single { it.kind == "animation" }.description)
-        // the permission effect launched the system request for the camera
-        assertEquals(listOf(Manifest.permission.CAMERA), shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList())
+        assertEquals(Screen.dump(), 1, Screen.nodes().count { it.kind == "image" })
 
         loading.value = false
         Screen.waitForIdle()
-        assertTrue(Screen.dump(), Screen.nodes().none { it.kind == "dialog" })
+        assertTrue(Screen.dump(), Screen.nodes().none { it.kind == "dialog" || it.kind == "image" })
     }
 
-    @Test fun customTabsOpenThePageAndTextHelpersShapeTheirInput() {
-        val activity = show {}
-        activity.openCustomTab("https://app.venue.example/legal/terms")
-        val started = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, started.action)
-        assertEquals("https://app.venue.example/legal/terms", started.dataString)
-        assertEquals(1, started.getIntExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 0))
+    @Test fun termsTextLinksTheLastTwoBoldWordsAndExpands() {
+        val opened = ArrayList<String>()
+        show {
+            TermsConditionsExpandableText(
+                fullText = "I accept the Terms and the Privacy policy. Terms apply.",
+                boldWords = listOf("Terms", "Privacy"),
+                onTermsClick = { opened.add("terms") },
+                onPolicyClick = { opened.add("policy") },
+            )
+        }
+        val links = Screen.nodes().filter { it.kind == "link" }
+        // every occurrence of the terms word is linked, and the policy word once
+        assertEquals(Screen.dump(), listOf("Terms", "Privacy", "Terms"), links.map { it.text })
+        links[1].onClick!!()
+        links[2].onClick!!()
+        assertEquals(listOf("policy", "terms"), opened)
+        // the toggle label is upper-cased and flips between more and less
+        Screen.click("MORE")
+        assertTrue(Screen.dump(), Screen.exists("LESS"))
+        assertFalse(Screen.exists("MORE"))
+    }
 
+    @Test fun textHelpersShapeTheirInput() {
         assertEquals("Visa  Débito Oro", "VISA  débito ORO".capitalizeWords())
         assertEquals("", (null as String?).capitalizeWords())
         assertEquals("Hola ana, ana", BoldStringKt.buildBoldString("Hola ana, ana", listOf("ana")).toString())

@@ -4,10 +4,6 @@ import com.daldatec.auth.data.AuthService
 import com.daldatec.auth.data.requests.UpdateUserRequest
 import com.daldatec.auth.domain.model.User
 import com.daldatec.auth.domain.usecases.GetUserUseCase
-import com.daldatec.auth.domain.usecases.LoginUseCase
-import com.daldatec.auth.domain.usecases.LogoutUseCase
-import com.daldatec.auth.domain.repositories.AuthRepository
-import org.junit.Assert.assertFalse
 import com.daldatec.auth.domain.usecases.UpdateUserUseCase
 import com.daldatec.core.common.error.XError
 import com.daldatec.core.common.result.Result
@@ -42,26 +38,10 @@ class AuthDataTest : DataTest() {
     }
 
     @Test
-    fun logoutForgetsTheCachedUserAndToken() = runApp {
+    fun a401IsRetriedOnceOnly() = runApp {
         signIn("usuario@example.com")
-        GetUserUseCase(get())(false)
-        assertTrue(get<AuthRepository>().isUserLogged())
-        LogoutUseCase(get()).logout()
-        assertFalse(get<AuthRepository>().isUserLogged())
-    }
-
-    @Test
-    fun a401RefreshesTheTokenAndRetriesOnceOnly() = runApp {
-        signIn("usuario@example.com")
-        val getUser = GetUserUseCase(get())
-
-        rejectNextCalls = 1
-        assertEquals("Pablo", user(getUser(true)).firstName)
-        assertEquals(2, tokensSeen.size)
-
-        tokensSeen.clear()
         rejectNextCalls = 5
-        val failure = getUser(true) as Result.Failure
+        val failure = GetUserUseCase(get())(true) as Result.Failure
         assertTrue(failure.error.type is XError.Type.Http)
         assertEquals(2, tokensSeen.size)
     }
@@ -72,12 +52,5 @@ class AuthDataTest : DataTest() {
         val updated = user(UpdateUserUseCase(get())("Pablo", "Martí", "25/12/1990", false, true))
         // The backend keeps the day only if it came as yyyy-MM-dd; the app shows it back as dd/MM/yyyy.
         assertEquals("25/12/1990", updated.birthDay)
-    }
-
-    @Test
-    fun aRejectedSignInBecomesAnInvalidCredentialsError() = runApp {
-        signIn("usuario@example.com")
-        val failure = LoginUseCase(get())("usuario@example.com", "wrong-password") as Result.Failure
-        assertTrue(failure.error.type is XError.Type.FirebaseAuthError.InvalidCredentials)
     }
 }

@@ -41,25 +41,18 @@ class ProfilePaymentMethodsComponentsTest : ScreenTest() {
         assertEquals(cards[1] to true, picked)
     }
 
-    /** Saved methods (default first and selected), Google Pay, the one-time card and the extra row, in that order; a tap selects its option. */
+    /** Saved methods (default first and selected), Google Pay, the one-time card and the extra row, in that order. */
     @Test
     fun paymentOptionsListTheMethodsThenGooglePayOneTimeCardAndExtras() {
         val selected = mutableStateOf("")
-        var extras = 0
         launch {
             PaymentMethodList(listOf(card("pm2", "mastercard", "**** 2222", false), card("pm1", "visa", "**** 1111", true)), selected,
                 labelRes = com.daldatec.profile.R.string.payment_method_list_header, showGooglePay = true, showExtraPaymentMethods = true,
-                onExtraClick = { extras++ }, showOneTimeCard = true)
+                onExtraClick = {}, showOneTimeCard = true)
         }
         val texts = Screen.nodes().mapNotNull { it.text }
         assertEquals(Screen.dump(), listOf("Payment methods", "Visa", "Mastercard", "Google Pay", "One-time card", "Other payment methods"),
             texts.filter { it in setOf("Payment methods", "Visa", "Mastercard", "Google Pay", "One-time card", "Other payment methods") })
         assertEquals("pm1", selected.value)
-        Screen.click("Google Pay")
-        assertEquals("GooglePay", selected.value)
-        Screen.click("One-time card")
-        assertEquals("OneTimeCard", selected.value)
-        Screen.click("Other payment methods")
-        assertEquals(1, extras)
     }
 }

@@ -20,7 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
-/** MainViewModel's start jobs (A3 restore the user, A4 register the FCM token, A11 terms notice) and its start-route rules (A1, A14). */
+/** MainViewModel's start rules the start tests leave out: A3's refresh of a stale cached user, A11's notice once read, a guest's start and the link rules (A14). */
 class MainViewModelTest : DataTest() {
     private fun mainViewModel() = MainViewModel(
         IsUserLoggedUseCase(getKoin().get()),
@@ -33,27 +33,23 @@ class MainViewModelTest : DataTest() {
     private val prefs: SharedPreferences
         get() = RuntimeEnvironment.getApplication().getSharedPreferences("daldatec_preferences", Context.MODE_PRIVATE)
 
-    @Test fun startRestoresTheSignedInUserRegistersTheTokenAndShowsTheTermsOnce() {
+    @Test fun startRefreshesTheCachedUserAndHidesTheTermsOnceRead() {
         runApp {
             signIn("socio@example.com")
             GetUserUseCase(getKoin().get()).getUser(true)
         }
-        // the cached profile is outdated; a start refreshes it from the backend
+        // the cached profile is outdated and the notice was read before (ShellTest's "Got it" stores that)
         val cached = prefs.getString("pref_user", null)!!
-        prefs.edit().putString("pref_user", cached.replace("socio@example.com", "stale@example.com")).apply()
-        val first = mainViewModel()
-        // A4: the device token reaches the backend; A3: the signed-in user is fetched and kept
-        awaitUntil("token registered") { Backend.devicesOf("socio@example.com").isNotEmpty() }
+        prefs.edit().putString("pref_user", cached.replace("socio@example.com", "stale@example.com"))
+            .putBoolean("pref_new_terms_conditions", false).apply()
+        val viewModel = mainViewModel()
+        // A3: a start refreshes the signed-in user from the backend
         awaitUntil("user restored") { prefs.getString("pref_user", null)?.contains("socio@example.com") == true }
         assertFalse(prefs.getString("pref_user", null)!!.contains("stale@example.com"))
-        // A11: the notice shows until it is dismissed, then a new start no longer shows it
-        awaitUntil("terms read") { first.uiStateFlow.value.showNewTermsConditions }
-        first.dismissNewTermsConditions()
-        awaitUntil("terms stored") { !prefs.getBoolean("pref_new_terms_conditions", true) }
-        val second = mainViewModel()
+        // A11: the notice no longer shows
         val settled = System.currentTimeMillis() + 300
-        awaitUntil("second start") { System.currentTimeMillis() > settled }
-        assertFalse(second.uiStateFlow.value.showNewTermsConditions)
+        awaitUntil("start settled") { System.currentTimeMillis() > settled }
+        assertFalse(viewModel.uiStateFlow.value.showNewTermsConditions)
     }
 
     @Test fun aGuestStartFetchesNoUserAndLinksChooseTheStartRoute() {

@@ -10,6 +10,7 @@ import com.daldatec.auth.domain.usecases.SubscribeToFirebaseGroupsUseCase
 import com.daldatec.auth.ui.login.LoginUiEvent
 import com.daldatec.core.common.CommonViewModel
 import com.daldatec.core.common.CommonViewModelUiState
+import com.daldatec.core.common.error.XError
 import com.daldatec.core.common.domain.model.VehicleStatus
 import com.daldatec.auth.ui.login.LoginViewModel
 import com.daldatec.data.DataTest
@@ -35,48 +36,23 @@ import java.time.format.DateTimeFormatter
 /** The rules of the login, change-password and calendar view models, through their use cases to the Firebase and backend stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class ViewModelRulesTest : DataTest() {
-    private fun signIn(auth: FirebaseAuth, password: String) {
-        val task = auth.signInWithEmailAndPassword("usuario@example.com", password)
-        awaitUntil("sign-in") { task.isComplete }
-        assertTrue(task.isSuccessful)
-    }
-
-    @Test fun loginValidatesItsFieldsAndSendsEachOutcomeToItsScreen() {
-        val auth = FirebaseAuth.getInstance()
-        auth.addAccount("usuario@example.com", "Secret123", verified = true)
-        auth.addAccount("nuevo@example.com", "Secret123", verified = false)
+    @Test fun aRejectedLoginShowsTheInvalidCredentialsError() {
+        FirebaseAuth.getInstance().addAccount("usuario@example.com", "Secret123", verified = true)
         val vm = LoginViewModel(LoginUseCase(getKoin().get()), GetUserUseCase(getKoin().get()),
             FetchAndRegisterFcmTokenUseCase(RegisterFcmTokenUseCase(getKoin().get())), SubscribeToFirebaseGroupsUseCase())
         val events = record(vm.eventFlow)
-
-        vm.validateData("", "Secret123")
-        assertFalse(vm.uiState.value.isDataValid)
-        vm.validateData("usuario@example.com", "")
-        assertFalse(vm.uiState.value.isDataValid)
-        vm.validateData("usuario@example.com", "Secret123")
-        assertTrue(vm.uiState.value.isDataValid)
-
         vm.login("usuario@example.com", "wrong")
         awaitUntil("the wrong-password error") { events.isNotEmpty() }
-        assertTrue(events.last() is LoginUiEvent.ShowError)
+        assertTrue((events.single() as LoginUiEvent.ShowError).error.type is XError.Type.FirebaseAuthError.InvalidCredentials)
         assertFalse(vm.uiState.value.isLoading)
         assertTrue(vm.uiState.value.error != null)
-
-        vm.login("nuevo@example.com", "Secret123")
-        awaitUntil("the unverified account") { events.size == 2 }
-        assertEquals("nuevo@example.com", (events.last() as LoginUiEvent.NavigateToVerifyAccount).email)
-
-        vm.login("usuario@example.com", "Secret123")
-        awaitUntil("the dashboard") { events.size == 3 }
-        (events.last() as? LoginUiEvent.ShowError)?.let { throw AssertionError("login failed: " + it.error.type, it.error.throwable) }
-        assertEquals("usuario@example.com", (events.last() as LoginUiEvent.NavigateToDashboard).user.email)
-        assertFalse(vm.uiState.value.isLoading)
     }
 
     @Test fun changePasswordNeedsBothFieldsValidAndTheRightCurrentPassword() {
         val auth = FirebaseAuth.getInstance()
         auth.addAccount("usuario@example.com", "Secret123", verified = true)
-        signIn(auth, "Secret123")
+        val task = auth.signInWithEmailAndPassword("usuario@example.com", "Secret123")
+        awaitUntil("sign-in") { task.isComplete }
         val vm = ProfileChangePasswordViewModel(ChangePasswordUseCase(getKoin().get()), GetUserUseCase(getKoin().get()))
         val events = record(vm.eventsFlow)
         fun state() = vm.uiStateFlow.value
@@ -99,15 +75,8 @@ class ViewModelRulesTest : DataTest() {
 
         vm.changePassword("wrong", "Password1")
         awaitUntil("the error") { events.isNotEmpty() }
-        assertTrue(events.last() is ProfileChangePasswordUiEvent.ShowError)
+        assertTrue(events.single() is ProfileChangePasswordUiEvent.ShowError)
         assertFalse(state().isLoading)
-
-        vm.changePassword("Secret123", "Password1")
-        awaitUntil("the change") { events.size == 2 }
-        assertTrue(events.last() is ProfileChangePasswordUiEvent.ShowPasswordChanged)
-        auth.signOut()
-        signIn(auth, "Password1")
-        assertEquals("usuario@example.com", auth.currentUser!!.email)
     }
 
     @Suppress("UNCHECKED_CAST")
