@@ -1,7 +1,6 @@
 package com.daldatec.data
 
 import androidx.paging.Pager
-import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import backend.Backend
