@@ -4,7 +4,6 @@ import com.daldatec.core.common.error.XError
 import com.daldatec.core.common.result.Result
 import com.daldatec.parking.domain.model.Vehicle
 import com.daldatec.parking.domain.usecases.AddVehiclesUseCase
-import com.daldatec.parking.domain.usecases.GetParkingHistoryUseCase
 import com.daldatec.parking.domain.usecases.GetVehiclesUseCase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,14 +23,5 @@ class ParkingDataTest : DataTest() {
 
         val again = addVehicle("4321XYZ", "Seat León", "Rojo", "Casa") as Result.Failure
         assertTrue(again.error.type is XError.Type.DaldaTecError.AddVehicle)
-    }
-
-    @Test
-    fun historyPagesStartAtPageZeroAndFollowTheNextKey() = runApp {
-        signIn("socio@example.com")
-        val pager = (GetParkingHistoryUseCase(get())() as Result.Success).value
-        val (first, both) = pager.firstTwoLoads()
-        assertEquals(5, first.size)
-        assertEquals(6, both.size)
     }
 }

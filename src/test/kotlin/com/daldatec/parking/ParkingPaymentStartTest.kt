@@ -24,8 +24,9 @@ import java.net.URL
 
 /**
  * The payment web pages from the start (AppLauncher + MainActivity): a card added in the provider's page while adding a
- * vehicle (E7, its confirmation E26), and a pending session paid in the gateway's page (F5 through E20), against the
- * backend stand-in, whose provider/gateway pages complete their action when they are loaded.
+ * vehicle (E7, its confirmation E26), express entry refused and the dashboard's error (E8, E26), and a pending session
+ * paid in the gateway's page (F5 through E20), against the backend stand-in, whose provider/gateway pages complete
+ * their action when they are loaded.
  */
 @RunWith(RobolectricTestRunner::class)
 class ParkingPaymentStartTest {
@@ -76,6 +77,27 @@ class ParkingPaymentStartTest {
         // back on the dashboard: the new vehicle, its express entry on
         val row = Screen.nodes().first { row -> row.kind == "row" && Screen.find("4321XYZ") in row.walk() }
         assertEquals(true, row.walk().single { it.kind == "switch" }.checked)
+    }
+
+    @Test fun e8e26ExpressEntryForAVehicleInTheCarParkFailsAndTheDashboardShowsTheErrorUntilAccepted() {
+        AppLauncher.launch(signedInAs = "socio@example.com")
+        Screen.click("Parking")
+        // the first offer of express entry is left, not to be shown again
+        awaitText("Payment record")
+        Screen.nodes().first { it.kind == "top bar" }.walk().first { it.kind == "icon button" }.onClick!!()
+        awaitText("Do not show this alert again")
+        Screen.nodes().first { it.kind == "checkbox" }.onCheckedChange!!(true)
+        Screen.click("Cancel")
+        awaitText("1234ABC - TRABAJO")
+        // the list switch asks for it for 1234ABC, which is in the car park: the backend refuses it
+        Screen.nodes().first { row -> row.kind == "row" && Screen.find("1234ABC - TRABAJO") in row.walk() }.walk().single { it.kind == "switch" }.onCheckedChange!!(true)
+        awaitText("Payment record")
+        Screen.click("Add vehicle")
+        // back on the dashboard, the refusal shows until accepted
+        awaitText("Automatic payment cannot be changed while the vehicle is parked.")
+        Screen.click("Accept")
+        AppLauncher.awaitUntil("the error closed") { Screen.advanceTime(100); !Screen.exists("Accept") }
+        assertEquals(false, value { GetVehiclesUseCase(KoinPlatform.getKoin().get()).invoke() }.single().autoPay)
     }
 
     @Test fun f5e20APendingSessionIsPaidInTheGatewayPageWhenNoCardIsSaved() {

@@ -2,8 +2,6 @@ package com.daldatec.parking
 
 import android.Manifest
 import android.content.pm.PackageManager
-import android.graphics.ImageFormat
-import android.media.Image
 import android.webkit.WebView
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.lifecycle.ProcessCameraProvider
@@ -14,8 +12,6 @@ import com.daldatec.parking.domain.model.ParkingSessionPaymentStatus
 import com.daldatec.parking.domain.usecases.AddVehiclesUseCase
 import com.daldatec.parking.domain.usecases.GetParkingSessionUseCase
 import com.google.android.gms.wallet.PaymentsClient
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.qrcode.QRCodeWriter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +23,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
-import java.nio.ByteBuffer
 
 /**
  * The rotating-ticket jobs from the start (AppLauncher + MainActivity): Parking tab, "Pay parking", the ticket found by
@@ -57,29 +52,6 @@ class ParkingRotatingStartTest {
     private fun paymentStatus(id: String) = AppLauncher.app { GetParkingSessionUseCase(KoinPlatform.getKoin().get()).invoke(id) }
         .let { (it as Result.Success).value.paymentStatus }
 
-    /** A camera frame (YUV_420_888) whose luminance plane shows [content] as a QR code. */
-    private class Frame(content: String) : Image() {
-        private val size = 240
-        private val luma = ByteArray(size * size) { -1 }.also { pixels ->
-            val matrix = QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, size, size)
-            for (y in 0 until size) for (x in 0 until size) if (matrix[x, y]) pixels[y * size + x] = 0
-        }
-        private fun plane(bytes: ByteArray, stride: Int) = object : Plane() {
-            override fun getRowStride() = stride
-            override fun getPixelStride() = 1
-            override fun getBuffer(): ByteBuffer = ByteBuffer.wrap(bytes)
-        }
-        private val planes = arrayOf(plane(luma, size), plane(ByteArray(size * size / 4), size / 2), plane(ByteArray(size * size / 4), size / 2))
-        override fun getFormat() = ImageFormat.YUV_420_888
-        override fun getWidth() = size
-        override fun getHeight() = size
-        override fun getTimestamp() = 0L
-        override fun getTransform() = 0
-        override fun getScalingMode() = 0
-        override fun getPlanes() = planes
-        override fun close() {}
-    }
-
     @Test fun e14e16AScannedTicketIsPaidWithGooglePay() {
         // the device has Google Pay with a card (the stand-in's sheet pays with it)
         PaymentsClient.setReadyToPay(true)
@@ -96,7 +68,7 @@ class ParkingRotatingStartTest {
         val camera = ProcessCameraProvider.getInstance(activity).get()
         AppLauncher.awaitUntil("camera bound") { camera.boundUseCases.any { it is ImageAnalysis } }
         val analysis = camera.boundUseCases.filterIsInstance<ImageAnalysis>().single()
-        analysis.analyzer!!.analyze(y.l0_2({ Frame("https://app.venue.example/parking/ticket/400012345678") }, { 90 }))
+        analysis.analyzer!!.analyze(y.l0_2({ CameraFrame("https://app.venue.example/parking/ticket/400012345678") }, { 90 }))
 
         // E16: the found ticket's summary offers Google Pay; chosen, it pays through the sheet and the backend
         awaitText("Google Pay")

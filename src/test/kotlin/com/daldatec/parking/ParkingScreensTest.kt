@@ -16,7 +16,6 @@ import com.daldatec.auth.domain.usecases.RefreshAccessTokenUseCase
 import com.daldatec.core.common.CommonViewModel
 import com.daldatec.di.DataModule
 import com.daldatec.di.NetworkModule
-import com.daldatec.parking.navigation.ParkingNavigator
 import com.daldatec.parking.domain.model.Vehicle
 import com.daldatec.parking.domain.usecases.AddVehiclesUseCase
 import com.daldatec.parking.domain.usecases.DeleteVehicleUseCase
@@ -59,15 +58,13 @@ import org.robolectric.Shadows.shadowOf
 class ParkingScreensTest {
     private val controller = G_2()
     /** Navigator calls, by name; goBack pops the stand-in controller and vehicle details open on it, as CommonNavGraphNavigator does. */
-    private val navigated = ArrayList<String>()
-    private val navigator = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ParkingNavigator::class.java)) { _, method, args ->
-        navigated += method.name
-        when (method.name) {
+    private val navigated = ArrayList<Pair<String, List<Any?>>>()
+    private val navigator = recordingNavigator(navigated) { name, args ->
+        when (name) {
             "goBack" -> controller.q()
             "navigateToVehicleDetail" -> controller.p("vehicle_detail_screen/" + VehicleNavTypeKt.vehicleNavType.h(args[0] as Vehicle)) { _: Any? -> }
         }
-        null
-    } as ParkingNavigator
+    }
     private val commonViewModel = CommonViewModel()
 
     @Before fun setUp() {
@@ -158,7 +155,7 @@ class ParkingScreensTest {
         Screen.type("Alias", "Casa")
         switch().onCheckedChange!!(true); Screen.waitForIdle()
         Screen.click("Save changes")
-        until { "navigateToParkingAutomaticPayment" in navigated }
+        until { navigated.any { it.first == "navigateToParkingAutomaticPayment" } }
         // the edit is saved; automatic payment itself is left to the express-entry screen
         assertEquals("Casa", vehicles().single().alias)
         assertFalse(vehicles().single().autoPay)

@@ -133,6 +133,14 @@ class ParkingStartTest {
     @Test fun e5e6AUserWithoutVehiclesIsTakenToAddOneThroughTheThreeSteps() {
         openParking("usuario@example.com")
         awaitText("Add a vehicle")
+        // a plate whose express entry vecino holds: step 2 stops it, and going back clears step 1's field
+        Screen.type("1234ABC", "7777xyz")
+        Screen.click("Confirm")
+        awaitText("7777XYZ")
+        Screen.click("Confirm")
+        awaitText("Accept")
+        Screen.click("Accept")
+        AppLauncher.awaitUntil("back to step 1") { Screen.exists("Add a vehicle") && (Screen.findField("1234ABC").text ?: "") == "" }
         Screen.type("1234ABC", "4321xyz")
         Screen.click("Confirm")
         awaitText("4321XYZ")
@@ -148,6 +156,7 @@ class ParkingStartTest {
         Screen.click("History")
         // the history view model waits a moment before it loads its first page
         AppLauncher.awaitUntil("the history") { Screen.advanceTime(100); Screen.nodes().count { it.text == "1234ABC" } == 6 }
+        assertEquals(2, Screen.nodes().count { it.text == "Unpaid" })
         Screen.click("6.40 €")
         AppLauncher.awaitUntil("the session") { Screen.advanceTime(100); Screen.exists("Parking session") }
         assertTrue(Screen.dump(), Screen.exists("Entry") && Screen.exists("Exit") && Screen.exists("Discounts"))
@@ -160,6 +169,8 @@ class ParkingStartTest {
         // E20: the unpaid session, paid with the saved card
         Screen.click("3.20 €")
         AppLauncher.awaitUntil("the unpaid session") { Screen.advanceTime(100); Screen.exists("Pay now") }
+        // its length, and its discount under the type's own label
+        assertTrue(Screen.dump(), Screen.exists("2 h 00 m") && Screen.exists("Daily rate limit") && Screen.exists("-0.50 €"))
         Screen.click("Pay now")
         awaitText("**** 4242")
         Screen.click("**** 4242")

@@ -6,46 +6,29 @@ import android.webkit.WebView
 import androidx.compose.ui.inspect.Screen
 import androidx.navigation.compose.rememberNavController
 import com.daldatec.auth.domain.model.User
-import com.daldatec.auth.domain.usecases.GetUserUseCase
 import com.daldatec.profile.domain.model.Event
 import com.daldatec.profile.navigation.ProfileNavigator
 import com.daldatec.profile.ui.components.EventTicketStatus
-import com.daldatec.profile.ui.profile.destinations.ProfilePaymentMethodsScreenDestination
-import com.daldatec.profile.ui.profile.paymentMethods.ProfilePaymentMethodsViewModel
 import com.daldatec.core.common.Stepper
-import com.daldatec.core.common.result.Result
 import com.daldatec.core.design.common.topbar.TopBarState
 import com.daldatec.events.ScreenTest
-import com.daldatec.payments.domain.model.AddPaymentMethodUrl
+import com.daldatec.parking.parkingModules
 import com.daldatec.payments.domain.model.PaymentMethod
 import com.daldatec.payments.domain.model.PaymentResult
-import com.daldatec.payments.domain.repositories.PaymentsRepository
-import com.daldatec.payments.domain.usecases.GetAddPaymentMethodUrlUseCase
-import com.daldatec.payments.domain.usecases.GetPaymentMethodListUseCase
 import com.daldatec.payments.navigation.PaymentsNavigator
 import com.daldatec.payments.ui.payments.NavGraphs
-import com.daldatec.payments.ui.payments.add.AddPaymentMethodViewModel
 import com.daldatec.payments.ui.payments.navtype.StepperNavTypeKt
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
-import org.koin.core.context.GlobalContext
-import org.koin.core.module.dsl.viewModel
-import org.koin.dsl.module
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
- * F2's rules on the nav host stand-in, the payments graph nested (the job itself: PaymentMethodsJobsTest): the page's
- * title and steps, the result left for the screen below, and back leaving without one.
+ * F2's rules on the nav host stand-in, the payments graph nested (the job itself: PaymentMethodsJobsTest, with steps:
+ * ParkingPaymentStartTest): back leaving without a result, and the page and steps shown only when given.
  */
 class AddPaymentMethodScreenTest : ScreenTest() {
-    override val modules = listOf(module {
-        viewModel { AddPaymentMethodViewModel(get()) }
-        viewModel { ProfilePaymentMethodsViewModel(GetPaymentMethodListUseCase(get()), GetAddPaymentMethodUrlUseCase(get()), GetUserUseCase(get())) }
-    })
+    override val modules = parkingModules
 
     private lateinit var controller: A2.G_2
     private val calls = mutableListOf<String>()
@@ -71,8 +54,6 @@ class AddPaymentMethodScreenTest : ScreenTest() {
         override fun navigateToProfileDeleteAccount(user: User) {}
         override fun navigateToProfile() {}
     }
-
-    private fun repository() = GlobalContext.get().get<PaymentsRepository>()
 
     /** As navigateToAddPaymentMethod builds it: title and URL Uri-encoded, the stepper through its nav type. */
     private fun open(title: String, url: String, stepper: Stepper) = controller.p(
@@ -115,35 +96,14 @@ class AddPaymentMethodScreenTest : ScreenTest() {
     private fun webView() = Screen.nodes().last { it.kind == "view" }.view as WebView
 
     @Test
-    fun theTitleTheStepsAndTheResultLeftForTheScreenBelow() {
-        signIn("usuario@example.com")
-        val url = runBlocking { (GetAddPaymentMethodUrlUseCase(repository())() as Result.Success<AddPaymentMethodUrl>).value.paymentUrl }
-        launchGraph()
-        val opener = controller.currentBackStackEntry!!
-        open("Add a card", url, Stepper(2, 3))
-        await("title shown") { topBar.title == "Add a card" }
-        val web = webView()
-        assertEquals(url, shadowOf(web).lastLoadedUrl)
-        // the step counter's three marks sit above the page
-        assertEquals(3, Screen.nodes().single { it.kind == "row" }.children.size)
-
-        val page = URL(url).openConnection() as HttpURLConnection
-        assertEquals(200, page.responseCode)
-        page.disconnect()
-        shadowOf(web).webViewClient.onPageFinished(web, url)
-        Screen.waitForIdle()
-        assertEquals(PaymentResult.SUCCESS, opener.savedStateHandle.get<PaymentResult>("PAYMENT_RESULT"))
-        assertEquals(listOf("back"), calls)
-        assertEquals(opener, controller.currentBackStackEntry)
-    }
-
-    @Test
     fun backLeavesWithoutAResult() {
         signIn("usuario@example.com")
         launchGraph()
         val opener = controller.currentBackStackEntry!!
         open("Add a card", "https://provider.example/form", Stepper(1, 2))
         await("title shown") { topBar.title == "Add a card" }
+        // the step counter's two marks sit above the page
+        assertEquals(2, Screen.nodes().single { it.kind == "row" }.children.size)
         topBar.onNavigationClick.invoke()
         Screen.waitForIdle()
         assertEquals(opener, controller.currentBackStackEntry)
