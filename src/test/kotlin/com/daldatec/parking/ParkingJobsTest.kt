@@ -1,5 +1,6 @@
 package com.daldatec.parking
 
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.ui.inspect.Screen
 import androidx.navigation.compose.rememberNavController
@@ -10,24 +11,23 @@ import com.daldatec.core.common.domain.model.VehicleStatus
 import com.daldatec.core.design.common.topbar.TopBarState
 import com.daldatec.events.ScreenTest
 import com.daldatec.parking.domain.model.Vehicle
+import com.daldatec.parking.domain.usecases.AddVehiclesUseCase
 import com.daldatec.parking.domain.usecases.GetVehiclesUseCase
+import com.daldatec.parking.domain.usecases.UpdateVehicleAutoPayUseCase
+import com.daldatec.parking.ui.parking.vehicle.detail.VehicleDetailScreen
 import com.daldatec.parking.ui.parking.navtype.StepperNavTypeKt
 import com.daldatec.parking.ui.parking.vehicle.add.step3.AddVehicleScreenStep3
 import com.daldatec.core.common.Stepper
 import com.daldatec.parking.ui.parking.ParkingScreen
-import kotlinx.coroutines.DelicateCoroutinesApi
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 
 /**
- * The parking jobs at screen level, against the backend stand-in with the seed's member socio@example.com
- * (vehicle 1234ABC, in the car park, card saved).
+ * The parking rules, branches and error paths at screen level (the jobs themselves: the parking start tests), against
+ * the backend stand-in with the seed's member socio@example.com (vehicle 1234ABC, in the car park, card saved).
  */
 class ParkingJobsTest : ScreenTest() {
     override val modules = parkingModules
@@ -37,13 +37,6 @@ class ParkingJobsTest : ScreenTest() {
     private val navigator = recordingNavigator(navigated)
     private val commonViewModel = CommonViewModel()
     private val topBarState = TopBarState(null, null, null, false, null, null, 510)
-
-    @OptIn(DelicateCoroutinesApi::class)
-    private fun <T> app(block: suspend () -> T): T {
-        val result = GlobalScope.async(Dispatchers.IO) { block() }
-        await("app call") { result.isCompleted }
-        return runBlocking { result.await() }
-    }
 
     private fun vehicles(): List<Vehicle> = app { GetVehiclesUseCase(GlobalContext.get().get()).invoke() }
         .let { (it as com.daldatec.core.common.result.Result.Success).value }
@@ -115,6 +108,7 @@ class ParkingJobsTest : ScreenTest() {
         signIn("socio@example.com")
         openDashboard()
         awaitText("1234ABC - TRABAJO")
+        // no screen sets this status (the error status from the start: ParkingPaymentStartTest), so it is set here
         commonViewModel.setVehicleStatus(VehicleStatus.VehicleOnly("4321XYZ"))
         awaitText("Your vehicle is being validated.")
         Screen.click("Close")
@@ -131,5 +125,62 @@ class ParkingJobsTest : ScreenTest() {
         await("back to parking") { navigated.any { it.first == "navigateToParking" } }
         val status = (commonViewModel.uiState.value as CommonViewModelUiState).vehicleStatus
         assertEquals("This plate has a pending payment.", (status as VehicleStatus.Error).errorTitle)
+    }
+
+    private fun openVehicleDetail(vehicle: Vehicle) {
+        launch("vehicle" to vehicle) { with(object : AnimatedVisibilityScope {}) { VehicleDetailScreen(navigator, commonViewModel) } }
+        awaitText("Save changes")
+    }
+
+    @Test fun e11AVehicleWithAnOpenSessionIsNotDeletedAndTheErrorIsShown() {
+        signIn("socio@example.com")
+        openVehicleDetail(vehicles().single())
+        Screen.click("Delete vehicle")
+        Screen.click("Delete")
+        awaitText("Accept")
+        assertTrue(navigated.none { it.first == "goBack" })
+        assertEquals(1, vehicles().size)
+        Screen.click("Accept")
+        assertFalse(Screen.exists("Accept"))
+    }
+
+    @Test fun e10AnEmptyAliasDisablesSavingAndTurningOnAutomaticPaymentOpensExpressEntry() {
+        signIn("socio@example.com")
+        openVehicleDetail(vehicles().single())
+        val switch = { Screen.nodes().single { it.kind == "switch" } }
+        val saveEnabled = { Screen.nodes().first { it.kind == "button" && Screen.find("Save changes") in it.walk() }.enabled }
+        Screen.type("Alias", "")
+        switch().onCheckedChange!!(true); Screen.waitForIdle()
+        assertFalse("an empty alias is not saved", saveEnabled())
+
+        Screen.type("Alias", "Casa")
+        switch().onCheckedChange!!(true); Screen.waitForIdle()
+        Screen.click("Save changes")
+        await("express entry opened") { navigated.any { it.first == "navigateToParkingAutomaticPayment" } }
+        // the edit is saved; automatic payment itself is left to the express-entry screen
+        assertEquals("Casa", vehicles().single().alias)
+        assertFalse(vehicles().single().autoPay)
+    }
+
+    @Test fun e10TurningAutomaticPaymentOffAsksFirstThenSavesItOff() {
+        signIn("socio@example.com")
+        // a vehicle with no open session (the seed's 1234ABC is in the car park, so it cannot take automatic payment)
+        app { AddVehiclesUseCase(GlobalContext.get().get()).invoke("4321XYZ", "Seat Leon", "Rojo", "Casa") }
+        val added = { vehicles().single { it.license == "4321XYZ" } }
+        val id = added().id
+        app { UpdateVehicleAutoPayUseCase(GlobalContext.get().get()).updateVehicleAutoPay(id, true) }
+        openVehicleDetail(added())
+        val switch = { Screen.nodes().single { it.kind == "switch" } }
+        await("switch on") { switch().checked == true }
+        switch().onCheckedChange!!(false); Screen.waitForIdle()
+        Screen.click("Save changes")
+        assertTrue(Screen.dump(), Screen.exists("Deactivate automatic payment for this vehicle?\n4321XYZ"))
+        Screen.click("Keep active")
+        assertTrue(added().autoPay)
+
+        Screen.click("Save changes")
+        Screen.click("Deactivate")
+        await("back") { navigated.any { it.first == "goBack" } }
+        assertFalse(added().autoPay)
     }
 }

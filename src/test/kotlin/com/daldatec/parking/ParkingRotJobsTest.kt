@@ -22,13 +22,9 @@ import com.daldatec.parking.ui.parking.payment.list.ParkingPaymentMethodListType
 import com.daldatec.parking.domain.usecases.GetParkingSessionUseCase
 import com.daldatec.parking.domain.model.ParkingSessionPaymentStatus
 import com.daldatec.parking.domain.model.ParkingSession
-import kotlinx.coroutines.DelicateCoroutinesApi
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
 import androidx.navigation.compose.rememberNavController
 import org.koin.core.context.GlobalContext
+import com.daldatec.core.common.result.Result
 import com.daldatec.parking.domain.repositories.ParkingRepository
 
 /**
@@ -90,14 +86,7 @@ class ParkingRotJobsTest : ScreenTest() {
         assertFalse(GlobalContext.get().get<ParkingRepository>().addVehicleCloseAlert)
     }
 
-    @OptIn(DelicateCoroutinesApi::class)
-    private fun <T> app(block: suspend () -> com.daldatec.core.common.result.Result<T>): T {
-        val result = GlobalScope.async(Dispatchers.IO) { block() }
-        await("app call") { result.isCompleted }
-        return (runBlocking { result.await() } as com.daldatec.core.common.result.Result.Success).value
-    }
-
-    private fun paymentStatus(id: String) = app { GetParkingSessionUseCase(GlobalContext.get().get()).invoke(id) }.paymentStatus
+    private fun session(id: String) = (app { GetParkingSessionUseCase(GlobalContext.get().get()).invoke(id) } as Result.Success).value
 
     private val contentScope = object : animation.AnimatedVisibilityScope {}
 
@@ -117,13 +106,13 @@ class ParkingRotJobsTest : ScreenTest() {
 
     @Test fun e17APendingSessionPaidFromTheMethodListEndsOnThePendingSuccess() {
         signIn("socio@example.com")
-        val pending = app { GetParkingSessionUseCase(GlobalContext.get().get()).invoke("ps-1003") }
+        val pending = session("ps-1003")
         openMethodList(pending, ParkingPaymentMethodListType.PENDING_SESSION)
         awaitText("**** 4242")
         Screen.click("Pay")
         call("navigateToParkingSessionPendingSuccess")
         assertFalse(navigated.any { it.first == "navigateToParkingRotatingSuccess" })
-        assertEquals(ParkingSessionPaymentStatus.PAID, paymentStatus("ps-1003"))
+        assertEquals(ParkingSessionPaymentStatus.PAID, session("ps-1003").paymentStatus)
     }
 
     @Test fun e13AnUnknownPlateShowsTheErrorAndABlankOneIsRefused() {

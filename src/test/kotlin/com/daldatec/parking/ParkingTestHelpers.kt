@@ -6,9 +6,15 @@ import app.di.AuthDefinitionsModule
 import app.di.ParkingDataModuleHolder
 import app.di.PaymentsModuleHolder
 import app.di.ValenciaBasketModule
+import com.daldatec.events.ScreenTest
 import com.daldatec.parking.navigation.ParkingNavigator
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
 import java.lang.reflect.Proxy
 import java.nio.ByteBuffer
 
@@ -25,6 +31,14 @@ internal fun recordingNavigator(calls: MutableList<Pair<String, List<Any?>>>, th
             else -> (args?.toList() ?: emptyList()).let { calls += method.name to it; then(method.name, it); null }
         }
     } as ParkingNavigator
+
+/** Runs [block] off the main thread while the screen test's app keeps going, and returns its value. */
+@OptIn(DelicateCoroutinesApi::class)
+internal fun <T> ScreenTest.app(block: suspend () -> T): T {
+    val result = GlobalScope.async(Dispatchers.IO) { block() }
+    await("app call") { result.isCompleted }
+    return runBlocking { result.await() }
+}
 
 /** A camera frame (YUV_420_888) whose luminance plane shows [content] as a QR code (blank when null). */
 internal class CameraFrame(content: String?) : Image() {
