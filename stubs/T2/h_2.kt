@@ -11,5 +11,5 @@ class h_2(context: Context) {
     @JvmField var f: I5.e_2 = I5.e_2(0, 0, 0)
 
     @Suppress("UNCHECKED_CAST")
-    fun a(): o_2 = o_2(applicationContext, b, c as Lazy<MemoryCache>?, d as Lazy<DiskCache>?, f)
+    fun a(): o_2 = o_2(applicationContext, b, d as Lazy<DiskCache>?, f)
 }

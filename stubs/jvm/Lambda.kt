@@ -1,7 +1,6 @@
-// Stands in for kotlin.jvm.internal.Lambda under its readable rename (jvm.Lambda): only its arity, so that its raw subclasses
-// may implement a FunctionN of any result type.
+// Stands in for kotlin.jvm.internal.Lambda under its readable rename (jvm.Lambda): only its constructor taking the arity, so that
+// its raw subclasses may implement a FunctionN of any result type.
 package jvm
 
-abstract class Lambda(private val arity: Int) : java.io.Serializable {
-    fun getArity(): Int = arity
-}
+@Suppress("UNUSED_PARAMETER")
+abstract class Lambda(arity: Int) : java.io.Serializable

@@ -45,15 +45,6 @@ open class NavController {
         dispatchOnDestinationChanged()
     }
 
-    fun addOnDestinationChangedListener(listener: OnDestinationChangedListener) {
-        onDestinationChangedListeners.add(listener)
-        currentBackStackEntry?.let { listener.onDestinationChanged(this, it.destination, it.arguments) }
-    }
-
-    fun removeOnDestinationChangedListener(listener: OnDestinationChangedListener) {
-        onDestinationChangedListeners.remove(listener)
-    }
-
     open fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) {
         val options = A2.K_2()
         options.builder()

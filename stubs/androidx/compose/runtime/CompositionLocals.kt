@@ -1,8 +1,5 @@
-// Stands in for androidx.compose.runtime's CompositionLocal factories and CompositionLocalProvider.
+// Stands in for androidx.compose.runtime's staticCompositionLocalOf and CompositionLocalProvider.
 package androidx.compose.runtime
-
-fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    ProvidableCompositionLocal(defaultFactory)
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime's policies, primitive states, derivedStateOf and flow collection.
+// Stands in for androidx.compose.runtime's structural policy, primitive states, derivedStateOf and flow collection.
 @file:JvmName("SnapshotStateKt")
 package androidx.compose.runtime
 
@@ -9,12 +9,6 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 @Suppress("UNCHECKED_CAST")
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = app.frame.u1_2.a as SnapshotMutationPolicy<T>
-
-@Suppress("UNCHECKED_CAST")
-fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = app.frame.u1_2.b as SnapshotMutationPolicy<T>
-
-@Suppress("UNCHECKED_CAST")
-fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = app.frame.u1_2.c as SnapshotMutationPolicy<T>
 
 fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
 

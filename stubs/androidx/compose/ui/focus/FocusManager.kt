@@ -3,5 +3,4 @@ package androidx.compose.ui.focus
 
 interface FocusManager {
     fun clearFocus(force: Boolean = false) {}
-    fun moveFocus(focusDirection: Any?): Boolean = false
 }

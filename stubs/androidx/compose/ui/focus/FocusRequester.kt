@@ -3,6 +3,4 @@ package androidx.compose.ui.focus
 
 class FocusRequester {
     fun requestFocus() {}
-
-    fun freeFocus(): Boolean = true
 }

@@ -13,13 +13,8 @@ value class Color(val value: Long) {
     companion object {
         val Black = Color(0xFF000000L)
         val White = Color(0xFFFFFFFFL)
-        val Red = Color(0xFFFF0000L)
-        val Green = Color(0xFF00FF00L)
         val Blue = Color(0xFF0000FFL)
         val Gray = Color(0xFF888888L)
-        val LightGray = Color(0xFFCCCCCCL)
-        val DarkGray = Color(0xFF444444L)
-        val Yellow = Color(0xFFFFFF00L)
         val Transparent = Color(0x00000000L)
         val Unspecified = Color(0L)
     }

@@ -13,8 +13,4 @@ fun stringResource(id: Int): String = LocalContext.current.resources.getString(i
 fun stringResource(id: Int, vararg formatArgs: Any): String = LocalContext.current.resources.getString(id, *formatArgs)
 
 @Composable
-fun pluralStringResource(id: Int, count: Int, vararg formatArgs: Any): String =
-    LocalContext.current.resources.getQuantityString(id, count, *formatArgs)
-
-@Composable
 fun painterResource(id: Int): Painter = a1.r_2.painterOf(LocalContext.current, id)

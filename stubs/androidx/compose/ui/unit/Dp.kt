@@ -14,8 +14,6 @@ value class Dp(val value: Float) : Comparable<Dp> {
     override fun toString() = "$value.dp"
 
     companion object {
-        val Hairline = Dp(0f)
         val Unspecified = Dp(Float.NaN)
-        val Infinity = Dp(Float.POSITIVE_INFINITY)
     }
 }

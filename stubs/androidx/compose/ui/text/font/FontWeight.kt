@@ -3,14 +3,11 @@ package androidx.compose.ui.text.font
 
 data class FontWeight(val weight: Int) {
     companion object {
-        val Thin = FontWeight(100)
-        val ExtraLight = FontWeight(200)
         val Light = FontWeight(300)
         val Normal = FontWeight(400)
         val Medium = FontWeight(500)
         val SemiBold = FontWeight(600)
         val Bold = FontWeight(700)
-        val ExtraBold = FontWeight(800)
         val Black = FontWeight(900)
     }
 }

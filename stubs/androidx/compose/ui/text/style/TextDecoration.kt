@@ -5,6 +5,5 @@ data class TextDecoration(val mask: Int) {
     companion object {
         val None = TextDecoration(0)
         val Underline = TextDecoration(1)
-        val LineThrough = TextDecoration(2)
     }
 }

@@ -11,10 +11,7 @@ annotation class Preview(
     val backgroundColor: Long = 0,
     val showSystemUi: Boolean = false,
     val device: String = "",
-    val widthDp: Int = -1,
-    val heightDp: Int = -1,
     val locale: String = "",
     val fontScale: Float = 1f,
     val uiMode: Int = 0,
-    val apiLevel: Int = -1,
 )
