@@ -1,10 +1,11 @@
-// Stands in for androidx.compose.material3.SwitchColors (renamed s0.k3_2): sixteen plain colour values.
+// Stands in for androidx.compose.material3.SwitchColors (renamed s0.k3_2): takes the sixteen colours Java passes; nothing reads them.
 package s0
 
+@Suppress("UNUSED_PARAMETER")
 class k3_2(
-    val checkedThumbColor: Long, val checkedTrackColor: Long, val checkedBorderColor: Long, val checkedIconColor: Long,
-    val uncheckedThumbColor: Long, val uncheckedTrackColor: Long, val uncheckedBorderColor: Long, val uncheckedIconColor: Long,
-    val disabledCheckedThumbColor: Long, val disabledCheckedTrackColor: Long, val disabledCheckedBorderColor: Long,
-    val disabledCheckedIconColor: Long, val disabledUncheckedThumbColor: Long, val disabledUncheckedTrackColor: Long,
-    val disabledUncheckedBorderColor: Long, val disabledUncheckedIconColor: Long,
+    checkedThumbColor: Long, checkedTrackColor: Long, checkedBorderColor: Long, checkedIconColor: Long,
+    uncheckedThumbColor: Long, uncheckedTrackColor: Long, uncheckedBorderColor: Long, uncheckedIconColor: Long,
+    disabledCheckedThumbColor: Long, disabledCheckedTrackColor: Long, disabledCheckedBorderColor: Long,
+    disabledCheckedIconColor: Long, disabledUncheckedThumbColor: Long, disabledUncheckedTrackColor: Long,
+    disabledUncheckedBorderColor: Long, disabledUncheckedIconColor: Long,
 )

@@ -13,11 +13,6 @@ class ImageAnalysis private constructor(val backpressureStrategy: Int) : UseCase
         this.analyzer = analyzer
     }
 
-    fun clearAnalyzer() {
-        executor = null
-        analyzer = null
-    }
-
     fun interface Analyzer {
         fun analyze(image: Any)
     }

@@ -18,12 +18,6 @@ class ProcessCameraProvider private constructor() {
         return Camera(cameraSelector, useCases.toList())
     }
 
-    fun isBound(useCase: UseCase): Boolean = useCase in boundUseCases
-
-    fun unbind(vararg useCases: UseCase) {
-        boundUseCases -= useCases.toSet()
-    }
-
     fun unbindAll() = boundUseCases.clear()
 
     companion object {

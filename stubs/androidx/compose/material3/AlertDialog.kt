@@ -33,11 +33,3 @@ fun AlertDialog(
     if (dismissButton != null) dismissButton()
     confirmButton()
 }
-
-@Composable
-fun BasicAlertDialog(
-    onDismissRequest: () -> Unit,
-    modifier: Modifier = Modifier,
-    properties: DialogProperties = DialogProperties(),
-    content: @Composable () -> Unit,
-) = EmitNode("dialog", modifier, onDismiss = onDismissRequest) { content() }

@@ -39,20 +39,6 @@ fun TextButton(
 ) = ButtonNode("button", onClick, modifier, enabled, content)
 
 @Composable
-fun OutlinedButton(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    shape: Shape? = null,
-    colors: ButtonColors? = null,
-    elevation: Any? = null,
-    border: Any? = null,
-    contentPadding: PaddingValues? = null,
-    interactionSource: Any? = null,
-    content: @Composable RowScope.() -> Unit,
-) = ButtonNode("button", onClick, modifier, enabled, content)
-
-@Composable
 fun IconButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,

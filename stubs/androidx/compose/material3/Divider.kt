@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3's dividers and progress indicators: plain "divider" / "progress" nodes.
+// Stands in for androidx.compose.material3's dividers: plain "divider" nodes.
 @file:JvmName("DividerKt")
 package androidx.compose.material3
 
@@ -16,7 +16,3 @@ fun VerticalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color
 
 @Composable
 fun Divider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) = EmitNode("divider", modifier)
-
-@Composable
-fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp = Dp(4f)) =
-    EmitNode("progress", modifier)

@@ -15,10 +15,6 @@ class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = 
         currentValue = SheetValue.Expanded
     }
 
-    suspend fun partialExpand() {
-        currentValue = if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded
-    }
-
     suspend fun hide() {
         currentValue = SheetValue.Hidden
     }

@@ -15,9 +15,5 @@ object TabRowDefaults {
     @Composable
     fun SecondaryIndicator(modifier: Modifier = Modifier, height: Dp = Dp(2f), color: Color = Color.Unspecified) = EmitNode("box", modifier)
 
-    @Composable
-    fun PrimaryIndicator(modifier: Modifier = Modifier, width: Dp = Dp(24f), height: Dp = Dp(3f), color: Color = Color.Unspecified, shape: Any? = null) =
-        EmitNode("box", modifier)
-
     fun Modifier.tabIndicatorOffset(currentTabPosition: TabPosition): Modifier = then(NamedModifier("tabIndicatorOffset", currentTabPosition.left))
 }

@@ -7,7 +7,6 @@ class Animatable(initialValue: Float, val visibilityThreshold: Float = 0.01f) {
     private val state = mutableFloatStateOf(initialValue)
     val value: Float get() = state.floatValue
     val targetValue: Float get() = state.floatValue
-    val isRunning: Boolean get() = false
 
     suspend fun animateTo(targetValue: Float, animationSpec: AnimationSpec<Float>? = null, initialVelocity: Float? = null, block: (Animatable.() -> Unit)? = null): Any? {
         state.floatValue = targetValue

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.gestures' drag detectors: no pointer events arrive here, so they return at once.
+// Stands in for androidx.compose.foundation.gestures' horizontal drag detector: no pointer events arrive here, so they return at once.
 @file:JvmName("DragGestureDetectorKt")
 package androidx.compose.foundation.gestures
 
@@ -9,11 +9,4 @@ suspend fun PointerInputScope.detectHorizontalDragGestures(
     onDragEnd: () -> Unit = {},
     onDragCancel: () -> Unit = {},
     onHorizontalDrag: (change: Any, dragAmount: Float) -> Unit,
-) {}
-
-suspend fun PointerInputScope.detectVerticalDragGestures(
-    onDragStart: (Any) -> Unit = {},
-    onDragEnd: () -> Unit = {},
-    onDragCancel: () -> Unit = {},
-    onVerticalDrag: (change: Any, dragAmount: Float) -> Unit,
 ) {}

@@ -17,10 +17,6 @@ class LazyListScope {
     fun <T> items(items: List<T>, key: ((T) -> Any)? = null, contentType: (T) -> Any? = { null }, itemContent: @Composable LazyItemScope.(T) -> Unit) {
         for (item in items) content.add(key?.invoke(item) to { _: Int -> itemContent(item) })
     }
-
-    fun <T> itemsIndexed(items: List<T>, key: ((Int, T) -> Any)? = null, itemContent: @Composable LazyItemScope.(Int, T) -> Unit) {
-        items.forEachIndexed { index, item -> content.add(key?.invoke(index, item) to { _: Int -> itemContent(index, item) }) }
-    }
 }
 
 object LazyItemScope : a_2()

@@ -4,9 +4,6 @@ package androidx.compose.foundation.lazy
 
 open class a_2 internal constructor() {
     companion object {
-        @JvmField
-        val a_: a_2 = a_2()
-
         @JvmStatic
         fun a(scope: a_2, modifier: I0.q_2): androidx.compose.ui.Modifier = modifier as androidx.compose.ui.Modifier
 

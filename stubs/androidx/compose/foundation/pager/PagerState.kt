@@ -8,9 +8,6 @@ open class PagerState(currentPage: Int = 0, val currentPageOffsetFraction: Float
 
     val pageCount: Int get() = updatedPageCount()
     val currentPage: Int get() = page.intValue.coerceIn(0, maxOf(pageCount - 1, 0))
-    val settledPage: Int get() = currentPage
-    val targetPage: Int get() = currentPage
-    val isScrollInProgress: Boolean get() = false
 
     override fun j() = currentPage
     override fun l() = pageCount
@@ -18,6 +15,4 @@ open class PagerState(currentPage: Int = 0, val currentPageOffsetFraction: Float
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         this.page.intValue = page
     }
-
-    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) = scrollToPage(page)
 }

@@ -1,8 +1,4 @@
-// Stands in for androidx.compose.material3.pulltorefresh.PullToRefreshState: the pull distance (nothing is pulled here).
+// Stands in for androidx.compose.material3.pulltorefresh.PullToRefreshState: nothing is pulled here, so it holds nothing.
 package androidx.compose.material3.pulltorefresh
 
-open class PullToRefreshState {
-    val distanceFraction: Float get() = 0f
-    suspend fun animateToThreshold() {}
-    suspend fun animateToHidden() {}
-}
+open class PullToRefreshState

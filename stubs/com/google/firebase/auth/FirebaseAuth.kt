@@ -1,8 +1,6 @@
 // Stands in for Firebase Auth's FirebaseAuth: e-mail/password accounts kept in memory; an e-mail is verified only by verifyEmailOf.
 package com.google.firebase.auth
 
-import android.os.Handler
-import android.os.Looper
 import b5.h_2
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
@@ -11,7 +9,6 @@ import j5.o_2
 import j5.p_2
 import k5.c_2
 import standin.PerApplication
-import java.util.concurrent.CopyOnWriteArrayList
 
 class FirebaseAuth private constructor(val app: h_2) {
 
@@ -26,13 +23,6 @@ class FirebaseAuth private constructor(val app: h_2) {
 
     private val accounts = LinkedHashMap<String, Account>()
     private var lastUid = 0
-    private val verificationEmails = ArrayList<String>()
-    private val passwordResetEmails = ArrayList<String>()
-    private val listeners = CopyOnWriteArrayList<AuthStateListener>()
-
-    fun interface AuthStateListener {
-        fun onAuthStateChanged(auth: FirebaseAuth)
-    }
 
     fun createUserWithEmailAndPassword(email: String, password: String): Task<AuthResult> = call {
         requireGiven(email, password)
@@ -54,26 +44,8 @@ class FirebaseAuth private constructor(val app: h_2) {
         signIn(account)
     }
 
-    fun sendPasswordResetEmail(email: String): Task<Void> = call {
-        requireGiven(email)
-        accounts[key(email)] ?: throw userNotFound()
-        passwordResetEmails += email
-        null
-    }
-
     fun signOut() {
         f = null
-        notifyListeners()
-    }
-
-    /** Like Firebase, a listener hears the current state at once and then every sign-in and sign-out, on the main thread. */
-    fun addAuthStateListener(listener: AuthStateListener) {
-        listeners += listener
-        post { listener.onAuthStateChanged(this) }
-    }
-
-    fun removeAuthStateListener(listener: AuthStateListener) {
-        listeners -= listener
     }
 
     /** getAccessToken(user, forceRefresh) under its R8 name: the ID token, "token-<uid>", which the backend stand-in maps back with [emailOfIdToken]. */
@@ -88,7 +60,7 @@ class FirebaseAuth private constructor(val app: h_2) {
     }
 
     internal fun sendEmailVerification(user: c_2): Task<Void> = call {
-        verificationEmails += accountOf(user).email
+        accountOf(user)
         null
     }
 
@@ -132,12 +104,6 @@ class FirebaseAuth private constructor(val app: h_2) {
         account.uid
     }
 
-    /** For tests: every e-mail address a verification e-mail was "sent" to, oldest first. */
-    val sentVerificationEmails: List<String> get() = synchronized(accounts) { verificationEmails.toList() }
-
-    /** For tests: every e-mail address a password-reset e-mail was "sent" to, oldest first. */
-    val sentPasswordResetEmails: List<String> get() = synchronized(accounts) { passwordResetEmails.toList() }
-
     /** For the backend stand-in: the e-mail of the account an ID token belongs to, or null. */
     fun emailOfIdToken(token: String): String? = synchronized(accounts) {
         if (!token.startsWith(TOKEN_PREFIX)) return null
@@ -148,14 +114,7 @@ class FirebaseAuth private constructor(val app: h_2) {
     private fun signIn(account: Account): AuthResult {
         val user = c_2(this, account.uid, account.email, account.verified)
         f = user
-        notifyListeners()
         return AuthResultImpl(user)
-    }
-
-    private fun notifyListeners() = listeners.forEach { listener -> post { listener.onAuthStateChanged(this) } }
-
-    private fun post(action: () -> Unit) {
-        Handler(Looper.getMainLooper()).post(action)
     }
 
     private fun accountOf(user: FirebaseUser): Account =

@@ -10,7 +10,6 @@ import java.util.UUID
 class FirebaseMessaging private constructor() {
     private val subscriber = TopicsSubscriber()
     private var currentToken: String? = null
-    private val deleted = ArrayList<String>()
 
     /** The topics subscriber task (the real field's R8 name), as SubscribeToFirebaseGroupsUseCase reads it. */
     @JvmField
@@ -23,7 +22,6 @@ class FirebaseMessaging private constructor() {
         }
 
     fun deleteToken(): Task<Void> = synchronized(this) {
-        currentToken?.let { deleted += it }
         currentToken = null
         Tasks.forResult(null)
     }
@@ -34,9 +32,6 @@ class FirebaseMessaging private constructor() {
 
     /** For tests: the topics the device is subscribed to now. */
     val topics: Set<String> get() = subscriber.topics
-
-    /** For tests: the tokens deleted so far, oldest first. */
-    val deletedTokens: List<String> get() = synchronized(this) { deleted.toList() }
 
     companion object {
         @JvmStatic

@@ -11,7 +11,5 @@ abstract class FirebaseMessagingService : Service() {
 
     open fun onNewToken(token: String) {}
 
-    open fun onDeletedMessages() {}
-
     override fun onBind(intent: Intent?): IBinder? = null
 }

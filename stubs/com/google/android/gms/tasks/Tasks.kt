@@ -17,9 +17,6 @@ object Tasks {
     fun <TResult> forException(e: Exception): Task<TResult> = TaskImpl<TResult>().apply { trySetException(e) }
 
     @JvmStatic
-    fun <TResult> forCanceled(): Task<TResult> = TaskImpl<TResult>().apply { trySetCanceled() }
-
-    @JvmStatic
     fun <TResult> call(callable: Callable<TResult>): Task<TResult> = call(TaskExecutors.MAIN_THREAD, callable)
 
     @JvmStatic

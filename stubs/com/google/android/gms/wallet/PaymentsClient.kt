@@ -12,7 +12,6 @@ import standin.PerApplication
 class PaymentsClient internal constructor(val context: Context, val walletOptions: Wallet.WalletOptions) {
 
     fun isReadyToPay(request: IsReadyToPayRequest): Task<Boolean> {
-        state.readyRequests += request.toJson()
         return Tasks.forResult(state.ready)
     }
 
@@ -31,7 +30,6 @@ class PaymentsClient internal constructor(val context: Context, val walletOption
         var ready = false
         var paymentDataJson: String? = null
         var statusCode = CommonStatusCodes.CANCELED
-        val readyRequests = ArrayList<String>()
         val paymentRequests = ArrayList<String>()
     }
 
@@ -54,10 +52,6 @@ class PaymentsClient internal constructor(val context: Context, val walletOption
             state.paymentDataJson = paymentDataJson
             state.statusCode = statusCode
         }
-
-        /** For tests: the JSON of every isReadyToPay request, oldest first. */
-        @JvmStatic
-        val readyToPayRequests: List<String> get() = state.readyRequests
 
         /** For tests: the JSON of every loadPaymentData request, oldest first. */
         @JvmStatic

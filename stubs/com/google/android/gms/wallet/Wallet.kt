@@ -11,14 +11,12 @@ object Wallet {
     @JvmStatic
     fun getPaymentsClient(context: Context, options: WalletOptions): PaymentsClient = PaymentsClient(context, options)
 
-    class WalletOptions private constructor(val environment: Int, val theme: Int) {
+    class WalletOptions private constructor(val environment: Int) {
         class Builder {
             private var environment = WalletConstants.ENVIRONMENT_PRODUCTION
-            private var theme = WalletConstants.THEME_DARK
 
             fun setEnvironment(environment: Int) = apply { this.environment = environment }
-            fun setTheme(theme: Int) = apply { this.theme = theme }
-            fun build() = WalletOptions(environment, theme)
+            fun build() = WalletOptions(environment)
         }
     }
 }
