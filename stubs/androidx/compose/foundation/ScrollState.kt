@@ -2,6 +2,5 @@
 package androidx.compose.foundation
 
 class ScrollState(initial: Int) {
-    var value: Int = initial
-        private set
+    val value: Int = initial
 }
