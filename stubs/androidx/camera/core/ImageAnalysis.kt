@@ -1,4 +1,4 @@
-// Stands in for androidx.camera.core.ImageAnalysis: the analysis use case that hands each camera frame to its analyzer on its executor.
+// Stands in for androidx.camera.core.ImageAnalysis: the analysis use case holding the analyzer that camera frames go to (no camera here: a test hands it the frames).
 package androidx.camera.core
 
 import java.util.concurrent.Executor
@@ -6,10 +6,8 @@ import java.util.concurrent.Executor
 class ImageAnalysis private constructor(val backpressureStrategy: Int) : UseCase() {
     var analyzer: Analyzer? = null
         private set
-    private var executor: Executor? = null
 
     fun setAnalyzer(executor: Executor, analyzer: Analyzer) {
-        this.executor = executor
         this.analyzer = analyzer
     }
 
