@@ -109,7 +109,6 @@ object ColorKt {
     const val badgeIconColor: Long = 0xFF00A8A8L
     const val borderColor: Long = 0xFFB0B8C4L
     const val cardColor: Long = 0xFF1F3A5FL
-    const val colorOnSecondaryContainerDark: Long = 0xFFFFFFFFL
     const val componentBackground: Long = 0xFFFFFFFFL
     const val containerColor: Long = 0xFFFFFFFFL
     const val contentColor: Long = 0xFF1F3A5FL
