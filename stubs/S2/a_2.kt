@@ -101,6 +101,10 @@ open class a_2(
             // The entry owns its destination's view models, whose SavedStateHandle starts from its arguments.
             (composer as androidx.compose.runtime.ComposerImpl).startProviders(arrayOf(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner provides entry))
             destination.h(a_2(destination, entry, controller, dependenciesContainerBuilder), composer as app.frame.o_2, 0)
+            controller.hostShowsEntries = true
+            composer.startReplaceGroup(-1_224_400_530)
+            if (composer.rememberedValue() !is ResumeWhenShown) composer.updateRememberedValue(ResumeWhenShown(entry))
+            composer.endReplaceGroup()
             composer.endProviders()
             composer.endMovableGroup()
         }
@@ -119,4 +123,11 @@ open class a_2(
             return graph
         }
     }
+}
+
+/** Moves the entry that the nav host has just composed to RESUMED once its content's effects have started. */
+private class ResumeWhenShown(private val entry: androidx.navigation.NavBackStackEntry) : androidx.compose.runtime.RememberObserver {
+    override fun onRemembered() = entry.moveTo(androidx.lifecycle.Lifecycle.State.RESUMED)
+    override fun onForgotten() {}
+    override fun onAbandoned() {}
 }

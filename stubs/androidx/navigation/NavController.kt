@@ -102,6 +102,9 @@ open class NavController {
     /** Pops the top entry when another one is below it. */
     open fun navigateUp(): Boolean = if (backQueue.size > 1) popBackStack() else false
 
+    /** Set by the nav host that composes this controller's entries: it then moves the shown entry to RESUMED. */
+    internal var hostShowsEntries = false
+
     /** Tells the listeners and the entry flow about the top entry; true when there is one. */
     open fun dispatchOnDestinationChanged(): Boolean {
         val top = currentBackStackEntry
@@ -112,7 +115,8 @@ open class NavController {
         val entries = backQueue.toList()
         for (entry in entries) {
             liveEntries.add(entry)
-            entry.moveTo(if (entry === top) Lifecycle.State.RESUMED else Lifecycle.State.CREATED)
+            // a nav host resumes the top entry once it has composed it (its effects running first), as the real one does
+            entry.moveTo(if (entry !== top) Lifecycle.State.CREATED else if (hostShowsEntries && !entry.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) Lifecycle.State.STARTED else Lifecycle.State.RESUMED)
             // an entry's observer that navigated (a result handed back on resume) had its own dispatch tell of the new top
             if (backQueue.toList() != entries) return currentBackStackEntry != null
         }

@@ -10,7 +10,6 @@ import com.daldatec.MainActivity
 import com.daldatec.fcm.DaldaTecFirebaseMessagingService
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,7 +49,6 @@ class PushTest {
         AppLauncher.finish()
         app.getSharedPreferences("daldatec_preferences", Context.MODE_PRIVATE).edit().putBoolean("pref_automatic_payment_close_alert", false).apply()
         AppLauncher.launch(tap, signedInAs = "socio@example.com")
-        AppLauncher.awaitUntil("session detail") { Screen.exists("Parking session") }
-        assertTrue(Screen.dump(), Screen.exists("Parking session unpaid"))
+        AppLauncher.awaitUntil("the unpaid session's detail") { Screen.advanceTime(100); Screen.exists("Parking session unpaid") }
     }
 }
