@@ -51,7 +51,7 @@ class ParkingPaymentStartTest {
 
     private fun cards() = value { GetPaymentMethodListUseCase(KoinPlatform.getKoin().get()).invoke() }.map { it as PaymentMethod }
 
-    @Test fun e7e26ANewUserAddsACardInTheProviderPageAndTheVehicleIsSavedWithExpressEntry() {
+    @Test fun e5e6e7e26ANewUserAddsAVehicleInThreeStepsAndACardInTheProviderPageAndGetsExpressEntry() {
         AppLauncher.launch(signedInAs = "usuario@example.com")
         Screen.click("Parking")
         awaitText("Add a vehicle")
@@ -62,7 +62,7 @@ class ParkingPaymentStartTest {
         awaitText("Brand")
         Screen.type("Brand", "Kia")
         Screen.click("Add vehicle")
-        // E7: no card yet, so the flow asks for one in the provider's page
+        // E5/E6 took a user without vehicles through the three steps; E7: no card yet, so the flow asks for one in the provider's page
         awaitText("Add payment method")
         Screen.click("Add payment method")
         val page = loadTheWebPage()

@@ -130,7 +130,7 @@ class ParkingStartTest {
         AppLauncher.awaitUntil("deleted") { vehicles().map { it.license } == listOf("1234ABC") }
     }
 
-    @Test fun e5e6AUserWithoutVehiclesIsTakenToAddOneThroughTheThreeSteps() {
+    @Test fun e6APlateHeldByAnotherMemberIsStoppedAtStepTwoAndClearedFromStepOne() {
         openParking("usuario@example.com")
         awaitText("Add a vehicle")
         // a plate whose express entry vecino holds: step 2 stops it, and going back clears step 1's field
@@ -141,14 +141,6 @@ class ParkingStartTest {
         awaitText("Accept")
         Screen.click("Accept")
         AppLauncher.awaitUntil("back to step 1") { Screen.exists("Add a vehicle") && (Screen.findField("1234ABC").text ?: "") == "" }
-        Screen.type("1234ABC", "4321xyz")
-        Screen.click("Confirm")
-        awaitText("4321XYZ")
-        Screen.click("Confirm")
-        awaitText("Brand")
-        Screen.type("Brand", "Kia")
-        Screen.click("Add vehicle")
-        AppLauncher.awaitUntil("payment method step") { !Screen.exists("Brand") }
     }
 
     @Test fun e18e19TheHistoryListsTheSessionsAndATapOpensItsDetail() {
