@@ -94,6 +94,9 @@ object AppLauncher {
         }
     }
 
+    /** Keeps the app going until [text] is on the screen. */
+    fun awaitText(text: String) = awaitUntil(text) { Screen.exists(text) }
+
     fun finish() {
         // an activity that failed to start still leaves no composition behind
         controller?.let { runCatching { it.pause().stop() }; it.destroy() }

@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.compose.ui.inspect.Screen
 import backend.Backend
 import com.daldatec.AppLauncher
+import com.daldatec.AppLauncher.awaitText
 import com.daldatec.auth.domain.usecases.GetUserUseCase
 import com.daldatec.auth.ui.AuthActivity
 import com.daldatec.core.common.result.Result
@@ -28,7 +29,6 @@ class AuthActivityTest {
     private var auth: ActivityController<AuthActivity>? = null
 
     private fun s(id: Int, vararg args: Any) = RuntimeEnvironment.getApplication().getString(id, *args)
-    private fun awaitText(text: String) = AppLauncher.awaitUntil(text) { Screen.exists(text) }
     private fun mails(kind: String) = Backend.outbox().filter { it.kind == kind }.map { it.email }
 
     /** Launches the app as a guest, taps Profile -> "Log in" and starts the sign-in activity with the intent MainActivity asked for. */

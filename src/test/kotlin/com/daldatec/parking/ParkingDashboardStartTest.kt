@@ -4,10 +4,10 @@ import android.app.DownloadManager
 import android.content.Context
 import androidx.compose.ui.inspect.Screen
 import com.daldatec.AppLauncher
+import com.daldatec.AppLauncher.awaitText
 import com.daldatec.core.common.result.Result
 import com.daldatec.parking.domain.usecases.AddVehiclesUseCase
 import com.daldatec.parking.domain.usecases.DeleteVehicleUseCase
-import com.daldatec.parking.domain.usecases.GetVehiclesUseCase
 import com.daldatec.parking.domain.usecases.PayRotatingSessionUseCase
 import com.daldatec.payments.domain.usecases.GetPaymentMethodListUseCase
 import com.daldatec.parking.domain.usecases.UpdateVehicleAutoPayUseCase
@@ -31,11 +31,6 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class ParkingDashboardStartTest {
     @After fun finish() = AppLauncher.finish()
-
-    private fun awaitText(text: String) = AppLauncher.awaitUntil(text) { Screen.exists(text) }
-
-    private fun vehicles() = AppLauncher.app { GetVehiclesUseCase(KoinPlatform.getKoin().get()).invoke() }
-        .let { (it as Result.Success).value }
 
     /** Adds a vehicle behind the screen's back (the app's add request asks for automatic payment) and sets it to [autoPay]. */
     private fun addVehicle(license: String, alias: String, autoPay: Boolean) = AppLauncher.app {

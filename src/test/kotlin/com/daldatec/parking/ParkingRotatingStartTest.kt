@@ -7,6 +7,7 @@ import androidx.camera.core.ImageAnalysis
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.compose.ui.inspect.Screen
 import com.daldatec.AppLauncher
+import com.daldatec.AppLauncher.awaitText
 import com.daldatec.core.common.result.Result
 import com.daldatec.parking.domain.model.ParkingSessionPaymentStatus
 import com.daldatec.parking.domain.usecases.AddVehiclesUseCase
@@ -32,8 +33,6 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class ParkingRotatingStartTest {
     @After fun finish() = AppLauncher.finish()
-
-    private fun awaitText(text: String) = AppLauncher.awaitUntil(text) { Screen.exists(text) }
 
     /** socio (with a second vehicle, so no express-entry offer) past the first-time explainer, on the ticket screen. */
     private fun openTicketScreen() {

@@ -3,8 +3,8 @@ package com.daldatec.parking
 import android.content.Intent
 import androidx.compose.ui.inspect.Screen
 import com.daldatec.AppLauncher
+import com.daldatec.AppLauncher.awaitText
 import com.daldatec.parking.domain.usecases.AddVehiclesUseCase
-import com.daldatec.parking.domain.usecases.GetVehiclesUseCase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,8 +22,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ParkingStartTest {
     @After fun finish() = AppLauncher.finish()
-
-    private fun awaitText(text: String) = AppLauncher.awaitUntil(text) { Screen.exists(text) }
 
     private fun openParking(signedInAs: String?) {
         AppLauncher.launch(signedInAs = signedInAs)
@@ -43,9 +41,6 @@ class ParkingStartTest {
     }
 
     private fun startedActivity(): Intent = shadowOf(AppLauncher.activity.get()).nextStartedActivity
-
-    private fun vehicles() = AppLauncher.app { GetVehiclesUseCase(KoinPlatform.getKoin().get()).invoke() }
-        .let { (it as com.daldatec.core.common.result.Result.Success).value }
 
     /** socio with a second vehicle (no express-entry offer then) on the dashboard. */
     private fun openDashboardWithTwoVehicles() {

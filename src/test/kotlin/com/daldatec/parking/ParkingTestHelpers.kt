@@ -6,7 +6,9 @@ import app.di.AuthDefinitionsModule
 import app.di.ParkingDataModuleHolder
 import app.di.PaymentsModuleHolder
 import app.di.ValenciaBasketModule
+import com.daldatec.AppLauncher
 import com.daldatec.events.ScreenTest
+import com.daldatec.parking.domain.usecases.GetVehiclesUseCase
 import com.daldatec.parking.navigation.ParkingNavigator
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
@@ -15,12 +17,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import org.koin.mp.KoinPlatform
 import java.lang.reflect.Proxy
 import java.nio.ByteBuffer
 
 /** The app's Koin modules (as KoinInitializer loads them) that the parking and payments screens take their view models from. */
 internal val parkingModules = listOf(AuthDefinitionsModule.module, ParkingDataModuleHolder.module, PaymentsModuleHolder.module,
     ValenciaBasketModule.valenciaBasketModule).map { it.real }
+
+/** The signed-in user's vehicles, read from the started app's backend through its own use case. */
+internal fun vehicles() = AppLauncher.app { GetVehiclesUseCase(KoinPlatform.getKoin().get()).invoke() }
+    .let { (it as com.daldatec.core.common.result.Result.Success).value }
 
 /** A ParkingNavigator that adds each call (method name and arguments) to [calls], then hands it to [then]. */
 internal fun recordingNavigator(calls: MutableList<Pair<String, List<Any?>>>, then: (String, List<Any?>) -> Unit = { _, _ -> }) =

@@ -3,6 +3,7 @@ package com.daldatec.profile
 import androidx.compose.ui.inspect.Screen
 import backend.Backend
 import com.daldatec.AppLauncher
+import com.daldatec.AppLauncher.awaitText
 import com.daldatec.auth.domain.model.User
 import com.daldatec.auth.domain.usecases.GetUserUseCase
 import com.daldatec.auth.ui.AuthActivity
@@ -22,8 +23,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
     @After fun finish() = AppLauncher.finish()
-
-    private fun awaitText(text: String) = AppLauncher.awaitUntil(text) { Screen.exists(text) }
 
     private fun back() {
         AppLauncher.activity.get().onBackPressedDispatcher.onBackPressed()
