@@ -97,6 +97,12 @@ object AppLauncher {
     /** Keeps the app going until [text] is on the screen. */
     fun awaitText(text: String) = awaitUntil(text) { Screen.exists(text) }
 
+    /** Presses the system back button in the started activity. */
+    fun back() {
+        activity.get().onBackPressedDispatcher.onBackPressed()
+        Screen.waitForIdle()
+    }
+
     fun finish() {
         // an activity that failed to start still leaves no composition behind
         controller?.let { runCatching { it.pause().stop() }; it.destroy() }

@@ -26,11 +26,6 @@ import java.util.Locale
 class ClubJobsTest {
     @After fun finish() = AppLauncher.finish()
 
-    private fun back() {
-        AppLauncher.activity.get().onBackPressedDispatcher.onBackPressed()
-        Screen.waitForIdle()
-    }
-
     /** Keeps the app going (and its clock: the news wait 100 ms before they load) until [text] shows. */
     private fun awaitText(text: String) = AppLauncher.awaitUntil(text) { Screen.advanceTime(50); Screen.exists(text) }
 
@@ -51,7 +46,7 @@ class ClubJobsTest {
         awaitText("Los abonados pueden renovar su asiento desde la app.")
         Screen.click("Renovar abono")
         assertEquals("https://club.venue.example/abonos", lastOpenedUrl())
-        back()
+        AppLauncher.back()
         awaitText("Plazo hasta final de mes")
         // H5: the floating button opens the ticket office
         Screen.click("Tickets")

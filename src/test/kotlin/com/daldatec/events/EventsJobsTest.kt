@@ -21,11 +21,6 @@ class EventsJobsTest {
 
     private fun nextIntent(): Intent = shadowOf(AppLauncher.activity.get()).nextStartedActivity
 
-    private fun back() {
-        AppLauncher.activity.get().onBackPressedDispatcher.onBackPressed()
-        Screen.waitForIdle()
-    }
-
     /** Keeps the app going (its short delays too) until [condition] holds. */
     private fun await(what: String, condition: () -> Boolean) = AppLauncher.awaitUntil(what) { Screen.advanceTime(100); condition() }
 
@@ -92,7 +87,7 @@ class EventsJobsTest {
         Screen.click("Log in")
         assertEquals(AuthActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
         // D9: an event sold elsewhere opens its purchase link in the browser
-        back()
+        AppLauncher.back()
         awaitText("Gira Sinfónica del Mediterráneo")
         Screen.click("Gira Sinfónica del Mediterráneo")
         awaitText("Add to calendar")

@@ -24,11 +24,6 @@ import org.robolectric.Shadows.shadowOf
 class ProfileJobsTest {
     @After fun finish() = AppLauncher.finish()
 
-    private fun back() {
-        AppLauncher.activity.get().onBackPressedDispatcher.onBackPressed()
-        Screen.waitForIdle()
-    }
-
     /** The signed-in user as the backend now has it (through the app's GetUserUseCase, refreshing its cache). */
     private fun backendUser(): Result<*> = AppLauncher.app { GetUserUseCase(KoinPlatform.getKoin().get()).invoke(true) }
 
@@ -55,7 +50,7 @@ class ProfileJobsTest {
         AppLauncher.awaitUntil("switch") { Screen.nodes().any { it.onCheckedChange != null } }
         Screen.nodes().first { it.onCheckedChange != null }.onCheckedChange!!(true)
         AppLauncher.awaitUntil("consent saved") { ((backendUser() as Result.Success<*>).value as User).communicationConsent }
-        back()
+        AppLauncher.back()
         // B9: change password; the new one signs in
         Screen.click("Change password")
         Screen.type("Current password", AppLauncher.PASSWORD)

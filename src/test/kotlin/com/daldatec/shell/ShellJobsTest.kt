@@ -25,11 +25,6 @@ class ShellJobsTest {
     /** The top bar's icon buttons, in order (navigation first, then the actions). */
     private fun topBarButtons() = Screen.nodes().first { it.kind == "top bar" }.walk().filter { it.kind == "icon button" }.toList()
 
-    private fun back() {
-        AppLauncher.activity.get().onBackPressedDispatcher.onBackPressed()
-        Screen.waitForIdle()
-    }
-
     @Test fun launchOpensTheFlavorHomeWithTheBottomBarAndTabsSwitchScreens() {
         AppLauncher.launch()
         // A1: this build is the club flavor; its tab screen is the start, with the five tabs below
@@ -64,7 +59,7 @@ class ShellJobsTest {
         // A14: https://app.venue.example/event/<id> as the manifest's intent filter delivers it
         AppLauncher.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.venue.example/event/ev-1")))
         AppLauncher.awaitUntil("event detail") { Screen.exists("Noche de Jazz en la Arena") }
-        back()
+        AppLauncher.back()
         assertTrue(Screen.dump(), Screen.exists("Search"))
         assertFalse(Screen.exists("Noche de Jazz en la Arena"))
     }
