@@ -92,7 +92,12 @@ class MainActivity : ComponentActivity(), KoinComponent {
     // base contract for authentication
     authActivityLauncher = registerForActivityResult(
       contract = ActivityResultContracts.StartActivityForResult(),
-      callback = {},
+      callback = {
+        if (it.resultCode == RESULT_OK) {
+          (commonViewModel.uiState.value as CommonViewModelUiState).actionAfterUserLogged.invoke()
+          commonViewModel.clearActionAfterUserLogged()
+        }
+      },
     )
 
     // Collection stops below STARTED and restarts on return; the copy also drives the splash

@@ -33,6 +33,7 @@ import com.daldatec.profile.ui.profile.destinations.ProfileScreenDestination;
 import com.daldatec.roig.arena.ui.daldaTec.destinations.DaldaTecScreenDestination;
 import com.daldatec.security.forceUpdate.ForceUpdateViewModel;
 import com.daldatec.security.ui.ForceUpdateDialogKt;
+import com.daldatec.ui.common.components.TermsAlertDialogKt;
 import com.daldatec.ui.common.topbar.TopBarManager;
 import com.daldatec.valencia.basket.ui.valenciaBasket.destinations.ValenciaBasketScreenDestination;
 
@@ -166,6 +167,7 @@ public final class MainAppKt {
         // Shifts the caller's change bits right by 9, keeps bits 1 to 3 and sets bit 3. For
         // example, changed 0x600 gives 2 | 8 = 10.
         ForceUpdateDialogKt.ForceUpdateDialog(forceUpdateViewModel, composerImpl, changed >> 9 & 0xe | 8);
+        TermsAlertDialogKt.TermsAlertDialog(mainViewModel, composerImpl, 8);
         // The effect is keyed on linkDestination, so it restarts only when the link destination
         // changes.
         t_2.d(((MainUiState) mainState.getValue()).linkDestination, new MainAppOpenEventEffect(mainState, navigator, null),

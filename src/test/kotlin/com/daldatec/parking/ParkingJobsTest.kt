@@ -144,15 +144,16 @@ class ParkingJobsTest : ScreenTest() {
         assertFalse(Screen.exists("Accept"))
     }
 
-    @Test fun e10AnEmptyAliasDisablesSavingAndTurningOnAutomaticPaymentOpensExpressEntry() {
+    @Test fun e10AnEmptyBrandDisablesSavingAndTurningOnAutomaticPaymentOpensExpressEntry() {
         signIn("socio@example.com")
         openVehicleDetail(vehicles().single())
         val switch = { Screen.nodes().single { it.kind == "switch" } }
         val saveEnabled = { Screen.nodes().first { it.kind == "button" && Screen.find("Save changes") in it.walk() }.enabled }
-        Screen.type("Alias", "")
+        Screen.type("Brand", "")
         switch().onCheckedChange!!(true); Screen.waitForIdle()
-        assertFalse("an empty alias is not saved", saveEnabled())
+        assertFalse("an empty brand is not saved", saveEnabled())
 
+        Screen.type("Brand", "Seat")
         Screen.type("Alias", "Casa")
         switch().onCheckedChange!!(true); Screen.waitForIdle()
         Screen.click("Save changes")

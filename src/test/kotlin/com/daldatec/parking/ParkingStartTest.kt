@@ -43,11 +43,11 @@ class ParkingStartTest {
     private fun startedActivity(): Intent = shadowOf(AppLauncher.activity.get()).nextStartedActivity
 
     /** socio with a second vehicle (no express-entry offer then) on the dashboard. */
-    private fun openDashboardWithTwoVehicles() {
+    private fun openDashboardWithTwoVehicles(alias: String? = "Casa") {
         AppLauncher.launch(signedInAs = "socio@example.com")
-        AppLauncher.app { AddVehiclesUseCase(KoinPlatform.getKoin().get()).invoke("4321XYZ", "Seat Leon", "Rojo", "Casa") }
+        AppLauncher.app { AddVehiclesUseCase(KoinPlatform.getKoin().get()).invoke("4321XYZ", "Seat Leon", "Rojo", alias) }
         Screen.click("Parking")
-        awaitText("4321XYZ - CASA")
+        awaitText("4321XYZ" + (alias?.let { " - " + it.uppercase() } ?: ""))
     }
 
     @Test fun e8TheListSwitchTurnsExpressEntryOnThroughItsScreen() {
@@ -80,14 +80,14 @@ class ParkingStartTest {
         Screen.nodes().first { it.kind == "top bar" }.walk().filter { it.kind == "icon button" }.last().onClick!!()
         Screen.waitForIdle()
         awaitText("Parking abierto todos los días de 7:00 a 1:00. En días de evento, hasta una hora después del final.")
-        Screen.click("Access terms")
+        Screen.click("Open in Maps")
         val maps = startedActivity()
         assertEquals("com.google.android.apps.maps", maps.`package`)
         assertTrue(maps.dataString, maps.dataString!!.startsWith("geo:"))
         Screen.click("Read more")
         assertEquals("https://venue.example/en/parking", startedActivity().dataString)
 
-        Screen.click("Directions")
+        Screen.click("Floor plans")
         AppLauncher.awaitUntil("floor plans") { Screen.nodes().count { it.kind == "image" } >= 5 }
         Screen.nodes().filter { it.kind == "image" }[2].onClick!!()
         AppLauncher.awaitUntil("one plan") { Screen.nodes().count { it.kind == "image" } == 1 }
@@ -110,15 +110,16 @@ class ParkingStartTest {
     }
 
     @Test fun e10e11AVehicleIsEditedFromItsDetailThenDeleted() {
-        openDashboardWithTwoVehicles()
-        Screen.click("4321XYZ - CASA")
+        // a vehicle without an alias (step 3 allows none) opens with its fields filled
+        openDashboardWithTwoVehicles(alias = null)
+        Screen.click("4321XYZ")
         awaitText("Save changes")
         Screen.type("Brand", "Kia")
         Screen.click("Save changes")
         awaitText("1234ABC - TRABAJO")
         assertEquals("Kia", vehicles().single { it.license == "4321XYZ" }.brand)
 
-        Screen.click("4321XYZ - CASA")
+        Screen.click("4321XYZ")
         awaitText("Delete vehicle")
         Screen.click("Delete vehicle")
         Screen.click("Delete")

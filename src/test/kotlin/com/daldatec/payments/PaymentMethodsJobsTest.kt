@@ -40,7 +40,7 @@ class PaymentMethodsJobsTest {
         awaitText("**** 4242")
         assertTrue(Screen.dump(), texts().indexOf("Default method") < texts().indexOf("**** 4242"))
         // F2: the list's add row opens the provider's page; the card added there is listed on return
-        Screen.click("No payment method")
+        Screen.click("Add a card")
         await("provider page shown") { Screen.nodes().any { it.kind == "view" && it.view is WebView } }
         val web = webView()
         val url = shadowOf(web).lastLoadedUrl

@@ -43,6 +43,8 @@ class ProfileJobsTest {
         Screen.type("Last name", "Martínez")
         Screen.click("Save")
         awaitText("Lucía Martínez")
+        // the birth date and consents are sent back as they were
+        with((backendUser() as Result.Success<*>).value as User) { assertEquals("14/05/1990", birthDay); assertTrue(vbcConsent); assertFalse(communicationConsent) }
         Screen.dismiss()
         // G3 -> G4: Settings, then the communications switch saves the consent
         Screen.click("Settings")

@@ -1,10 +1,13 @@
 package com.daldatec.shell
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.inspect.Screen
 import backend.Backend
 import com.daldatec.AppLauncher
+import com.daldatec.auth.domain.usecases.GetUserUseCase
+import com.daldatec.auth.domain.usecases.LoginUseCase
 import com.daldatec.auth.ui.AuthActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,10 +15,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** App-shell navigation jobs from the start (A1, A3/A4, A5, A6, A14, A15, A18): MainActivity, MainApp, its bars and the root graph. */
+/** App-shell navigation jobs from the start (A1, A3/A4, A5, A6, A11, A14, A15, A18): MainActivity, MainApp, its bars and the root graph. */
 @RunWith(RobolectricTestRunner::class)
 class ShellJobsTest {
     @After fun finish() = AppLauncher.finish()
@@ -30,6 +34,12 @@ class ShellJobsTest {
         // A1: this build is the club flavor; its tab screen is the start, with the five tabs below
         assertTrue(Screen.dump(), tabs.all(Screen::exists))
         assertTrue(Screen.dump(), Screen.exists("News") && Screen.exists("Passes") && Screen.exists("Games"))
+        // A11: a fresh install shows the new-terms notice; "Got it" dismisses it for the next starts too
+        Screen.click("Got it")
+        assertFalse(Screen.exists("Got it"))
+        AppLauncher.finish()
+        AppLauncher.launch()
+        assertFalse(Screen.dump(), Screen.exists("Got it"))
         // A5: each tab opens its screen; the bar stays
         Screen.click("Events")
         assertTrue(Screen.dump(), Screen.exists("Search"))
@@ -70,7 +80,15 @@ class ShellJobsTest {
         Screen.click("Parking")
         Screen.click("History")
         Screen.click("Log in")
-        assertEquals(AuthActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+        val signIn = shadowOf(activity).nextStartedActivity
+        assertEquals(AuthActivity::class.java.name, signIn?.component?.className)
+        // signed in, the sign-in activity answers RESULT_OK: the chosen action runs, and the history opens
+        AppLauncher.app {
+            LoginUseCase(KoinPlatform.getKoin().get()).invoke("socio@example.com", AppLauncher.PASSWORD)
+            GetUserUseCase(KoinPlatform.getKoin().get()).invoke(true)
+        }
+        shadowOf(activity).receiveResult(signIn, Activity.RESULT_OK, null)
+        AppLauncher.awaitUntil("the history") { Screen.advanceTime(100); Screen.exists("1234ABC") }
         AppLauncher.finish()
 
         // A3/A4: a signed-in start refreshes the user and registers the push token with the backend

@@ -6,10 +6,7 @@ import android.net.ConnectivityManager
 import androidx.compose.ui.inspect.Screen
 import backend.Backend
 import com.daldatec.AppLauncher
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import com.daldatec.core.common.util.GooglePaymentsUtil
-import com.daldatec.ui.common.components.TermsAlertDialogKt
 import com.google.android.gms.wallet.PaymentsClient
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.After
@@ -24,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** App-system jobs (A7, A8, A9, A10, A11, A12, A13, A16) from the start, through MainActivity, the app's view models and the stand-ins. */
+/** App-system jobs (A7, A8, A9, A10, A12, A13, A16) from the start, through MainActivity, the app's view models and the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class ShellTest {
     @After fun finish() = AppLauncher.finish()
@@ -100,17 +97,6 @@ class ShellTest {
         PaymentsClient.setReadyToPay(true)
         AppLauncher.activity.pause().resume()
         AppLauncher.awaitUntil("ready to pay") { GooglePaymentsUtil.isReadyToPay }
-    }
-
-    @Test fun theNewTermsNoticeShowsOnceUntilGotIt() {
-        // A11: the notice component over the started app, with the app's MainViewModel
-        val activity = AppLauncher.launch()
-        val prefs = activity.getSharedPreferences("daldatec_preferences", Context.MODE_PRIVATE)
-        activity.setContent { TermsAlertDialogKt.TermsAlertDialog(activity.mainViewModel, currentComposer as app.frame.o_2, 0) }
-        AppLauncher.awaitUntil("notice") { Screen.exists("Got it") }
-        Screen.click("Got it")
-        assertFalse(Screen.exists("Got it"))
-        AppLauncher.awaitUntil("stored") { !prefs.getBoolean("pref_new_terms_conditions", true) }
     }
 
     @Test fun screenViewsGoToAnalytics() {

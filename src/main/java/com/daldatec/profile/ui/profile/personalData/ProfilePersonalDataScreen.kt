@@ -78,8 +78,8 @@ fun I_2.ProfilePersonalDataScreen(
         onSubmit = { firstName, lastName ->
             viewModel.validateData(firstName, lastName)
         },
-        onUpdate = { firstName, lastName, email, isEmailValid ->
-            viewModel.updateUserData(firstName, lastName, email, isEmailValid)
+        onUpdate = { firstName, lastName, _, _ ->
+            viewModel.updateUserData(state.user.userId, firstName, lastName, state.user.vbcConsent)
         }
     )
     XDialog(

@@ -43,11 +43,11 @@ class ProfilePersonalDataViewModel(
         includePublicityDisplay: Boolean
     ) = viewModelScope.launch {
         mutableUiState.update { it.copy(isLoading = true) }
-        // Consent is not edited here; the value already held in state is sent back unchanged.
+        // Birth date and consent are not edited here; the values already held in state are sent back unchanged.
         val result = updateUserUseCase(
-            userId,
             firstName,
             lastName,
+            uiState.value.user.birthDay,
             includePublicityDisplay,
             uiState.value.user.communicationConsent
         )

@@ -144,10 +144,10 @@ fun VehicleDetailContent(
     val showDialog = remember { mutableStateOf(false) }
 
     // Keyed on the vehicle object, so a newly loaded or replaced vehicle resets every field and
-    // the switch, discarding any unsaved edits. A missing brand or model shows as an empty field.
+    // the switch, discarding any unsaved edits. A missing alias, brand or model shows as an empty field.
     LaunchedEffect(vehicle) {
         plate.value = uiState.vehicle.license
-        alias.value = uiState.vehicle.alias
+        alias.value = uiState.vehicle.alias ?: ""
         brand.value = uiState.vehicle.brand ?: ""
         model.value = uiState.vehicle.color ?: ""
         isActive.value = uiState.vehicle.autoPay
@@ -157,7 +157,7 @@ fun VehicleDetailContent(
     LaunchedEffect(plate, alias) {
         // Reads the current values once. Later typing does not restart this effect, because the
         // keys are the holders, not their contents.
-        onValidate(plate.value, alias.value)
+        onValidate(plate.value, brand.value)
     }
 
     val keyboardController = LocalSoftwareKeyboardController.current
@@ -215,12 +215,12 @@ fun VehicleDetailContent(
                 style = XTypography.bodyStyle.copy(color = TextPrimary),
             )
             Spacer(Modifier.weight(1f))
-            // Validation gets only plate and alias, and runs before the new switch value is
+            // Validation gets only plate and brand, and runs before the new switch value is
             // stored, so it never depends on isActive.
             XSwitch(
                 checked = isActive,
                 onCheckedChange = {
-                    onValidate(plate.value, alias.value)
+                    onValidate(plate.value, brand.value)
                     isActive.value = it
                 },
             )
