@@ -1,5 +1,6 @@
 // Stands in for coil.compose's AsyncImage, SubcomposeAsyncImage and rememberAsyncImagePainter: an "image" node described by
-// contentDescription; the model is not loaded (no image loading here), so no loading/success/error slot runs.
+// contentDescription; the model is not loaded (no image loading here), so a SubcomposeAsyncImage stays loading and shows its
+// loading slot; no success/error slot runs.
 @file:JvmName("AsyncImageKt")
 package coil.compose
 
@@ -12,6 +13,8 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.node.EmitNode
 
 interface SubcomposeAsyncImageScope
+
+private object LoadingImageScope : SubcomposeAsyncImageScope
 
 @Composable
 fun rememberAsyncImagePainter(model: Any?, placeholder: Painter? = null, error: Painter? = null, contentScale: ContentScale = ContentScale.Fit): AsyncImagePainter =
@@ -49,4 +52,6 @@ fun SubcomposeAsyncImage(
     contentScale: ContentScale = ContentScale.Fit,
     alpha: Float = 1f,
     colorFilter: Any? = null,
-) = EmitNode("image", modifier, description = contentDescription)
+) = EmitNode("image", modifier, description = contentDescription) {
+    loading?.invoke(LoadingImageScope, AsyncImagePainter.State.Loading(null))
+}

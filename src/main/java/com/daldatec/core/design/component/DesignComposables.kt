@@ -1,5 +1,5 @@
 // The Kotlin-callable forms of design components that the first commit holds only in the Java half (PrimaryButtonKt,
-// SecondaryButtonKt, XLoaderKt, XTextButtonKt, NonLoggedContentKt, RowItemKt, RowButtonItemKt, SwitchRowItemKt, BadgeButtonKt, XDividerKt,
+// SecondaryButtonKt, XLoaderKt, XShimmerBoxKt, XTextButtonKt, NonLoggedContentKt, RowItemKt, RowButtonItemKt, SwitchRowItemKt, BadgeButtonKt, XDividerKt,
 // XPagerIndicatorKt, BannerMessageCardKt, XErrorKt); the Kotlin half calls them with named arguments. Each delegates
 // to the one Java implementation, passing the defaults mask for what the caller leaves out.
 @file:JvmName("DesignComposablesKt")
@@ -24,9 +24,13 @@ fun SecondaryButton(text: String, modifier: Modifier = Modifier, enabled: Boolea
     SecondaryButtonKt.SecondaryButton(modifier, null, text, null, 0L, 0L, 0L, 0L, 0L, 0L, enabled, Callback(onClick),
         currentComposer as app.frame.o_2, 0, 0, 0x3FA)
 
+/** [isLoading] left out is false, as in XLoaderKt. */
 @Composable
-fun XLoader(isLoading: Boolean, modifier: Modifier = Modifier, loaderModifier: Modifier = Modifier, darkTheme: Boolean = false) =
+fun XLoader(isLoading: Boolean = false, modifier: Modifier = Modifier, loaderModifier: Modifier = Modifier, darkTheme: Boolean = false) =
     XLoaderKt.XLoader(isLoading, modifier, loaderModifier, darkTheme, currentComposer as runtime.ComposerHandle, 0, 0)
+
+@Composable
+fun XShimmerBox(modifier: Modifier) = XShimmerBoxKt.XShimmerBox(modifier, currentComposer as app.frame.o_2, 0)
 
 /** [iconRes], [icon] and [leadingIconId] are the names the Kotlin callers give the leading icon. */
 @Composable

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import com.daldatec.events.domain.model.EventCategory
 import com.daldatec.profile.domain.model.Event
+import com.daldatec.profile.domain.model.EventTicketSaleStatus
 
 private class EventClick(private val block: (Event) -> Unit) : functions.Function1<Any?, Any?> {
     override fun invoke(event: Any?): Any? = block(event as Event)
@@ -23,3 +24,7 @@ fun EventCard(event: Event, onClick: (Event) -> Unit) =
 @Composable
 fun EventCategoryTabRow(categoryList: List<EventCategory>, selectedIndex: Int, onCategorySelected: (String) -> Unit) =
     EventCategoryTabRowKt.EventCategoryTabRow(categoryList, selectedIndex, CategorySelected(onCategorySelected), currentComposer as app.frame.o_2, 0, 0)
+
+@Composable
+fun EventSaleStatusLabel(status: EventTicketSaleStatus) =
+    EventCardKt.EventSaleStatusLabel(status, currentComposer as app.frame.ComposerBase, 0)

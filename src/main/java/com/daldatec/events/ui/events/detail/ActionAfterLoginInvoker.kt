@@ -2,7 +2,7 @@ package com.daldatec.events.ui.events.detail
 
 import androidx.compose.runtime.State
 
-private class ActionAfterLoginInvoker(
+internal class ActionAfterLoginInvoker(
     private val uiState: State<EventDetailUiState>,
 ) : Function0<Unit> {
     override fun invoke() {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import com.daldatec.events.navigation.EventsNavigator
 import kotlinx.coroutines.flow.collect
 
-private suspend inline fun collectEventDetailUiEvents(
+internal suspend inline fun collectEventDetailUiEvents(
     viewModel: EventDetailViewModel,
     errorState: MutableState<Boolean>,
     uiState: State<EventDetailUiState>,

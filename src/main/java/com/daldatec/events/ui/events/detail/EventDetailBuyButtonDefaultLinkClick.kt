@@ -1,6 +1,6 @@
 package com.daldatec.events.ui.events.detail
 
-private class EventDetailBuyButtonDefaultLinkClick : Function1<String, Unit> {
+internal class EventDetailBuyButtonDefaultLinkClick : Function1<String, Unit> {
     /**
      * One shared instance; the callback ignores the link it gets.
      */

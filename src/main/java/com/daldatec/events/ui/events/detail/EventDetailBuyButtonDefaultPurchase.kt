@@ -1,6 +1,6 @@
 package com.daldatec.events.ui.events.detail
 
-private class EventDetailBuyButtonDefaultPurchase : Function1<String, Unit> {
+internal class EventDetailBuyButtonDefaultPurchase : Function1<String, Unit> {
     /**
      * One shared instance; the callback ignores the link it gets.
      */

@@ -1,6 +1,6 @@
 package com.daldatec.events.ui.events.detail
 
-private class EventDetailBuyButtonFirstPurchase(
+internal class EventDetailBuyButtonFirstPurchase(
     private val onPurchase: (String) -> Unit,
     private val purchaseLink: String,
 ) : Function0<Unit> {

@@ -1,6 +1,6 @@
 package com.daldatec.events.ui.events.detail
 
-private class EventDetailBuyButtonSecondPurchase(
+internal class EventDetailBuyButtonSecondPurchase(
     private val onPurchase: (String) -> Unit,
     private val purchaseLink: String,
 ) : Function0<Unit> {

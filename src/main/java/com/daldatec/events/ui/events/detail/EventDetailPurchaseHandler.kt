@@ -6,7 +6,7 @@ import com.daldatec.core.common.CommonViewModel
 import com.daldatec.events.navigation.EventsNavigator
 import kotlinx.coroutines.launch
 
-private class EventDetailPurchaseHandler(
+internal class EventDetailPurchaseHandler(
     private val viewModel: EventDetailViewModel,
     private val uiState: State<EventDetailUiState>,
     private val navigator: EventsNavigator,

@@ -1,6 +1,6 @@
 package com.daldatec.events.ui.events.detail
 
-private class HideLoginBottomSheetAction(
+internal class HideLoginBottomSheetAction(
     private val viewModel: EventDetailViewModel,
 ) : Function0<Unit> {
     override fun invoke() {

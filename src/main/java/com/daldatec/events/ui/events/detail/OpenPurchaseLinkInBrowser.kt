@@ -3,7 +3,7 @@ package com.daldatec.events.ui.events.detail
 import androidx.activity.ComponentActivity
 import com.daldatec.core.common.util.openUrlInBrowser
 
-private class OpenPurchaseLinkInBrowser(
+internal class OpenPurchaseLinkInBrowser(
     private val activity: ComponentActivity,
 ) : Function1<String, Unit> {
     override fun invoke(purchaseLink: String) {
