@@ -36,6 +36,10 @@ class EventsJobsTest {
     private fun cardRow(name: String) =
         Screen.nodes().first { card -> card.kind == "column" && card.children.any { it.text == name } }.children.first { it.kind == "row" }.children.map { it.text }
 
+    /** The value beside [label] in the event detail's data rows, if shown. */
+    private fun detailValue(label: String) =
+        Screen.nodes().firstOrNull { it.kind == "row" && it.children.size == 2 && it.children[0].text == label }?.children?.get(1)?.text
+
     @Test
     fun browseFilterSearchRefreshAndOpenAnEvent() {
         AppLauncher.launch()
@@ -56,10 +60,16 @@ class EventsJobsTest {
         Screen.advanceTime(1000)
         awaitText("Valencia Basket Femenino - Girona")
         assertTrue(!Screen.exists("Valencia Basket - Baskonia"))
-        // D5: the card opens the event's detail
+        // D5: the card opens the event's detail: the card's date and time, the starting price, the sale state, and
+        // the banner and poster still loading (each image shows its shimmer placeholder)
+        val cardDate = cardRow("Valencia Basket Femenino - Girona")[0]
         Screen.click("Valencia Basket Femenino - Girona")
         awaitText("Add to calendar")
-        assertTrue(Screen.dump(), Screen.exists("Valencia Basket Femenino - Girona"))
+        assertTrue(Screen.dump(), Screen.exists("Valencia Basket Femenino - Girona") && Screen.exists("Available"))
+        assertEquals(cardDate, detailValue("Date") + " - " + detailValue("Time"))
+        assertEquals("From 8.00 €", detailValue("Price"))
+        assertEquals(null, detailValue("Minimum age"))
+        assertEquals(2, Screen.nodes().count { image -> image.kind == "image" && image.children.any { it.kind == "box" } })
     }
 
     @Test
@@ -91,6 +101,7 @@ class EventsJobsTest {
         awaitText("Gira Sinfónica del Mediterráneo")
         Screen.click("Gira Sinfónica del Mediterráneo")
         awaitText("Add to calendar")
+        assertEquals("+12", detailValue("Minimum age"))
         Screen.click("Buy tickets")
         nextIntent().let {
             assertEquals(Intent.ACTION_VIEW, it.action)
@@ -111,8 +122,12 @@ class EventsJobsTest {
         val url = shadowOf(webView).lastLoadedUrl
         assertEquals("https://tickets.venue.example/widget/index.php?event=RA-1001", url)
         val client = shadowOf(webView).webViewClient
+        // the page runs the check script and answers that its buyer fields are still empty, so the form is filled
         client.onLoadResource(webView, url)
-        assertTrue(shadowOf(webView).lastEvaluatedJavascript.contains("'socio@example.com'"))
+        shadowOf(webView).lastEvaluatedJavascriptCallback.onReceiveValue("false")
+        val fill = shadowOf(webView).lastEvaluatedJavascript
+        assertTrue(fill, fill.contains("getElementById('comprador_nombre').value = 'Laura'") &&
+            fill.contains("getElementById('comprador_email').value = 'socio@example.com'"))
         // reaching the widget's confirmation page confirms the purchase with the backend and shows the success screen
         client.doUpdateVisitedHistory(webView, "https://tickets.venue.example/widget/confirm.php?event=RA-1001", false)
         awaitText("PURCHASE COMPLETED")
