@@ -6,11 +6,13 @@ import android.webkit.WebView
 import androidx.compose.ui.inspect.Screen
 import com.daldatec.AppLauncher
 import com.daldatec.auth.ui.AuthActivity
+import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -70,6 +72,8 @@ class EventsJobsTest {
         assertEquals("From 8.00 €", detailValue("Price"))
         assertEquals(null, detailValue("Minimum age"))
         assertEquals(2, Screen.nodes().count { image -> image.kind == "image" && image.children.any { it.kind == "box" } })
+        val analytics = GlobalContext.get().get<FirebaseAnalytics>().events
+        assertTrue(analytics.toString(), analytics.any { (name, params) -> name == "screen_view" && params?.getString("screen_name") == "EventDetailView" })
     }
 
     @Test
