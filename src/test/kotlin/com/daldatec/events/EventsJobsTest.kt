@@ -90,7 +90,7 @@ class EventsJobsTest {
             assertEquals("Noche de Jazz en la Arena", it.getStringExtra(CalendarContract.Events.TITLE))
         }
         // D7: the venue in the Maps app
-        Screen.click("Floor plans")
+        Screen.click("Open in Maps")
         nextIntent().let {
             assertEquals("com.google.android.apps.maps", it.`package`)
             assertTrue(it.data.toString(), it.data.toString().startsWith("geo:"))

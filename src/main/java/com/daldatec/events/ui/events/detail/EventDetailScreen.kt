@@ -175,7 +175,7 @@ fun EventDetailActionsCard(event: Event, onPrimaryClick: () -> Unit, onSecondary
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
         XTextButton(text = stringResource(R.string.event_detail_add_to_calendar), onClick = EventDetailActionsCardAction(onPrimaryClick))
         if (event.locationAddress != null) {
-            XTextButton(text = stringResource(R.string.parking_entry_directions), onClick = EventDetailActionsCardClickable(onSecondaryClick))
+            XTextButton(text = stringResource(R.string.parking_access_terms), onClick = EventDetailActionsCardClickable(onSecondaryClick))
         }
     }
 }
