@@ -35,6 +35,9 @@ class ShellTest {
         AppLauncher.launch()
         // the check goes to the backend on the IO dispatcher
         AppLauncher.awaitUntil("force update") { Screen.exists("Update required") }
+        // its one button opens the app's store page
+        Screen.click("Update")
+        assertEquals("https://play.google.com/store/apps/details?id=com.daldatec", shadowOf(AppLauncher.activity.get()).nextStartedActivity.dataString)
         AppLauncher.finish()
 
         // The running app is 1.2.4: an equal minimum does not force it.
