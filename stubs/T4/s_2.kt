@@ -15,7 +15,8 @@ object s_2 {
     ) {
         val page = state.j()
         val count = state.l()
-        emitNode(composer, "pager", modifier, text = "page ${page + 1} of $count", content = PageContent(pageContent, page, count))
+        emitNode(composer, "pager", modifier, text = "page ${page + 1} of $count", content = PageContent(pageContent, page, count),
+            onSwipe = (state as? androidx.compose.foundation.pager.PagerState)?.swipe)
     }
 
     private object Scope : f0.D_2

@@ -17,7 +17,12 @@ object CalendarViews {
         monthContainer: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
         val month = state.visibleMonth.value
-        emitNode(composer, "calendar", modifier, description = month.yearMonth.toString(), content = { _: Any?, _: Any? ->
+        // a swipe shows the next or previous month, within the state's months
+        val swipe = { by: Int ->
+            val next = month.yearMonth.plusMonths(by.toLong())
+            if (next in state.startMonth..state.endMonth) state.visibleMonth.value = calendar.CalendarMonth.of(next, state.firstDayOfWeek)
+        }
+        emitNode(composer, "calendar", modifier, description = month.yearMonth.toString(), onSwipe = swipe, content = { _: Any?, _: Any? ->
             for (week in month.weekDays) {
                 emitNode(composer, "row", content = { _: Any?, _: Any? ->
                     for (day in week) {

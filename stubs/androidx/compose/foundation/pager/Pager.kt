@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.pager's HorizontalPager, VerticalPager and rememberPagerState: a "pager" node
-// holding the current page only (what is on screen); swiping is PagerState.scrollToPage.
+// holding the current page only (what is on screen); swiping is PagerState.swipe.
 @file:JvmName("PagerKt")
 package androidx.compose.foundation.pager
 
@@ -35,7 +35,7 @@ fun HorizontalPager(
     pageNestedScrollConnection: Any? = null,
     snapPosition: Any? = null,
     pageContent: @Composable PagerScope.(page: Int) -> Unit,
-) = EmitNode("pager", modifier, text = "page ${state.currentPage + 1} of ${state.pageCount}") {
+) = EmitNode("pager", modifier, text = "page ${state.currentPage + 1} of ${state.pageCount}", onSwipe = state.swipe) {
     if (state.pageCount > 0) PagerScopeInstance.pageContent(state.currentPage)
 }
 
@@ -55,6 +55,6 @@ fun VerticalPager(
     pageNestedScrollConnection: Any? = null,
     snapPosition: Any? = null,
     pageContent: @Composable PagerScope.(page: Int) -> Unit,
-) = EmitNode("pager", modifier, text = "page ${state.currentPage + 1} of ${state.pageCount}") {
+) = EmitNode("pager", modifier, text = "page ${state.currentPage + 1} of ${state.pageCount}", onSwipe = state.swipe) {
     if (state.pageCount > 0) PagerScopeInstance.pageContent(state.currentPage)
 }

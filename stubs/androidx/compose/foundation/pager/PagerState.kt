@@ -12,6 +12,9 @@ open class PagerState(currentPage: Int = 0, val currentPageOffsetFraction: Float
     override fun j() = currentPage
     override fun l() = pageCount
 
+    /** What a swipe does: moves by a number of pages, within the pages there are. */
+    val swipe: (Int) -> Unit = { by -> page.intValue = (currentPage + by).coerceIn(0, maxOf(pageCount - 1, 0)) }
+
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         this.page.intValue = page
     }

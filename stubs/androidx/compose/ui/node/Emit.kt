@@ -21,9 +21,11 @@ fun EmitNode(
     onValueChange: ((String) -> Unit)? = null,
     onCheckedChange: ((Boolean) -> Unit)? = null,
     onDismiss: (() -> Unit)? = null,
+    onSwipe: ((Int) -> Unit)? = null,
     content: @Composable () -> Unit = {},
 ) {
-    emitNode(currentComposer, kind, modifier, text, description, enabled, checked, onClick, onValueChange, onCheckedChange, onDismiss, content)
+    emitNode(currentComposer, kind, modifier, text, description, enabled, checked, onClick, onValueChange, onCheckedChange, onDismiss, content,
+        onSwipe = onSwipe)
 }
 
 /**
@@ -45,6 +47,7 @@ fun emitNode(
     onDismiss: Function0<*>? = null,
     content: Any? = null,
     scope: Any? = null,
+    onSwipe: ((Int) -> Unit)? = null,
 ): LayoutNode {
     composer.startNode()
     composer.createNode(LayoutNode.Factory(kind))
@@ -58,6 +61,7 @@ fun emitNode(
     if (onValueChange != null) node.onValueChange = { (onValueChange as Function1<Any?, Any?>).invoke(it) }
     if (onCheckedChange != null) node.onCheckedChange = { (onCheckedChange as Function1<Any?, Any?>).invoke(it) }
     if (onDismiss != null) node.onDismiss = { onDismiss.invoke() }
+    node.onSwipe = onSwipe
     invokeContent(composer, content, scope)
     composer.endNode()
     return node

@@ -13,6 +13,8 @@ class LayoutNode(var kind: String) : ComposeUiNode {
     var onValueChange: ((String) -> Unit)? = null
     var onCheckedChange: ((Boolean) -> Unit)? = null
     var onDismiss: (() -> Unit)? = null
+    /** Turns a pager or calendar by a number of pages or months (positive: next, as a swipe to the left). */
+    var onSwipe: ((Int) -> Unit)? = null
     var modifier: Any? = null
     var measurePolicy: Any? = null
     /** The Android view an AndroidView node hosts. */
@@ -60,6 +62,7 @@ class LayoutNode(var kind: String) : ComposeUiNode {
         if (onValueChange != null) append(" [type]")
         if (onCheckedChange != null) append(" [toggle]")
         if (onDismiss != null) append(" [dismiss]")
+        if (onSwipe != null) append(" [swipe]")
     }
 
     fun dump(indent: String = "", out: StringBuilder = StringBuilder()): StringBuilder {
