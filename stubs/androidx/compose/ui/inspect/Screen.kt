@@ -6,8 +6,18 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.node.LayoutNode
 
 object Screen {
-    /** The roots of every live composition, oldest first. */
-    fun roots(): List<LayoutNode> = Recomposer.compositions.map { it.root }
+    /** When set (the start sets the activity on top), only the compositions of that context are read and acted on. */
+    @Volatile
+    var shown: Any? = null
+
+    /** Work the host knows of besides the main looper (the start: the app's backend calls in flight); waitForIdle waits for it. */
+    @Volatile
+    var busy: () -> Boolean = { false }
+
+    /** The roots of every live composition (of [shown] only, when set), oldest first. */
+    fun roots(): List<LayoutNode> = Recomposer.compositions
+        .filter { shown == null || it.rootLocals[androidx.compose.ui.platform.LocalContext] === shown }
+        .map { it.root }
 
     /** Every live node, depth first. */
     fun nodes(): List<LayoutNode> = roots().flatMap { it.walk().toList() }
@@ -36,11 +46,35 @@ object Screen {
     }
 
     /** Clicks the nearest clickable node at or above the node found by [text]; then waits for idle. */
-    fun click(text: String) {
-        val target = find(text)
-        val clickable = pathTo(target).lastOrNull { it.onClick != null || it.onCheckedChange != null }
-            ?: throw AssertionError("\"$text\" is not clickable: $target")
-        if (!clickable.enabled) throw AssertionError("\"$text\" is disabled: $clickable")
+    fun click(text: String) = click(find(text), "\"$text\"")
+
+    /** Clicks the [position]th (from 1, in the printed tree's order) node of [kind] ("checkbox", "switch", "icon", ...). */
+    fun click(kind: String, position: Int) {
+        val target = nodes().filter { it.kind == kind }.getOrNull(position - 1)
+            ?: throw AssertionError("No $kind number $position in:\n${dump()}")
+        click(target, "$kind $position")
+    }
+
+    /** Clicks the node of [kind] nearest the node found by [text]: the first one below the closest ancestor that holds one (its row or card). */
+    fun clickNear(kind: String, text: String) {
+        val target = pathTo(find(text)).asReversed().firstNotNullOfOrNull { above -> above.walk().firstOrNull { it.kind == kind && clickableAt(it) != null } }
+            ?: throw AssertionError("No clickable $kind beside \"$text\" in:\n${dump()}")
+        click(target, "$kind beside \"$text\"")
+    }
+
+    /** Swipes the [position]th pager or calendar ([by] > 0: to the next page or month); then waits for idle. */
+    fun swipe(by: Int, position: Int = 1) {
+        val target = nodes().filter { it.onSwipe != null }.getOrNull(position - 1)
+            ?: throw AssertionError("No pager or calendar number $position in:\n${dump()}")
+        target.onSwipe!!(by)
+        waitForIdle()
+    }
+
+    private fun clickableAt(target: LayoutNode) = pathTo(target).lastOrNull { it.onClick != null || it.onCheckedChange != null }
+
+    private fun click(target: LayoutNode, what: String) {
+        val clickable = clickableAt(target) ?: throw AssertionError("$what is not clickable: $target")
+        if (!clickable.enabled) throw AssertionError("$what is disabled: $clickable")
         val onClick = clickable.onClick
         if (onClick != null) onClick() else clickable.onCheckedChange!!(!(clickable.checked ?: false))
         waitForIdle()
@@ -67,7 +101,7 @@ object Screen {
         var quiet = 0
         while (quiet < 3 && System.currentTimeMillis() < deadline) {
             val busy = runMainLooper()
-            if (busy || Recomposer.hasPendingWork) quiet = 0 else quiet++
+            if (busy || Recomposer.hasPendingWork || this.busy()) quiet = 0 else quiet++
             Thread.sleep(15)
         }
     }
