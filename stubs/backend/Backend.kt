@@ -38,6 +38,7 @@ object Backend {
     fun start(port: Int = 0): String {
         stop()
         minAndroidVersion = null
+        answering = true
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         val pool = Executors.newCachedThreadPool { r -> Thread(r, "backend-stand-in").apply { isDaemon = true } }
         state = BackendState(Seed.load(), "http://127.0.0.1:${http.address.port}/")
@@ -74,6 +75,11 @@ object Backend {
     @JvmStatic
     @Volatile
     var minAndroidVersion: String? = null
+
+    /** For the start: false while the server stops answering (each connection is closed unanswered, as a server that is down). */
+    @JvmStatic
+    @Volatile
+    var answering = true
 
     /** The mails the backend has sent since the last start or reset. */
     @JvmStatic

@@ -13,7 +13,8 @@ import kotlinx.serialization.json.put
 /**
  * Paths are matched segment by segment; "{x}" takes any one segment. users/me/… needs a bearer token whose user is
  * registered (401 "errors.auth.unauthorized" or "errors.auth.userNotRegistered" otherwise). Besides the API it serves
- * the payment provider's pages (/gateway/{code}) and bill PDFs (/bills/{billId}.pdf) that API replies link to.
+ * the payment provider's pages (/gateway/{code}) and bill PDFs (/bills/{billId}.pdf) that API replies link to, and the
+ * ticketing widget's pages (/widget/index.php, its buyer form, and /widget/confirm.php) that an event's checkout opens.
  */
 internal class Routes : HttpHandler {
     private class Call(val state: BackendState, val params: Map<String, String>, val query: Map<String, String>, private val rawBody: String, private val token: String?) {
@@ -78,6 +79,7 @@ internal class Routes : HttpHandler {
     )
 
     override fun handle(exchange: HttpExchange) {
+        if (!Backend.answering) return exchange.close()
         exchange.use {
             try {
                 serve(exchange)
@@ -101,6 +103,15 @@ internal class Routes : HttpHandler {
                 val done = synchronized(state) { state.completeGateway(path.removePrefix("gateway/")) }
                 if (!done) throw ApiError(404, "errors.payment.gatewayNotFound")
                 reply(exchange, 200, "<html><head><title>Payment completed</title></head><body>OK</body></html>".toByteArray(), "text/html; charset=utf-8")
+            }
+            path == "widget/index.php" || path == "widget/confirm.php" -> {
+                val event = exchange.requestURI.query?.substringAfter("event=", "")?.substringBefore('&').orEmpty()
+                val body = if (path.endsWith("index.php")) {
+                    "<form action=\"confirm.php\"><input type=\"hidden\" name=\"event\" value=\"$event\">" +
+                        listOf("comprador_nombre", "comprador_apellidos", "comprador_email", "comprador_email_confirmar").joinToString("") { "<input id=\"$it\">" } +
+                        "<button class=\"btn-volver-responsive\">Volver</button><button type=\"submit\">Comprar</button></form>"
+                } else "<p>Compra confirmada: $event</p>"
+                reply(exchange, 200, "<html><head><title>Entradas $event</title></head><body>$body</body></html>".toByteArray(), "text/html; charset=utf-8")
             }
             path.startsWith("bills/") && path.endsWith(".pdf") && exchange.requestMethod == "GET" -> {
                 val pdf = synchronized(state) { state.billPdf(path.removePrefix("bills/").removeSuffix(".pdf")) }
