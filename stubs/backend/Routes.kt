@@ -107,7 +107,7 @@ internal class Routes : HttpHandler {
             path == "widget/index.php" || path == "widget/confirm.php" -> {
                 val event = exchange.requestURI.query?.substringAfter("event=", "")?.substringBefore('&').orEmpty()
                 val body = if (path.endsWith("index.php")) {
-                    "<form action=\"confirm.php\"><input type=\"hidden\" name=\"event\" value=\"$event\">" +
+                    "<form action=\"confirm.php?event=$event\">" +
                         listOf("comprador_nombre", "comprador_apellidos", "comprador_email", "comprador_email_confirmar").joinToString("") { "<input id=\"$it\">" } +
                         "<button class=\"btn-volver-responsive\">Volver</button><button type=\"submit\">Comprar</button></form>"
                 } else "<p>Compra confirmada: $event</p>"
