@@ -37,11 +37,12 @@ object Screen {
 
     fun exists(text: String): Boolean = findAll(text).isNotEmpty()
 
-    /** The text field whose label, placeholder or description is [label] (else one showing [label] inside its decoration). */
+    /** The text field whose label, placeholder or description is [label] (else one showing [label] inside its decoration, else one holding [label] as its text). */
     fun findField(label: String): LayoutNode {
         val fields = nodes().filter { it.onValueChange != null }
         return fields.lastOrNull { label == it.label || label == it.placeholder || label == it.description || label == it.childText("label") || label == it.childText("placeholder") }
             ?: fields.lastOrNull { field -> field.walk().any { it !== field && it.text == label } }
+            ?: fields.lastOrNull { it.text == label }
             ?: throw AssertionError("No text field labelled \"$label\" in:\n${dump()}")
     }
 
