@@ -51,18 +51,18 @@ object AppLauncher {
         // the manifest's other provider (Robolectric starts none by itself): ML Kit, for the barcode scanner
         Robolectric.setupContentProvider(com.google.mlkit.common.internal.MlKitInitProvider::class.java)
         online(true)
-        // as the login screen does: sign in, then fetch and keep the user
-        signedInAs?.let { email ->
-            app {
-                LoginUseCase(KoinPlatform.getKoin().get()).invoke(email, PASSWORD)
-                GetUserUseCase(KoinPlatform.getKoin().get()).invoke(true)
-            }
-        }
+        signedInAs?.let(::signIn)
         val started = Robolectric.buildActivity(MainActivity::class.java, intent.setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java))
         controller = started
         started.setup()
         Screen.waitForIdle()
         return started.get()
+    }
+
+    /** Signs the seed user [email] in as the login screen does: sign in, then fetch and keep the user. */
+    fun signIn(email: String) = app {
+        LoginUseCase(KoinPlatform.getKoin().get()).invoke(email, PASSWORD)
+        GetUserUseCase(KoinPlatform.getKoin().get()).invoke(true)
     }
 
     /** The device's active network gains or loses internet (the app's network callbacks are not told; see [Screen.advanceTime]). */

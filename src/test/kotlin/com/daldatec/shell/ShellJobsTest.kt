@@ -6,8 +6,6 @@ import android.net.Uri
 import androidx.compose.ui.inspect.Screen
 import backend.Backend
 import com.daldatec.AppLauncher
-import com.daldatec.auth.domain.usecases.GetUserUseCase
-import com.daldatec.auth.domain.usecases.LoginUseCase
 import com.daldatec.auth.ui.AuthActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,7 +13,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -83,10 +80,7 @@ class ShellJobsTest {
         val signIn = shadowOf(activity).nextStartedActivity
         assertEquals(AuthActivity::class.java.name, signIn?.component?.className)
         // signed in, the sign-in activity answers RESULT_OK: the chosen action runs, and the history opens
-        AppLauncher.app {
-            LoginUseCase(KoinPlatform.getKoin().get()).invoke("socio@example.com", AppLauncher.PASSWORD)
-            GetUserUseCase(KoinPlatform.getKoin().get()).invoke(true)
-        }
+        AppLauncher.signIn("socio@example.com")
         shadowOf(activity).receiveResult(signIn, Activity.RESULT_OK, null)
         AppLauncher.awaitUntil("the history") { Screen.advanceTime(100); Screen.exists("1234ABC") }
         AppLauncher.finish()
