@@ -1,6 +1,7 @@
 package com.daldatec
 
 import android.app.Activity
+import android.app.DownloadManager
 import android.app.NotificationManager
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -52,6 +53,7 @@ class Start {
     /** The app's activities, bottom first; the last one is shown and gets the actions. */
     private val stack = ArrayList<Running>()
     private val notes = ArrayList<String>()
+    private var downloadsShown = 0
     private val out: PrintStream = System.out
     private val app get() = RuntimeEnvironment.getApplication()
     private val top: Activity get() = stack.last().controller.get()
@@ -249,7 +251,19 @@ class Start {
         notes += "-> page $url: HTTP $status \"$title\"" + if (links.isEmpty()) "" else ", links: " + links.joinToString(" ")
     }
 
+    /** The downloads the app handed to Android's DownloadManager since the last print: URL, title and whether they carry an Authorization header. */
+    private fun downloads() {
+        val manager = shadowOf(app.getSystemService(DownloadManager::class.java)!!)
+        (0..manager.requestCount.toLong()).mapNotNull { manager.getRequest(it) }.drop(downloadsShown).forEach {
+            val request = shadowOf(it)
+            val authorized = request.requestHeaders.any { header -> header.first.equals("Authorization", ignoreCase = true) }
+            notes += "-> download enqueued: ${request.uri} \"${request.title}\", Authorization header: ${if (authorized) "yes" else "no"}"
+            downloadsShown++
+        }
+    }
+
     private fun show(title: String) {
+        downloads()
         out.println("\n== $title")
         notes.forEach(out::println)
         notes.clear()

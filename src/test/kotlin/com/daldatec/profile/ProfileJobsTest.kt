@@ -43,6 +43,7 @@ class ProfileJobsTest {
         Screen.type("Last name", "Martínez")
         Screen.click("Save")
         awaitText("Lucía Martínez")
+        awaitText("Your personal data has been saved.")
         // the birth date and consents are sent back as they were
         with((backendUser() as Result.Success<*>).value as User) { assertEquals("14/05/1990", birthDay); assertTrue(vbcConsent); assertFalse(communicationConsent) }
         Screen.dismiss()

@@ -91,7 +91,7 @@ class ShellTest {
         // A9: with rotating payment switched off, paying a ticket only tells so
         Screen.click("Parking")
         Screen.click("Pay parking")
-        assertTrue(Screen.dump(), Screen.exists("Adding vehicles is unavailable"))
+        assertTrue(Screen.dump(), Screen.exists("Parking payment is unavailable"))
     }
 
     @Test fun googlePayReadinessIsCheckedOnResume() {

@@ -121,7 +121,7 @@ fun I_2.ParkingScreen(
         show = showErrorDialog,
     )
 
-    // Cannot be cancelled: "activate" is the only way to close it.
+    // Cannot be cancelled: its one button is the only way to close it.
     val showRotationPaymentDisabledDialog = remember { mutableStateOf(false) }
     showRotationPaymentDisabledDialog.value = uiState.value.showRotationPaymentDisabledAlert
     XDialog(
