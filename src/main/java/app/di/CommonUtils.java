@@ -134,9 +134,9 @@ public abstract class CommonUtils {
     }
 
     public static EventLogger logVisionEvent(int i, EventLogger eventLogger, String str) {
-        zzfa zzfaVar = new zzfa();
-        zzfaVar.zza(i);
-        eventLogger.setPayload(zzfaVar.zzb());
+        zzae zzaeVar = new zzae();
+        zzaeVar.zza(i);
+        eventLogger.setPayload(zzaeVar.zzb());
         eventLogger.build();
         return LogEvent.fromName(str);
     }
