@@ -174,7 +174,7 @@ public final class SwitchedCallback extends a7.k_2 implements Z6.c_2 {
                     if (size > 0) {
                         Object[] items = sessions.a;
                         do {
-                            if (u5.D_2.d((WeakReference) items[index], session)) {
+                            if (u5.D_2.d(((WeakReference) items[index]).get(), session)) {
                                 break search;
                             }
                         } while (++index < size);
