@@ -117,12 +117,15 @@ public final class MainAppKt {
         NavigationProgressListener navigationProgressListener = (NavigationProgressListener) rememberedListener;
         composerImpl.r(false);
         D_2.q(navigationProgressListener, "listener");
-        navController.q.add(navigationProgressListener);
+        boolean listenerAdded = !navController.q.contains(navigationProgressListener);
+        if (listenerAdded) {
+            navController.q.add(navigationProgressListener);
+        }
         // A newly added listener is told about the current entry right away.
         l_2 backQueue = navController.g;
         // On an empty back stack nothing is reported and the in-progress flag keeps its current
         // value.
-        if (!backQueue.isEmpty()) {
+        if (listenerAdded && !backQueue.isEmpty()) {
             A2.l_2 currentEntry = (A2.l_2) backQueue.last();
             A_2 currentDestination = currentEntry.b;
             currentEntry.c();
