@@ -71,7 +71,7 @@ class MainViewModel(
             // Empty pieces are dropped so leading, trailing or doubled slashes don't count, e.g.
             // "/event/42/" gives ["event", "42"] and id "42".
             val segments = path.split("/").filter { it.isNotEmpty() }
-            when (segments.first()) {
+            when (segments.firstOrNull()) {
                 "event" -> {
                     uiState.update {
                         // Start route also moves to the events graph so the detail opens inside
