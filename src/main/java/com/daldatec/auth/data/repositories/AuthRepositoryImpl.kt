@@ -81,8 +81,8 @@ internal class AuthRepositoryImpl(
     override suspend fun login(email: String, password: String): Outcome<LoginResult> {
         return try {
             val result = dataSource.login(email, password)
-            // A successful login also stores the access token; its outcome is not checked
-            saveAccessToken()
+            // A successful login also stores the access token; login fails if that does not succeed
+            (saveAccessToken() as? Outcome.Failure)?.let { return it }
             Outcome.Success(result)
         } catch (t: Throwable) {
             Outcome.Failure(t.toXError())
@@ -230,8 +230,8 @@ internal class AuthRepositoryImpl(
     override suspend fun signUp(email: String, password: String): Outcome<LoginResult> {
         return try {
             val result = dataSource.signUp(email, password)
-            // A successful sign up also stores the access token; its outcome is not checked
-            saveAccessToken()
+            // A successful sign up also stores the access token; sign up fails if that does not succeed
+            (saveAccessToken() as? Outcome.Failure)?.let { return it }
             Outcome.Success(result)
         } catch (t: Throwable) {
             Outcome.Failure(t.toXError())
