@@ -29,6 +29,7 @@ class ResetPasswordViewModel(private val useCase: ResetPasswordUseCase) :
 
     fun resetPassword(email: String) {
         viewModelScope.launch {
+            mutableUiState.update { it.copy(isLoading = true) }
             when (val result = useCase(email)) {
                 is Resource.Success -> {
                     mutableUiState.update {
