@@ -38,6 +38,7 @@ class SignUpViewModel(private val useCase: SignUpUseCase) : ViewModel() {
     }
 
     fun signUp(email: String, password: String) {
+        mutableUiState.update { it.copy(isLoading = true) }
         viewModelScope.launch {
             when (val result = useCase(email, password)) {
                 is Resource.Success -> {
