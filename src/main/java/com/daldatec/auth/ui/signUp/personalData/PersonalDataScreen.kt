@@ -144,7 +144,7 @@ fun PersonalDataContent(
                 value = firstName,
                 label = stringResource(id = R.string.first_name),
                 maxLength = 25,
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next),
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Next),
                 onValueChange = {
                     firstName.value = it
                     onValidate(firstName.value, lastName.value)
@@ -170,12 +170,16 @@ fun PersonalDataContent(
             XOutlinedTextField(
                 value = emailName,
                 label = stringResource(id = R.string.email_field),
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Done),
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Done),
+                keyboardActions = KeyboardActions(
+                    onDone = {
+                        keyBoardController?.hide()
+                        focusManager.clearFocus()
+                    }
+                ),
                 onValueChange = {
                     emailName.value = it
                     onValidate(firstName.value, lastName.value)
-                    keyBoardController?.hide()
-                    focusManager.clearFocus()
                 }
             )
 
