@@ -12,6 +12,7 @@ import autherrors.InvalidCredentialsException;
 import autherrors.AccountAlreadyExistsException;
 
 import java.io.IOException;
+import java.io.InterruptedIOException;
 import java.net.UnknownHostException;
 import java.util.concurrent.TimeoutException;
 
@@ -94,12 +95,12 @@ public final class XErrorKt {
             // Every unmatched HTTP failure becomes Http whatever its status code.
             return new XError(new Type.Http(), th2);
         }
-        // Only an unresolvable host counts as no connection. Other IOExceptions fall through to
-        // Unknown.
+        // Only an unresolvable host counts as no connection. Timeouts count as Timeout, and other
+        // IOExceptions fall through to Unknown.
         if (th instanceof UnknownHostException) {
             return new XError(new Type.NoConnection(), th, 4);
         }
-        if (th instanceof TimeoutException) {
+        if (th instanceof TimeoutException || th instanceof InterruptedIOException) {
             return new XError(new Type.Timeout(), th, 4);
         }
         if (th instanceof FirebaseAuthException) {
