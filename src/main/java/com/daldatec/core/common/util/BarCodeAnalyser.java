@@ -135,6 +135,8 @@ public final class BarCodeAnalyser implements B_2 {
                 BarCodeResultCallback barCodeResultCallback = new BarCodeResultCallback(this);
                 // The image proxy is closed once the scan completes
                 resultTask.addOnSuccessListener(new N.d_2(5, barCodeResultCallback)).addOnFailureListener(new v5.a_2(12)).addOnCompleteListener(new Q5.D_2(imageProxy, 3));
+            } else {
+                imageProxy.close();
             }
             // Stamped once the scan has been started, so frames arriving within the next second
             // are skipped.
