@@ -48,7 +48,7 @@ import kotlinx.coroutines.delay
 @Composable
 fun SearchBar(
     modifier: Modifier = Modifier,
-    query: MutableState<String> = mutableStateOf(""),
+    query: MutableState<String> = remember { mutableStateOf("") },
     hint: String,
     onClear: () -> Unit = {},
 ) {
