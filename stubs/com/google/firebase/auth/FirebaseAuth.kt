@@ -19,7 +19,10 @@ class FirebaseAuth private constructor(val app: h_2) {
 
     val currentUser: FirebaseUser? get() = f
 
-    private class Account(val uid: String, val email: String, var password: String, var verified: Boolean)
+    private class Account(val uid: String, val email: String, var password: String, var verified: Boolean) {
+        /** Bumped by each forced refresh, so that it issues a new ID token. */
+        var tokenVersion = 0
+    }
 
     private val accounts = LinkedHashMap<String, Account>()
     private var lastUid = 0
@@ -48,10 +51,11 @@ class FirebaseAuth private constructor(val app: h_2) {
         f = null
     }
 
-    /** getAccessToken(user, forceRefresh) under its R8 name: the ID token, "token-<uid>", which the backend stand-in maps back with [emailOfIdToken]. */
+    /** getAccessToken(user, forceRefresh) under its R8 name: the ID token, "token-<uid>.<version>", which the backend stand-in maps back with [emailOfIdToken]; a forced refresh issues a new one. */
     fun b(user: o_2, forceRefresh: Boolean): Task<p_2> = call {
-        accountOf(user)
-        p_2(TOKEN_PREFIX + user.uid)
+        val account = accountOf(user)
+        if (forceRefresh) account.tokenVersion++
+        p_2(TOKEN_PREFIX + user.uid + "." + account.tokenVersion)
     }
 
     internal fun reload(user: c_2): Task<Void> = call {
@@ -107,7 +111,7 @@ class FirebaseAuth private constructor(val app: h_2) {
     /** For the backend stand-in: the e-mail of the account an ID token belongs to, or null. */
     fun emailOfIdToken(token: String): String? = synchronized(accounts) {
         if (!token.startsWith(TOKEN_PREFIX)) return null
-        val uid = token.removePrefix(TOKEN_PREFIX)
+        val uid = token.removePrefix(TOKEN_PREFIX).substringBefore('.')
         accounts.values.firstOrNull { it.uid == uid }?.email
     }
 

@@ -35,7 +35,7 @@ object XAuthenticator : Authenticator, KoinComponent {
 
             if (newAccessToken != null &&
                 response.request.headers.values("Authorization").isNotEmpty() &&
-                response.request.headers.values("Authorization")[0] != newAccessToken) {
+                response.request.headers.values("Authorization")[0] != "Bearer $newAccessToken") {
                 // Example: a request without the header is retried with count 1; a 401 on that
                 // retry then returns null.
                 val newRetryCount =
