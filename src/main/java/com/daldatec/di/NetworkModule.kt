@@ -31,12 +31,13 @@ object NetworkModule : ModuleProvider {
                 encodeDefaults = true
             }
         }
-        // A zero timeout means no limit in OkHttp, so a stalled call waits until it is cancelled.
+        // Connect, read and write use OkHttp's default 10-second limits, so a stalled call fails
+        // with an error; a zero call timeout leaves the whole call without an overall limit.
         single{
             OkHttpClient.Builder()
-                .connectTimeout(0, TimeUnit.SECONDS)
-                .readTimeout(0, TimeUnit.SECONDS)
-                .writeTimeout(0, TimeUnit.SECONDS)
+                .connectTimeout(10, TimeUnit.SECONDS)
+                .readTimeout(10, TimeUnit.SECONDS)
+                .writeTimeout(10, TimeUnit.SECONDS)
                 .callTimeout(0, TimeUnit.SECONDS)
                 .authenticator(XAuthenticator)
                 .addInterceptor(HttpLoggingInterceptor())
