@@ -64,8 +64,8 @@ public interface EventDetailUiEvent {
         }
 
         public int hashCode() {
-            // There is no error to hash; this always throws.
-            throw null;
+            // There is no error to hash; all instances are equal, so they share one hash.
+            return 0;
         }
 
         public boolean equals(Object other) {
