@@ -107,13 +107,15 @@ class EventDetailViewModel @Inject constructor(
                 is b_2 -> {
                     val user = result.a as User
                     mutableUiState.update { it.copy(user = user) }
-                    // Emitted only after the user is stored. On failure nothing is emitted, so no
-                    // navigation happens.
+                    // Emitted only after the user is stored. On failure only the error is emitted,
+                    // so no navigation happens.
                     mutableUiEvents.emit(EventDetailUiEvent.NavigateToEnterTicket(user, eventId))
                 }
 
                 is a_2 -> {
                     val error = result.a as XError
+                    mutableUiState.update { it.copy(error = error) }
+                    mutableUiEvents.emit(EventDetailUiEvent.ShowError())
                 }
             }
         }
