@@ -16,5 +16,3 @@ fun EnterTicketUiState.copy(
 /** The named-argument constructor form the view model uses; error starts empty. */
 fun EnterTicketUiState(isLoading: Boolean, user: User, event: Event, enterTicketUrl: String?, error: XError? = null): EnterTicketUiState =
     EnterTicketUiState(isLoading, user, event, error, enterTicketUrl)
-
-fun EnterTicketUiState.withLoading(isLoading: Boolean): EnterTicketUiState = EnterTicketUiState.withLoading(this, isLoading)

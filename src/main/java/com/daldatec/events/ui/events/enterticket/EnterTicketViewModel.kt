@@ -45,7 +45,7 @@ class EnterTicketViewModel(
      */
     fun getEventTicketStatus(url: String) {
         viewModelScope.launch {
-            _uiState.update { it.withLoading(true) }
+            _uiState.update { EnterTicketUiState.withLoading(it, true) }
 
             when (confirmTicketStatusUseCase(url)) {
                 is Success -> {
@@ -59,7 +59,7 @@ class EnterTicketViewModel(
 
             // Runs only after emit returns, and emit waits until every current collector has taken
             // the event.
-            _uiState.update { it.withLoading(false) }
+            _uiState.update { EnterTicketUiState.withLoading(it, false) }
         }
     }
 }
