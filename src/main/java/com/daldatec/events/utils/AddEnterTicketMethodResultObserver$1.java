@@ -21,6 +21,6 @@ final class AddEnterTicketMethodResultObserver$1 extends Lambda implements Funct
     }
 
     protected AddEnterTicketMethodResultObserver$1() {
-        super(0);
+        super(1);
     }
 }
