@@ -41,7 +41,7 @@ import kotlinx.coroutines.delay
 fun ActiveParkingSession(parkingSession: ParkingSession) {
     // Computed immediately so the first frame shows the real elapsed time instead of waiting for
     // the first one-second tick.
-    val elapsedTime = remember {
+    val elapsedTime = remember(parkingSession.startSessionDate) {
         mutableStateOf(
             Duration.between(
                 parkingSession.startSessionDate, ZonedDateTime.now()
@@ -49,7 +49,7 @@ fun ActiveParkingSession(parkingSession: ParkingSession) {
         )
     }
     // Refresh the elapsed time once per second
-    LaunchedEffect(Unit) {
+    LaunchedEffect(parkingSession.startSessionDate) {
         // The loop ends only when the coroutine is cancelled, which happens when this composable
         // leaves composition.
         while (true) {
