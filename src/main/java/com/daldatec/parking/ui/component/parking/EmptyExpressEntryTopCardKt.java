@@ -80,14 +80,14 @@ public final class EmptyExpressEntryTopCardKt {
             if (textChanged || cachedText == empty) {
                 // Underline the highlighted part of the main text
                 c_2 builder = new c_2();
-                // With a start of 0 or less, the style covers the whole main text. For example, a
+                // With a negative start, the style covers the whole main text. For example, a
                 // highlight found at 10 with length 5 styles 10..15, while a start of -1 styles
                 // 0..mainText.length().
                 int highlightStart = m_2.X0(mainText, highlightText, 0, false, 6);
                 int highlightEnd = highlightText.length() + highlightStart;
                 builder.d(mainText);
                 builder.c(new C_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, j_2.c, null, 61439),
-                        highlightStart > 0 ? highlightStart : 0, highlightStart <= 0 ? mainText.length() : highlightEnd);
+                        highlightStart > 0 ? highlightStart : 0, highlightStart < 0 ? mainText.length() : highlightEnd);
                 // Caching the result lets later passes reuse it while both strings stay equal.
                 cachedText = builder.h();
                 composerImpl.f0(cachedText);
