@@ -516,7 +516,7 @@ public final class ParkingActionsKt {
                 // The image is drawn first and fills the box, so the text column composed after it
                 // is drawn on top.
                 androidx.compose.foundation.a_2.c(painter, null, androidx.compose.ui.draw.a_2.b(e_2.c, f_2.a(smallSpacing)), null, contentScale, 0.0f, null, composerImplStartRestartGroup, 24632, 104);
-                Modifier modifierPadding = androidx.compose.foundation.layout.a_2.q(modifier2, 12, 16);
+                Modifier modifierPadding = androidx.compose.foundation.layout.a_2.q(n_2.b, 12, 16);
                 // Title and subtitle are spaced 4 apart and centred horizontally.
                 A_2 columnMeasurePolicy = z_2.a(b0.n_2.g(4), b_2.d0, composerImplStartRestartGroup, 6);
                 int compoundKeyHash2 = composerImplStartRestartGroup.P;
