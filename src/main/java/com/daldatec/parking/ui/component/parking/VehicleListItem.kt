@@ -19,6 +19,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
@@ -65,6 +66,7 @@ fun VehicleListItem(
     val isSwipeActive = remember { mutableStateOf(false) }
 
     val showDeleteDialog = remember { mutableStateOf(false) }
+    val currentOnDelete = rememberUpdatedState(onDelete)
 
     LaunchedEffect(vehicle) { isVehicleActive.value = vehicle.autoPay }
 
@@ -117,6 +119,7 @@ fun VehicleListItem(
                     // Swiping left past two thirds of the width triggers onDelete
                     detectHorizontalDragGestures(
                         onDragEnd = { offsetX.floatValue = 0f },
+                        onDragCancel = { offsetX.floatValue = 0f },
                         onHorizontalDrag = { _, dragAmount ->
                             if (!isSwipeActive.value) {
                                 // A leftward drag gives a negative dragAmount, so the offset grows
@@ -132,7 +135,7 @@ fun VehicleListItem(
                                     // Blocks further drag handling, so one swipe calls onDelete
                                     // once until the effect clears the flag.
                                     isSwipeActive.value = true
-                                    onDelete.invoke()
+                                    currentOnDelete.value.invoke()
                                 }
                             }
                         },
