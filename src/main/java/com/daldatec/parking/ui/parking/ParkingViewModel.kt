@@ -131,7 +131,14 @@ class ParkingViewModel(
                     setTopInfoStatus()
                 }
 
-                is Failure -> Unit
+                is Failure -> {
+                    uiState.update {
+                        it.copy(
+                            topInfoStatus = TopInfoStatus.ERROR,
+                            error = result.error
+                        )
+                    }
+                }
             }
         }
     }
@@ -163,7 +170,7 @@ class ParkingViewModel(
                 val result =
                     updateVehicleAutoPayUseCase.updateVehicleAutoPay(vehicle.id, autoPay = false)
                 when (result) {
-                    is Success -> refreshParkingSessions()
+                    is Success -> loadVehicles()
                     is Failure -> {
                         uiState.update { it.copy(error = result.error) }
                         uiEvents.emit(ParkingUiEvent.ShowError(result.error))
@@ -313,6 +320,12 @@ class ParkingViewModel(
                 is Failure -> Unit
             }
         }
+    }
+
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onCleared()
     }
 
     companion object {
