@@ -63,7 +63,7 @@ public final class ParkingRotatingPaymentScreenDestination implements TypedDesti
         if (parkingSession == null) {
             throw new RuntimeException("'parkingSession' argument is mandatory, but was not present!");
         }
-        RotatingType rotatingType = bundle != null ? (RotatingType) RotatingTypeNavTypeKt.rotatingTypeNavType.get("rotatingType", bundle) : null;
+        RotatingType rotatingType = bundle != null ? (RotatingType) RotatingTypeNavTypeKt.rotatingTypeNavType.get(bundle, "rotatingType") : null;
         if (rotatingType == null) {
             throw new RuntimeException("'rotatingType' argument is mandatory, but was not present!");
         }
