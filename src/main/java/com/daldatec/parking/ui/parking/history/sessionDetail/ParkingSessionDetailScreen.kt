@@ -172,6 +172,7 @@ fun AnimatedVisibilityScope.ParkingSessionDetailScreen(
         currentNavBackStackEntry?.lifecycle?.addObserver(observer)
 
         onDispose {
+            currentNavBackStackEntry?.lifecycle?.removeObserver(observer)
         }
     }
 
