@@ -111,6 +111,7 @@ fun ColumnScope.ParkingPaymentMethodScreen(
         }
         navBackStackEntry?.lifecycle?.addObserver(observer)
         onDispose {
+            navBackStackEntry?.lifecycle?.removeObserver(observer)
         }
     }
 
