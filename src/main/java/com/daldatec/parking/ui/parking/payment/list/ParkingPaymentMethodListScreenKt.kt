@@ -124,7 +124,7 @@ fun AnimatedVisibilityScope.ParkingPaymentMethodListScreen(
         // With no current back stack entry nothing is registered, so add-payment results are not
         // observed.
         backStackEntry?.lifecycle?.addObserver(observer)
-        onDispose {}
+        onDispose { backStackEntry?.lifecycle?.removeObserver(observer) }
     }
 
     // Escuchamos los eventos emitidos por el ViewModel
