@@ -82,7 +82,7 @@ fun AnimatedContentScope.ParkingRotatingPaymentScreen(
         }
     }
 
-    LaunchedEffect(showDialog) {
+    LaunchedEffect(showDialog.value) {
         if (showDialog.value) model.refresh()
     }
 
@@ -109,7 +109,7 @@ fun AnimatedContentScope.ParkingRotatingPaymentScreen(
             }
         }
         currentEntry?.lifecycle?.addObserver(observer)
-        onDispose { }
+        onDispose { currentEntry?.lifecycle?.removeObserver(observer) }
     }
 
     LaunchedEffect(Unit) {
