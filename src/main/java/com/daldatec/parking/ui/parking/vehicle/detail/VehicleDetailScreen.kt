@@ -153,10 +153,10 @@ fun VehicleDetailContent(
         isActive.value = uiState.vehicle.autoPay
     }
 
-    // Keyed on the state holders, so this runs once per composition entry
-    LaunchedEffect(plate, alias) {
-        // Reads the current values once. Later typing does not restart this effect, because the
-        // keys are the holders, not their contents.
+    // Keyed on the field contents, so this reruns whenever plate or brand changes
+    LaunchedEffect(plate.value, brand.value) {
+        // Reads the current values. Typing or a newly loaded vehicle restarts this effect, because
+        // the keys are the contents, not the holders.
         onValidate(plate.value, brand.value)
     }
 
