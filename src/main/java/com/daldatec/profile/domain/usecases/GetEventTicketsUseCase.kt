@@ -51,12 +51,12 @@ class GetEventTicketsUseCase(private val repository: ProfileRepository) {
                         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Event> =
                             try {
                                 val page = (params.key ?: 0)
-                                // The request asks for loadSize, not PAGE_SIZE. The first load
-                                // defaults to three times PAGE_SIZE.
+                                // The request asks for PAGE_SIZE, not loadSize, so every page
+                                // index covers the same number of items.
                                 when (val result = repository.getEventTickets(
                                     status,
                                     PaginationData(
-                                        params.loadSize,
+                                        PAGE_SIZE,
                                         page,
                                     )
                                 )) {
