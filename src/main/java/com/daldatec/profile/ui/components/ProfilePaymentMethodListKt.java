@@ -138,7 +138,7 @@ public final class ProfilePaymentMethodListKt {
         composer.V(403646118);
         for (Object obj : paymentMethodList) {
             PaymentMethod paymentMethod = (PaymentMethod) obj;
-            ProfilePaymentMethodOptionKt.ProfilePaymentMethodOption(androidx.compose.foundation.layout.e_2.b(emptyModifier, 0.0f, 76, 1), paymentMethod.getIconRes(), StringExtensionsKt.capitalizeWords(paymentMethod.getName()), paymentMethod.getDescription(), false, new ProfilePaymentMethodListKt$ProfilePaymentMethodList$3$1$1(paymentMethod, selectedPaymentOption, onSelected, paymentMethodList, selectedPaymentId), composer, 6, 16);
+            ProfilePaymentMethodOptionKt.ProfilePaymentMethodOption(androidx.compose.foundation.layout.e_2.b(emptyModifier, 0.0f, 76, 1), paymentMethod.getIconRes(), StringExtensionsKt.capitalizeWords(paymentMethod.getName()), paymentMethod.getDescription(), D_2.d(selectedPaymentId.getValue(), paymentMethod.getId()), new ProfilePaymentMethodListKt$ProfilePaymentMethodList$3$1$1(paymentMethod, selectedPaymentOption, onSelected, paymentMethodList, selectedPaymentId), composer, 6, 0);
         }
         composer.r(false);
         q_2 clearModifier = androidx.compose.foundation.layout.e_2.b(emptyModifier, 0.0f, 56, 1);
