@@ -36,7 +36,7 @@ class ProfileCommunicationsViewModel(
 
     private fun getUser() {
         viewModelScope.launch {
-            // If the a_2 branch is taken, state is left as is, so user keeps its initial value.
+            // If the a_2 branch is taken, only the error is recorded, so user keeps its initial value.
             when (val result = getUserUseCase(false)) {
                 is b_2<*> -> {
                     val user = result.a as com.daldatec.auth.domain.model.User
@@ -50,7 +50,14 @@ class ProfileCommunicationsViewModel(
                     }
                 }
                 is a_2 -> {
-                    // Not handling any error here
+                    val error = result.a
+                    with(uiState) {
+                        var state: ProfileCommunicationsUiState
+                        do {
+                            state = value
+                        } while (!compareAndSet(state, state.copy(error = error)))
+                    }
+                    events.emit(ProfileCommunicationsUiEvent.ShowError(error))
                 }
             }
         }
@@ -58,17 +65,17 @@ class ProfileCommunicationsViewModel(
 
     fun updateUserData(isTransactionalConsentValue: Boolean) {
         viewModelScope.launch {
+            // Read before the loading flag is set. Without a loaded user, no update request is
+            // made.
+            val userData = uiStateFlow.value.user
+                ?: return@launch
+
             with(uiState) {
                 var state: ProfileCommunicationsUiState
                 do {
                     state = value
                 } while (!compareAndSet(state, state.copy(isLoading = true)))
             }
-
-            // Read after the loading flag is set. Without a loaded user, no update request is
-            // made.
-            val userData = uiStateFlow.value.user
-                ?: return@launch
 
             // Name, birthday and vbc come from the loaded user. Only tc takes the new value.
             when (val result = updateUserUseCase.invoke(
