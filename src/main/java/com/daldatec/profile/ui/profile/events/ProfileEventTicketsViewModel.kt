@@ -10,6 +10,7 @@ import com.daldatec.profile.domain.usecases.GetEventTicketsUseCase
 import com.daldatec.profile.ui.components.EventTicketStatus
 import com.daldatec.profile.ui.components.EventTicketView
 import com.daldatec.profile.ui.components.insertHeaders
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -33,13 +34,16 @@ class ProfileEventTicketsViewModel(
     private val _events = MutableSharedFlow<Unit>()
     val events: SharedFlow<Unit> = _events.asSharedFlow()
 
+    private var loadJob: Job? = null
+
     init {
         // Loading starts on creation, so the screen never waits for an explicit call.
         getEventTickets()
     }
 
     fun getEventTickets() {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             _uiState.update { it.copy(isLoading = true) }
 
             delay(100)
