@@ -229,8 +229,11 @@ fun TicketPagerContent(
     )
     Column(modifier = Modifier.fillMaxSize().padding(top = 4.dp)) {
         XPagerIndicator(modifier = Modifier.fillMaxWidth(), pagerState = pagerState)
-        // Each page writes its own index into selectedTicketIndex as it composes, so the bottom
-        // sheet shows the ticket of the page the pager composed last.
+        // The pager's current page is written into selectedTicketIndex, so the bottom sheet shows
+        // the ticket of the page the pager settles on.
+        LaunchedEffect(pagerState.currentPage) {
+            selectedTicketIndex.intValue = pagerState.currentPage
+        }
         HorizontalPager(
             state = pagerState,
             modifier = Modifier
@@ -240,7 +243,6 @@ fun TicketPagerContent(
             pageSpacing = 16.dp,
             verticalAlignment = Alignment.Top
         ) { page ->
-            selectedTicketIndex.intValue = page
             val ticket = event.tickets[page]
             TicketContent(
                 event = event,
