@@ -104,7 +104,7 @@ fun AnimatedVisibilityScope.ProfilePaymentMethodsScreen(
 
         navBackStackEntry?.lifecycle?.addObserver(observer)
 
-        onDispose { }
+        onDispose { navBackStackEntry?.lifecycle?.removeObserver(observer) }
     }
 
     // Events are collected for as long as the screen stays composed. Opening the add-method page
