@@ -51,7 +51,7 @@ internal class ProfilePaymentMethodsViewModel(
                 }
 
                 is Result.Success -> {
-                    uiState.update { it.copy(isLoading = false, paymentMethods = result.data) }
+                    uiState.update { it.copy(isLoading = false, paymentMethods = result.data, error = null) }
                 }
             }
         }
