@@ -64,7 +64,7 @@ fun AnimatedVisibilityScope.ProfilePaymentMethodDetailScreen(
     // Keyed on Unit, so the screen is tracked once per entry into composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        ScreenTracker.trackScreen("ParkingInfoMapDetailView")
+        ScreenTracker.trackScreen("ProfilePaymentMethodDetailView")
     }
     val viewModel: ProfilePaymentMethodDetailViewModel = koinViewModel()
     val uiState by viewModel.state.collectAsStateWithLifecycle()
