@@ -151,11 +151,13 @@ fun ProfilePersonalDataContent(
             label = stringResource(2131690030),
             value = email,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Done),
+            keyboardActions = KeyboardActions(onDone = {
+                keyboardController?.hide()
+                focusManager.clearFocus()
+            }),
             onValueChange = { newValue ->
                 email.value = newValue
                 onSubmit(firstName.value, lastName.value)
-                keyboardController?.hide()
-                focusManager.clearFocus()
             }
         )
         Spacer(
