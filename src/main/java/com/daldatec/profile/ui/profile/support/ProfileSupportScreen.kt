@@ -46,7 +46,7 @@ fun I_2.ProfileSupportScreen(resultNavigator: d_2) {
     // Keyed on Unit, so it reports once each time the screen enters composition, not on
     // recomposition.
     LaunchedEffect(Unit) {
-        AnalyticsManager.trackScreen(AnalyticsManager(), "ProfilePersonalDataView")
+        AnalyticsManager.trackScreen(AnalyticsManager(), "ProfileSupportView")
     }
     XEdgeToEdge.setNavigationBars(
         XEdgeToEdge.isDefaultFlavor,
