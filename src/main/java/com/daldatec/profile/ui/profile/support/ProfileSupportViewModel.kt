@@ -28,6 +28,7 @@ class ProfileSupportViewModel(private val sendSupportMessageUseCase: SendSupport
     fun sendSupportMessage(
         description: String
     ) = viewModelScope.launch {
+        mutableUiState.update { it.copy(isLoading = true) }
         val result = sendSupportMessageUseCase(description)
 
         // The error is kept in state and also emitted once, so the screen can both render it and
