@@ -36,6 +36,7 @@ public final class RemoteConfigViewModel extends ViewModel {
     public final CheckRotationPaymentStatusUseCase rotationPaymentUseCase;
     public final p0 uiStateMutable;
     public final X_2 uiStateFlow;
+    private T5.b_2 registeredUpdateListener;
 
     public RemoteConfigViewModel(CheckMaintenanceModeUseCase maintenanceModeUseCase, CheckRotationPaymentStatusUseCase rotationPaymentUseCase) {
         super();
@@ -112,12 +113,30 @@ public final class RemoteConfigViewModel extends ViewModel {
                 }
             };
             H3.h_2 listeners = remoteConfig.j;
-            // The listener set is changed under its own lock. Each call to fetchRemoteConfig adds
-            // a new listener, so repeated calls add more than one.
+            // The listener set is changed under its own lock. Each call to fetchRemoteConfig
+            // replaces the listener added by the previous call.
+            removeUpdateListener();
             synchronized (listeners) {
                 ((Set) listeners.b).add(updateListener);
                 listeners.b();
             }
+            registeredUpdateListener = updateListener;
+        }
+    }
+
+    @Override
+    protected void onCleared() {
+        removeUpdateListener();
+        super.onCleared();
+    }
+
+    private void removeUpdateListener() {
+        if (registeredUpdateListener != null) {
+            H3.h_2 listeners = d_2.c().j;
+            synchronized (listeners) {
+                ((Set) listeners.b).remove(registeredUpdateListener);
+            }
+            registeredUpdateListener = null;
         }
     }
 }
