@@ -49,9 +49,8 @@ class ClubTest : DataTest() {
     fun theRosterListsBothTeamsFromTheDataSource() = runApp {
         @Suppress("UNCHECKED_CAST")
         val players = (GetValenciaBasketPlayersUseCase(get())() as Result.Success<List<ValenciaBasketPlayer>>).data
-        // The data source lists the men, then the women, then both teams alternating: 16 + 16 + 32.
-        assertEquals(64, players.size)
-        assertEquals(List(16) { Gender.MALE } + List(16) { Gender.FEMALE }, players.take(32).map { it.gender })
-        assertEquals(listOf(Gender.FEMALE, Gender.MALE), players.drop(32).take(2).map { it.gender })
+        // The data source lists both teams alternating, each player once: 16 + 16.
+        assertEquals(List(16) { listOf(Gender.FEMALE, Gender.MALE) }.flatten(), players.map { it.gender })
+        assertEquals(32, players.distinct().size)
     }
 }

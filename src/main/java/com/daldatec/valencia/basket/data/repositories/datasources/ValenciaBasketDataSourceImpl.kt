@@ -495,17 +495,17 @@ class ValenciaBasketDataSourceImpl(
         val interleaved = female.zip(male)
             .flatMap { listOf(it.first, it.second) }
 
-        // ✅ Put the taken male and female elements before the interleaved ones
+        // ✅ Put the remaining male and female elements before the interleaved ones
         val remainingFemales =
-            female.take(interleaved.size)
+            female.drop(interleaved.size / 2)
         // zip stops at the shorter list, so interleaved has twice as many items as the shorter
-        // list: 16 pairs give 32 items. take with a count at or above the list size returns every
-        // element. So take(32) on 16 entries yields the whole list, for both genders.
+        // list: 16 pairs give 32 items. drop with half that count skips the entries already
+        // paired, leaving only the extra entries of the longer list, for both genders.
         val remainingMales =
-            male.take(interleaved.size)
+            male.drop(interleaved.size / 2)
 
-        // The result is built in this order: all males, then all females, then the alternating
-        // pairs. With 16 and 16 entries that comes to 16 + 16 + 32 = 64 items. Callers that index
+        // The result is built in this order: unpaired males, then unpaired females, then the alternating
+        // pairs. With 16 and 16 entries that comes to 0 + 0 + 32 = 32 items. Callers that index
         // or count this list depend on that exact layout, so reordering these terms changes what
         // every position holds.
         return (remainingMales + remainingFemales)
