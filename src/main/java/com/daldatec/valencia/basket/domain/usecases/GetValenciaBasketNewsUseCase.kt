@@ -23,7 +23,7 @@ class GetValenciaBasketNewsUseCase @JvmOverloads constructor(
     suspend fun getNews() = withContext(dispatcher) {
         Success(
             Pager(
-                config = PagingConfig(pageSize = 10),
+                config = PagingConfig(pageSize = 10, initialLoadSize = 10),
                 pagingSourceFactory = { PagerSource() }
             )
         )
