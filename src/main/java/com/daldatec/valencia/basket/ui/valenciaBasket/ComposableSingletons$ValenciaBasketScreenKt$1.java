@@ -25,7 +25,7 @@ final class ComposableSingletons$ValenciaBasketScreenKt$1 extends Lambda impleme
             User.Companion companion = User.Companion;
             // Renders the default state: not loading, no error, no user, non-subscriber. The
             // trailing 30 marks the four null arguments as defaulted.
-            ValenciaBasketScreenKt.showScreenContent(state, null, null, null, null, composer, 8, 30);
+            ValenciaBasketScreenKt.ShowScreenContent(state, null, null, null, null, composer, 8, 30);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
