@@ -135,7 +135,10 @@ internal class ValenciaBasketViewModel(
                     }
                 }
 
-                is Result.Failure -> {}
+                is Result.Failure -> {
+                    uiState.update { it.copy(isLoading = false, error = result.error) }
+                    events.emit(ValenciaBasketUiEvent.ShowError(result.error))
+                }
             }
         }
     }
