@@ -698,7 +698,7 @@ public final class ValenciaBasketCalendarKt {
                 }
             }
             Collection collection = (Collection) lastDays;
-            remembered = CollectionsKt.plus((Iterable) CollectionsKt.dropLast(pivot, entries), collection);
+            remembered = CollectionsKt.plus((Iterable) collection, (Collection) CollectionsKt.dropLast(pivot, entries));
             composer.updateRememberedValue(remembered);
         }
         List daysOfWeek = (List) remembered;
