@@ -31,7 +31,7 @@ public interface ValenciaBasketCalendarUiEvent {
 
         @Override
         public final int hashCode() {
-            throw null;
+            return 0;
         }
 
         @Override
