@@ -81,13 +81,13 @@ public class ValenciaBasketCalendarViewModel
                     mutableUiState.update { it.copy(isLoadingCalendar = false, error = events.error) }
 
                 is Success -> {
-                    // Filters start at ALL, so the filtered list begins as the same sorted list.
+                    // The filtered list is the sorted list narrowed by the filters currently chosen.
                     val calendarEvents = events.value.sortedBy { it.start }
                     mutableUiState.update {
                         it.copy(
                             isLoadingCalendar = false,
                             calendarEvents = calendarEvents,
-                            filteredCalendarEvents = calendarEvents,
+                            filteredCalendarEvents = it.filter(calendarEvents),
                             error = null
                         )
                     }
@@ -143,23 +143,26 @@ public class ValenciaBasketCalendarViewModel
         }
         val state = uiState.value
         @Suppress("UNCHECKED_CAST")
-        val filtered = (state.calendarEvents as List<ValenciaBasketCalendarEvent>)
-            .filter {
-                when (state.categoryFilter) {
-                    CategoryFilters.MALE -> it.leagueVariant == LeagueVariant.MASCULINE
-                    CategoryFilters.FEMALE -> it.leagueVariant == LeagueVariant.FEMININE
-                    else -> true
-                }
-            }
-            .filter {
-                when (state.locationFilter) {
-                    LocationFilters.LOCAL -> it.isLocalMatch
-                    LocationFilters.AWAY -> !it.isLocalMatch
-                    else -> true
-                }
-            }
+        val filtered = state.filter(state.calendarEvents as List<ValenciaBasketCalendarEvent>)
         mutableUiState.update { it.copy(filteredCalendarEvents = filtered) }
     }
+
+    /** The events that match this state's category and location filters. */
+    private fun ValenciaBasketCalendarUiState.filter(events: List<ValenciaBasketCalendarEvent>) = events
+        .filter {
+            when (categoryFilter) {
+                CategoryFilters.MALE -> it.leagueVariant == LeagueVariant.MASCULINE
+                CategoryFilters.FEMALE -> it.leagueVariant == LeagueVariant.FEMININE
+                else -> true
+            }
+        }
+        .filter {
+            when (locationFilter) {
+                LocationFilters.LOCAL -> it.isLocalMatch
+                LocationFilters.AWAY -> !it.isLocalMatch
+                else -> true
+            }
+        }
 
     @Suppress("UNCHECKED_CAST")
     private fun filteredEvents() = uiState.value.filteredCalendarEvents as List<ValenciaBasketCalendarEvent>
