@@ -23,7 +23,7 @@ public interface EventsUiEvent {
 
 		@Override
 		public int hashCode() {
-			throw null;
+			return 0;
 		}
 
 		@Override

@@ -35,7 +35,7 @@ public interface AddPaymentMethodUiEvent {
 
         @Override
         public final int hashCode() {
-            throw null;
+            return 0;
         }
 
         @Override

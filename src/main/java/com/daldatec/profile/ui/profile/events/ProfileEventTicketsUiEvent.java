@@ -36,7 +36,7 @@ public interface ProfileEventTicketsUiEvent {
 
         @Override
         public final int hashCode() {
-            throw null;
+            return 0;
         }
 
         @Override

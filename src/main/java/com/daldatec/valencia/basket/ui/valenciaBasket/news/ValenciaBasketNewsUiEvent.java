@@ -31,7 +31,7 @@ public interface ValenciaBasketNewsUiEvent {
 
         @Override // java.lang.Object
         public final int hashCode() {
-            throw null;
+            return 0;
         }
 
         @Override // java.lang.Object
