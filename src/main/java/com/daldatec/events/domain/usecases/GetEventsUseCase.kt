@@ -29,7 +29,7 @@ class GetEventsUseCase @JvmOverloads constructor(
             // No page loads until the pager's flow is collected; each source keeps this categoryId
             // and query.
             val pager = Pager(
-                config = PagingConfig(pageSize = 10),
+                config = PagingConfig(pageSize = 10, initialLoadSize = 10),
                 pagingSourceFactory = {
                     object : PagingSource<Int, Any>() {
 

@@ -26,7 +26,7 @@ class GetParkingHistoryUseCase(private val repository: ParkingRepository) {
         Success(getPager(false))
     }
 
-    private fun getPager(isActive: Boolean) = Pager(PagingConfig(pageSize = 10)) {
+    private fun getPager(isActive: Boolean) = Pager(PagingConfig(pageSize = 10, initialLoadSize = 10)) {
         object : PagingSource<Int, ParkingSession>() {
             /**
              * Returning null makes every refresh restart from key 0.
