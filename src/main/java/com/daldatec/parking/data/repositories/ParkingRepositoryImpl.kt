@@ -131,15 +131,15 @@ class ParkingRepositoryImpl(
 
     override suspend fun editVehicle(
         id: String,
-        license: String,
         brand: String,
+        color: String,
         alias: String,
         autoPay: Boolean?,
-        notify: Boolean?,
+        notifyAutoPay: Boolean?,
     ): Resource<Vehicle> {
         return try {
             val vehicle =
-                dataSource.editVehicle(id, license, brand, alias, autoPay, notify).toVehicle()
+                dataSource.editVehicle(id, brand, color, alias, autoPay, notifyAutoPay).toVehicle()
             Resource.Success(vehicle)
         } catch (e: Throwable) {
             Resource.Failure(e.toXError())

@@ -28,15 +28,15 @@ public interface ParkingRepository {
    Object updateVehicleAutoPay(String vehicleId, boolean enabled, Continuation<? super Result<Vehicle>> $completion);
 
    /**
-    * autoPay and isDefault are boxed Booleans, so callers may pass null.
+    * autoPay and notifyAutoPay are boxed Booleans, so callers may pass null.
     */
    Object editVehicle(
-      String license,
+      String id,
       String brand,
-      String alias,
       String color,
+      String alias,
       Boolean autoPay,
-      Boolean isDefault,
+      Boolean notifyAutoPay,
       Continuation<? super Result<Vehicle>> $completion
    );
 

@@ -8,10 +8,10 @@ import kotlinx.coroutines.withContext
 class EditVehicleUseCase(val parkingRepository: ParkingRepository) {
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
     /**
-     * Runs on Dispatchers.IO. autoPay passes through as given, including null, and paymentCardId
+     * Runs on Dispatchers.IO. autoPay passes through as given, including null, and notifyAutoPay
      * is always null from here.
      */
-    suspend operator fun invoke(name: String, ownedBy: String ,licensePlate: String, licensePlateState: String, autoPay: Boolean?) = withContext(dispatcher){
-        parkingRepository.editVehicle(name, ownedBy, licensePlate, licensePlateState, autoPay, null)
+    suspend operator fun invoke(id: String, brand: String ,color: String, alias: String, autoPay: Boolean?) = withContext(dispatcher){
+        parkingRepository.editVehicle(id, brand, color, alias, autoPay, null)
     }
 }

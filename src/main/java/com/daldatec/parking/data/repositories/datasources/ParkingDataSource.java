@@ -61,9 +61,9 @@ public interface ParkingDataSource {
     Object getLastParkingSession(Continuation<? super ParkingSessionResponse> continuation);
 
     /**
-     * autoPay and offerAutoPay are nullable Booleans, giving a third state besides true and false.
+     * autoPay and notifyAutoPay are nullable Booleans, giving a third state besides true and false.
      */
-    Object editVehicle(String id, String nickname, String model, String color, Boolean autoPay, Boolean offerAutoPay, Continuation<? super VehicleResponse> continuation);
+    Object editVehicle(String id, String brand, String color, String alias, Boolean autoPay, Boolean notifyAutoPay, Continuation<? super VehicleResponse> continuation);
 
     Object payRotatingSession(String vehicleId, String cardId, Continuation<? super PayRotatingSessionResponse> continuation);
 

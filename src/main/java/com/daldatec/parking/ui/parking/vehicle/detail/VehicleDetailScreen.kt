@@ -92,12 +92,12 @@ internal fun I_2.VehicleDetailScreen(
     VehicleDetailContent(
         uiState = uiState,
         onShowRemoveBottomSheet = { vehicleDetailViewModel.showRemoveBottomSheet(it) },
-        onValidate = { name, email -> vehicleDetailViewModel.validateData(name, email) },
-        onEdit = { name, email, plate, wantReactivate ->
+        onValidate = { plate, brand -> vehicleDetailViewModel.validateData(plate, brand) },
+        onEdit = { alias, brand, color, wantReactivate ->
             vehicleDetailViewModel.editVehicle(
-                name,
-                email,
-                plate,
+                alias,
+                brand,
+                color,
                 wantReactivate,
             )
         }
@@ -136,7 +136,7 @@ fun VehicleDetailContent(
     val plate = remember { mutableStateOf("") }
     val alias = remember { mutableStateOf("") }
     val brand = remember { mutableStateOf("") }
-    val model = remember { mutableStateOf("") }
+    val color = remember { mutableStateOf("") }
     val vehicle = uiState.vehicle
     // The remembered initial value comes from the first vehicle seen; the effect below keeps it in
     // step when a different vehicle arrives.
@@ -144,12 +144,12 @@ fun VehicleDetailContent(
     val showDialog = remember { mutableStateOf(false) }
 
     // Keyed on the vehicle object, so a newly loaded or replaced vehicle resets every field and
-    // the switch, discarding any unsaved edits. A missing alias, brand or model shows as an empty field.
+    // the switch, discarding any unsaved edits. A missing alias, brand or color shows as an empty field.
     LaunchedEffect(vehicle) {
         plate.value = uiState.vehicle.license
         alias.value = uiState.vehicle.alias ?: ""
         brand.value = uiState.vehicle.brand ?: ""
-        model.value = uiState.vehicle.color ?: ""
+        color.value = uiState.vehicle.color ?: ""
         isActive.value = uiState.vehicle.autoPay
     }
 
@@ -178,7 +178,7 @@ fun VehicleDetailContent(
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Next),
             onValueChange = { newValue -> plate.value = newValue },
         )
-        // Alias, brand and model are each capped at 30 characters.
+        // Alias, brand and color are each capped at 30 characters.
         XOutlinedTextField(
             value = alias,
             label = stringResource(2131690282),
@@ -194,11 +194,11 @@ fun VehicleDetailContent(
             onValueChange = { newValue -> brand.value = newValue },
         )
         XOutlinedTextField(
-            value = model,
+            value = color,
             label = stringResource(2131690280),
             maxLength = 30,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Done),
-            onValueChange = { newValue -> model.value = newValue },
+            onValueChange = { newValue -> color.value = newValue },
         )
         Spacer(Modifier.height(16.dp))
         Row(
@@ -237,9 +237,9 @@ fun VehicleDetailContent(
                     // read when confirm is pressed.
                     showDialog.value = true
                 } else {
-                    // Only alias, brand, model and the switch value are sent. The plate field is
+                    // Only alias, brand, color and the switch value are sent. The plate field is
                     // disabled, so it only shows the loaded plate.
-                    onEdit(alias.value, brand.value, model.value, isActive.value)
+                    onEdit(alias.value, brand.value, color.value, isActive.value)
                 }
             },
         )
@@ -255,7 +255,7 @@ fun VehicleDetailContent(
         show = showDialog,
         primaryText = stringResource(2131689612),
         secondaryText = stringResource(2131689611),
-        onPrimaryClick = { onEdit(alias.value, brand.value, model.value, isActive.value) },
+        onPrimaryClick = { onEdit(alias.value, brand.value, color.value, isActive.value) },
     )
 }
 

@@ -75,7 +75,7 @@ public class VehicleDetailViewModel(
     }
 
     public fun editVehicle(
-        licensePlate: String,
+        alias: String,
         brand: String,
         color: String,
         autoPayEnabled: Boolean,
@@ -93,7 +93,7 @@ public class VehicleDetailViewModel(
                 vehicleId,
                 brand,
                 color,
-                licensePlate,
+                alias,
                 currentAutoPay,
             )) {
                 is Result.Success -> {
