@@ -1,4 +1,4 @@
-// The camera provider the rotating-ticket screen gets as Context.getCameraProvider (E14); not in the first commit, written from its caller.
+// The camera provider the rotating-ticket screen gets as Context.getCameraProvider; not in the first commit, written from its caller.
 package com.daldatec.core.common.extensions
 
 import android.content.Context

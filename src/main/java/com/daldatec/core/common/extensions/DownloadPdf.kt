@@ -1,4 +1,4 @@
-// The invoice download the session detail calls as Activity.downloadPdf (E21); not in the first commit, written from its caller.
+// The invoice download the session detail calls as Activity.downloadPdf; not in the first commit, written from its caller.
 package com.daldatec.core.common.extensions
 
 import android.app.Activity
