@@ -6,6 +6,7 @@ import com.daldatec.auth.domain.model.User
 import com.daldatec.auth.domain.usecases.GetUserUseCase
 import com.daldatec.auth.domain.usecases.UpdateUserUseCase
 import com.daldatec.core.common.error.XError
+import com.daldatec.core.common.error.toXError
 import com.daldatec.core.common.result.Result
 import android.content.SharedPreferences
 import kotlinx.serialization.json.Json
@@ -13,6 +14,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.component.get
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
 
 class AuthDataTest : DataTest() {
 
@@ -44,6 +47,12 @@ class AuthDataTest : DataTest() {
         val failure = GetUserUseCase(get())(true) as Result.Failure
         assertTrue(failure.error.type is XError.Type.Http)
         assertEquals(2, tokensSeen.size)
+    }
+
+    @Test
+    fun aTimedOutCallIsATimeoutAndAnUnknownHostNoConnection() {
+        assertTrue(SocketTimeoutException("timeout").toXError().type is XError.Type.Timeout)
+        assertTrue(UnknownHostException("app.venue.example").toXError().type is XError.Type.NoConnection)
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.daldatec.parking
 import android.app.DownloadManager
 import android.content.Context
 import androidx.compose.ui.inspect.Screen
+import backend.Backend
 import com.daldatec.AppLauncher
 import com.daldatec.AppLauncher.awaitText
 import com.daldatec.core.common.result.Result
@@ -57,6 +58,14 @@ class ParkingDashboardStartTest {
         Screen.advanceTime(60_000)
         awaitText("3456JKL")
         assertTrue(Screen.dump(), Screen.exists("9.80 €") && Screen.exists("1.90 €"))
+
+        // the backend stops answering: the next reload shows the error in place of the sessions, and its tap loads them again
+        Backend.answering = false
+        Screen.advanceTime(60_000)
+        awaitText("Could not load. Tap to retry.")
+        Backend.answering = true
+        Screen.click("Could not load. Tap to retry.")
+        awaitText("3456JKL")
     }
 
     @Test fun e9TheListSwitchTurnsAutomaticPaymentOffAndAFailureTurnsItBackOn() {

@@ -150,7 +150,6 @@ class ParkingJobsTest : ScreenTest() {
         val switch = { Screen.nodes().single { it.kind == "switch" } }
         val saveEnabled = { Screen.nodes().first { it.kind == "button" && Screen.find("Save changes") in it.walk() }.enabled }
         Screen.type("Brand", "")
-        switch().onCheckedChange!!(true); Screen.waitForIdle()
         assertFalse("an empty brand is not saved", saveEnabled())
 
         Screen.type("Brand", "Seat")

@@ -68,5 +68,10 @@ class MainViewModelTest : DataTest() {
         viewModel.setLinkDestination("/news/7")
         awaitUntil("cleared") { viewModel.uiStateFlow.value.linkDestination == null }
         assertEquals(NavGraphs.eventsGraph, viewModel.uiStateFlow.value.startRoute)
+        // so does a link with no path at all
+        viewModel.setLinkDestination("/event/43")
+        awaitUntil("link again") { viewModel.uiStateFlow.value.linkDestination != null }
+        viewModel.setLinkDestination("/")
+        awaitUntil("cleared again") { viewModel.uiStateFlow.value.linkDestination == null }
     }
 }

@@ -44,6 +44,9 @@ class PushTest {
         assertEquals(MainActivity::class.java.name, tap.component?.className)
         assertEquals("parking_entry", tap.action)
         assertEquals("ps-1001", tap.getStringExtra("parkSessionId"))
+        // a later push about another session leaves this notification's tap on its own session
+        service().onMessageReceived(remotemessage.RemoteMessage.notification("Entrada", "5678DEF ha entrado", "parking_entry", mapOf("parkSessionId" to "ps-1002")))
+        assertEquals("ps-1001", shadowOf(posted.contentIntent).savedIntent.getStringExtra("parkSessionId"))
 
         // A15: the tap starts on parking and opens the session it is about (this user has closed the express-entry prompt before)
         AppLauncher.finish()

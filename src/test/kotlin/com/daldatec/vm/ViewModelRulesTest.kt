@@ -120,6 +120,12 @@ class ViewModelRulesTest : DataTest() {
         assertTrue(vm.uiState.value.showCalendarFilters)
         vm.showCarouselOnDate(null)
         assertNull(vm.uiState.value.showCarouselOnDate)
+
+        // a filter chosen before the calendar has loaded still applies once it loads
+        val early = ValenciaBasketCalendarViewModel(GetValenciaBasketCalendarEventsUseCase(getKoin().get()))
+        early.onFiltersChange(CategoryFilters.MALE.value, LocationFilters.LOCAL.value)
+        awaitUntil("the calendar again") { early.uiState.value.calendarEvents.isNotEmpty() }
+        assertEquals(all.filter { it.leagueVariant == LeagueVariant.MASCULINE && it.isLocalMatch }, early.uiState.value.filteredCalendarEvents)
     }
 
     @Test fun commonStateShowsAndClearsTheVehicleStatusAndLoading() {
