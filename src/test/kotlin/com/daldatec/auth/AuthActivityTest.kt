@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** The sign-in jobs from the start (B1-B7; B3 also for an unverified account): a guest opens the Profile tab, taps "Log in", and the sign-in activity MainActivity starts runs the flow. */
+/** The sign-in jobs from the start (logging in also with an unverified account): a guest opens the Profile tab, taps "Log in", and the sign-in activity MainActivity starts runs the flow. */
 @RunWith(RobolectricTestRunner::class)
 class AuthActivityTest {
     private var auth: ActivityController<AuthActivity>? = null
@@ -95,7 +95,7 @@ class AuthActivityTest {
 
     @Test fun signUpThenVerifyTheEmailThenThePersonalDataFinishWithResultOk() {
         val activity = start()
-        // B4: the button waits for the accepted terms; the legal links open in the browser
+        // the button waits for the accepted terms; the legal links open in the browser
         Screen.click(s(R.string.landing_sign_up))
         Screen.type(s(R.string.sign_up_email_label), "nuevo@example.com")
         Screen.type(s(R.string.sign_up_password_label), "Secret123")
@@ -105,7 +105,7 @@ class AuthActivityTest {
         Screen.nodes().single { it.kind == "checkbox" }.onCheckedChange!!(true)
         Screen.waitForIdle()
         Screen.click(s(R.string.sign_up))
-        // B5: the verification mail goes out, can be resent, and the flow goes on only once the link is followed
+        // the verification mail goes out, can be resent, and the flow goes on only once the link is followed
         AppLauncher.awaitUntil("verification mail") { mails("verify-email") == listOf("nuevo@example.com") }
         awaitText("nuevo@example.com")
         Screen.click(s(R.string.resend_activation_link))
@@ -116,7 +116,7 @@ class AuthActivityTest {
         FirebaseAuth.getInstance().verifyEmailOf("nuevo@example.com")
         Screen.click(s(R.string.i_have_verified))
         awaitText(s(R.string.start))
-        // B6: the names are required, then saved on the backend, and the flow finishes
+        // the names are required, then saved on the backend, and the flow finishes
         assertTrue("names required", runCatching { Screen.click(s(R.string.start)) }.isFailure)
         Screen.type(s(R.string.first_name), "Ana")
         Screen.type(s(R.string.last_name), "Puig")

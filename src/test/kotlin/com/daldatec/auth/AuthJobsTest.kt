@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The rules of sign-up (B4), password reset (B7) and the support message (G7) in their view models: validation and the errors shown (the paths from the start: AuthActivityTest, ProfileJobsTest). */
+/** The rules of sign-up, password reset and the support message in their view models: validation and the errors shown (the paths from the start: AuthActivityTest, ProfileJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 class AuthJobsTest : DataTest() {
     private fun mails() = backend.Backend.outbox().filter { it.kind == "reset-password" }.map { it.email }
@@ -49,7 +49,7 @@ class AuthJobsTest : DataTest() {
     @Test fun supportMessageWaitsForTextAndAnUnreachableBackendShowsTheError() {
         val vm = ProfileSupportViewModel(SendSupportMessageUseCase(getKoin().get()))
         val events = record(vm.events)
-        // G7: the send button waits for a message
+        // the send button waits for a message
         vm.validateData("")
         val settled = System.currentTimeMillis() + 200
         awaitUntil("validation") { System.currentTimeMillis() > settled }

@@ -19,8 +19,8 @@ import java.time.format.TextStyle
 import java.util.Locale
 
 /**
- * The club tab's jobs from the start (H1-H7): news and a news item, passes, linking a membership, the ticket pages, the games
- * calendar; and the group announcements' topics (C3), followed at log-in and dropped at log-out.
+ * The club tab's jobs from the start: news and a news item, passes, linking a membership, the ticket pages, the games
+ * calendar; and the group announcements' topics, followed at log-in and dropped at log-out.
  */
 @RunWith(RobolectricTestRunner::class)
 class ClubJobsTest {
@@ -38,20 +38,20 @@ class ClubJobsTest {
 
     @Test fun newsOpenToTheirDetailAndTheGamesCalendarOpensADaysGamesAndFilters() {
         AppLauncher.launch()
-        // H1: the start shows the club news
+        // the start shows the club news
         awaitText("Abierta la renovación de abonos")
         assertTrue(Screen.dump(), Screen.exists("Plazo hasta final de mes"))
-        // H2: a tapped item opens its detail, whose button opens the news link; back returns to the list
+        // a tapped item opens its detail, whose button opens the news link; back returns to the list
         Screen.click("Abierta la renovación de abonos")
         awaitText("Los abonados pueden renovar su asiento desde la app.")
         Screen.click("Renovar abono")
         assertEquals("https://club.venue.example/abonos", lastOpenedUrl())
         AppLauncher.back()
         awaitText("Plazo hasta final de mes")
-        // H5: the floating button opens the ticket office
+        // the floating button opens the ticket office
         Screen.click("Tickets")
         assertEquals("https://tickets.example", lastOpenedUrl())
-        // H6: the games tab shows this month; a game day opens its games
+        // the games tab shows this month; a game day opens its games
         Screen.click("Games")
         val month = YearMonth.now()
         awaitText(month.month.getDisplayName(TextStyle.FULL, Locale.getDefault()).uppercase() + " " + month.year)
@@ -62,7 +62,7 @@ class ClubJobsTest {
         gameDays().first().onClick!!()
         AppLauncher.awaitUntil("the day's games") { games.any(Screen::exists) }
         Screen.dismiss()
-        // H7: filtering by away games leaves fewer game days (the seed has a home game every month)
+        // filtering by away games leaves fewer game days (the seed has a home game every month)
         Screen.nodes().first { it.kind == "row" }.walk().filter { it.onClick != null }.toList()[1].onClick!!()
         awaitText("Apply filters")
         Screen.click("Away")
@@ -72,19 +72,19 @@ class ClubJobsTest {
 
     @Test fun aMemberSeesTheirPassWithItsQrAndOpensThePersonalZone() {
         AppLauncher.launch(signedInAs = "socio@example.com")
-        // H3: the passes tab shows the member's season pass with its QR code
+        // the passes tab shows the member's season pass with its QR code
         Screen.click("Passes")
         awaitText("Abono Temporada")
         assertTrue(Screen.dump(), Screen.exists("2025-2026") && Screen.exists("Tribuna"))
         assertTrue(Screen.dump(), Screen.nodes().count { it.kind == "image" } >= 2)
-        // H5: a member's button opens the personal zone
+        // a member's button opens the personal zone
         Screen.click("Manage my passes")
         assertEquals("https://tickets.example/index.php?action=PU_zona_personal&idioma=ES", lastOpenedUrl())
     }
 
     @Test fun aNonMemberLinkingAnUnknownMembershipIsToldNoTicketsWereFound() {
         AppLauncher.launch(signedInAs = "usuario@example.com")
-        // H4: the passes tab offers a non-member to link their membership; the backend knows no pass for this e-mail
+        // the passes tab offers a non-member to link their membership; the backend knows no pass for this e-mail
         Screen.click("Passes")
         awaitText("Not a subscriber yet?")
         Screen.click("Link your season pass")
@@ -96,7 +96,7 @@ class ClubJobsTest {
 
     @Test fun logInFollowsTheUsersGroupTopicsAndLogOutDropsThem() {
         val main = AppLauncher.launch()
-        // C3: logging in from the profile tab (the sign-in activity) subscribes to the member's group topic
+        // logging in from the profile tab (the sign-in activity) subscribes to the member's group topic
         Screen.click("Profile")
         Screen.click("Log in")
         val auth = Robolectric.buildActivity(AuthActivity::class.java, shadowOf(main).nextStartedActivity).setup()

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.koin.core.module.Module
 import org.robolectric.Shadows.shadowOf
 
-/** The club news cards (H1): a featured card's link button and an image card (the start's seed has no featured news with a link). */
+/** The club news cards: a featured card's link button and an image card (the start's seed has no featured news with a link). */
 class ClubNewsScreensTest : ScreenTest() {
     override val modules = emptyList<Module>()
 

@@ -22,7 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.component.get
 
-/** The venue home's state (I1), a guest's club passes (H3) and the dormant roster (H8), through the view models and use cases to the stand-ins (the rest from the start: ClubJobsTest, HomeJobsTest). */
+/** The venue home's state, a guest's club passes and the dormant roster, through the view models and use cases to the stand-ins (the rest from the start: ClubJobsTest, HomeJobsTest). */
 class ClubTest : DataTest() {
 
     @Test

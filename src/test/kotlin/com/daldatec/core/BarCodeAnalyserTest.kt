@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** E14 at the analyser level: camera frames go through ML Kit (initialised from the manifest) and the ticket code comes out. */
+/** The ticket scan at the analyser level: camera frames go through ML Kit (initialised from the manifest) and the ticket code comes out. */
 @RunWith(RobolectricTestRunner::class)
 class BarCodeAnalyserTest {
     private fun proxy(frame: CameraFrame) = y.l0_2({ frame }, { 90 })

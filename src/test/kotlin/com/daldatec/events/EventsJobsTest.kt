@@ -16,7 +16,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** D1-D9 from the start: the Events tab's list, its filters, an event's detail and its purchase paths. */
+/** The events jobs from the start: the Events tab's list, its filters, an event's detail and its purchase paths. */
 @RunWith(RobolectricTestRunner::class)
 class EventsJobsTest {
     @After fun finish() = AppLauncher.finish()
@@ -46,23 +46,23 @@ class EventsJobsTest {
     fun browseFilterSearchRefreshAndOpenAnEvent() {
         AppLauncher.launch()
         openEvents()
-        // D1: the first page and the categories, "All" first; each card's date (with the start time when known) and sale status
+        // the first page and the categories, "All" first; each card's date (with the start time when known) and sale status
         listOf("All", "Conciertos", "Deportes", "Familia", "Circo de Invierno").forEach { assertTrue(Screen.dump(), Screen.exists(it)) }
         assertEquals("Sold out", cardRow("Festival Indie Valencia")[1])
         assertTrue(cardRow("Festival Indie Valencia")[0]!!.endsWith(" - 20:00h"))
         assertEquals("Coming soon", cardRow("Gala de Magia")[1])
-        // D2: a category keeps only its events
+        // a category keeps only its events
         Screen.click("Deportes")
         await("category applied") { !Screen.exists("Circo de Invierno") && Screen.exists("Valencia Basket - Baskonia") }
-        // D3: the search narrows within the category
+        // the search narrows within the category
         Screen.type("Search", "femenino")
         await("search applied") { !Screen.exists("Valencia Basket - Baskonia") && Screen.exists("Valencia Basket Femenino - Girona") }
-        // D4: pulling to refresh reloads the same query
+        // pulling to refresh reloads the same query
         Screen.click("pull to refresh")
         Screen.advanceTime(1000)
         awaitText("Valencia Basket Femenino - Girona")
         assertTrue(!Screen.exists("Valencia Basket - Baskonia"))
-        // D5: the card opens the event's detail: the card's date and time, the starting price, the sale state, and
+        // the card opens the event's detail: the card's date and time, the starting price, the sale state, and
         // the banner and poster still loading (each image shows its shimmer placeholder)
         val cardDate = cardRow("Valencia Basket Femenino - Girona")[0]
         Screen.click("Valencia Basket Femenino - Girona")
@@ -82,25 +82,25 @@ class EventsJobsTest {
         openEvents()
         Screen.click("Noche de Jazz en la Arena")
         awaitText("Add to calendar")
-        // D6: the calendar's insert screen with the event
+        // the calendar's insert screen with the event
         Screen.click("Add to calendar")
         nextIntent().let {
             assertEquals(Intent.ACTION_INSERT, it.action)
             assertEquals(CalendarContract.Events.CONTENT_URI, it.data)
             assertEquals("Noche de Jazz en la Arena", it.getStringExtra(CalendarContract.Events.TITLE))
         }
-        // D7: the venue in the Maps app
+        // the venue in the Maps app
         Screen.click("Open in Maps")
         nextIntent().let {
             assertEquals("com.google.android.apps.maps", it.`package`)
             assertTrue(it.data.toString(), it.data.toString().startsWith("geo:"))
         }
-        // D8's guard: a guest's in-app purchase asks to log in, which opens the sign-in activity
+        // the in-app purchase's guard: a guest's in-app purchase asks to log in, which opens the sign-in activity
         Screen.click("Buy tickets")
         awaitText("Log in to see this section.")
         Screen.click("Log in")
         assertEquals(AuthActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
-        // D9: an event sold elsewhere opens its purchase link in the browser
+        // an event sold elsewhere opens its purchase link in the browser
         AppLauncher.back()
         awaitText("Gira Sinfónica del Mediterráneo")
         Screen.click("Gira Sinfónica del Mediterráneo")
@@ -119,7 +119,7 @@ class EventsJobsTest {
         openEvents()
         Screen.click("Noche de Jazz en la Arena")
         awaitText("Add to calendar")
-        // D8: the ticketing widget in a web view, its buyer form filled with the member's data
+        // the ticketing widget in a web view, its buyer form filled with the member's data
         Screen.click("Buy tickets")
         await("checkout opened") { Screen.nodes().any { it.kind == "view" && it.view is WebView } }
         val webView = Screen.nodes().first { it.kind == "view" && it.view is WebView }.view as WebView

@@ -27,7 +27,7 @@ import java.net.URL
 
 /**
  * Dashboard jobs from the start (AppLauncher + MainActivity, Parking tab) against the backend stand-in: the running
- * session's reload (E3), the list's automatic-payment switch turned off (E9) and a session's invoice download (E21).
+ * session's reload, the list's automatic-payment switch turned off and a session's invoice download.
  */
 @RunWith(RobolectricTestRunner::class)
 class ParkingDashboardStartTest {
@@ -42,7 +42,7 @@ class ParkingDashboardStartTest {
     private fun switchOf(label: String) = Screen.nodes().first { row -> row.kind == "row" && Screen.find(label) in row.walk() }
         .walk().single { it.kind == "switch" }
 
-    @Test fun e3TheRunningSessionsAreReloadedWhenTheNewestOnesMinuteIsUp() {
+    @Test fun theRunningSessionsAreReloadedWhenTheNewestOnesMinuteIsUp() {
         // vecino's automatic 7777XYZ is in the car park: the top shows its running session
         AppLauncher.launch(signedInAs = "vecino@example.com")
         Screen.click("Parking")
@@ -68,7 +68,7 @@ class ParkingDashboardStartTest {
         awaitText("3456JKL")
     }
 
-    @Test fun e9TheListSwitchTurnsAutomaticPaymentOffAndAFailureTurnsItBackOn() {
+    @Test fun theListSwitchTurnsAutomaticPaymentOffAndAFailureTurnsItBackOn() {
         AppLauncher.launch(signedInAs = "socio@example.com")
         addVehicle("4321XYZ", "Casa", autoPay = true)
         addVehicle("1111BBB", "Moto", autoPay = true)
@@ -92,7 +92,7 @@ class ParkingDashboardStartTest {
         AppLauncher.awaitUntil("switch back on") { Screen.advanceTime(100); switchOf("1111BBB - MOTO").checked == true }
     }
 
-    @Test fun e21APaidSessionsInvoiceIsDownloadedWithTheMembersToken() {
+    @Test fun aPaidSessionsInvoiceIsDownloadedWithTheMembersToken() {
         AppLauncher.launch(signedInAs = "socio@example.com")
         addVehicle("4321XYZ", "Casa", autoPay = true)
         Screen.click("Parking")

@@ -22,7 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Parking history and session detail (E18-E21), and the parking error (E26) and pending-paid screens, against the backend
+ * Parking history and session detail, and the parking error and pending-paid screens, against the backend
  * stand-in (the jobs themselves: ParkingStartTest, ParkingDashboardStartTest).
  */
 class ParkingHistoryTest : ScreenTest() {

@@ -46,7 +46,7 @@ class ParkingJobsTest : ScreenTest() {
             with(object : U.I_2 {}) { AddVehicleScreenStep3(navigator, commonViewModel) }
         }
 
-    @Test fun e6AddingAVehicleWithACardOnFileSavesItAndShowsTheSuccess() {
+    @Test fun addingAVehicleWithACardOnFileSavesItAndShowsTheSuccess() {
         signIn("socio@example.com")
         openAddVehicleDetails("4321XYZ")
         val addEnabled = { Screen.nodes().first { it.kind == "button" && Screen.find("Add vehicle") in it.walk() }.enabled }
@@ -64,7 +64,7 @@ class ParkingJobsTest : ScreenTest() {
 
     private fun openDashboard() = launch { with(object : U.I_2 {}) { ParkingScreen(navigator, commonViewModel, topBarState) } }
 
-    @Test fun e12PayingARotatingTicketExplainsItOnceThenGoesStraightToThePlateSearch() {
+    @Test fun payingARotatingTicketExplainsItOnceThenGoesStraightToThePlateSearch() {
         signIn("socio@example.com")
         openDashboard()
         awaitText("1234ABC - TRABAJO")
@@ -79,7 +79,7 @@ class ParkingJobsTest : ScreenTest() {
         assertTrue(!Screen.exists("Pay from the app"))
     }
 
-    @Test fun a18AGuestIsAskedToLogInAndTheHistoryOpensAfterwards() {
+    @Test fun aGuestIsAskedToLogInAndTheHistoryOpensAfterwards() {
         openDashboard()
         awaitText("Add a vehicle")
         Screen.click("History")
@@ -93,7 +93,7 @@ class ParkingJobsTest : ScreenTest() {
         assertTrue(navigated.any { it.first == "navigateToParkingHistory" })
     }
 
-    @Test fun e5AUserWithoutVehiclesIsTakenToAddOneAndTheTopCardOffersIt() {
+    @Test fun aUserWithoutVehiclesIsTakenToAddOneAndTheTopCardOffersIt() {
         signIn("usuario@example.com")
         openDashboard()
         await("onboarding") { navigated.any { it.first == "navigateToAddVehicleStep1" } }
@@ -104,7 +104,7 @@ class ParkingJobsTest : ScreenTest() {
         assertEquals(false, navigated.last { it.first == "navigateToAddVehicleStep1" }.second[1])
     }
 
-    @Test fun e26TheOutcomeOfAnAddedVehicleShowsOnTheDashboardUntilClosed() {
+    @Test fun theOutcomeOfAnAddedVehicleShowsOnTheDashboardUntilClosed() {
         signIn("socio@example.com")
         openDashboard()
         awaitText("1234ABC - TRABAJO")
@@ -116,7 +116,7 @@ class ParkingJobsTest : ScreenTest() {
         assertTrue((commonViewModel.uiState.value as CommonViewModelUiState).vehicleStatus is VehicleStatus.None)
     }
 
-    @Test fun e7AFailedAddCardRequestForANewVehicleGoesBackToParkingWithThePlateError() {
+    @Test fun aFailedAddCardRequestForANewVehicleGoesBackToParkingWithThePlateError() {
         val newVehicle = Vehicle("-1", "4321XYZ", "Seat Leon", "Casa", "Gris", true)
         launch("title" to "Express entry", "vehicle" to newVehicle, "stepper" to StepperNavTypeKt.stepperNavType.serializer.serialize(Stepper(3, 3))) {
             Column { ParkingPaymentMethodScreen(topBarState, rememberNavController(), navigator, commonViewModel) }
@@ -132,7 +132,7 @@ class ParkingJobsTest : ScreenTest() {
         awaitText("Save changes")
     }
 
-    @Test fun e11AVehicleWithAnOpenSessionIsNotDeletedAndTheErrorIsShown() {
+    @Test fun aVehicleWithAnOpenSessionIsNotDeletedAndTheErrorIsShown() {
         signIn("socio@example.com")
         openVehicleDetail(vehicles().single())
         Screen.click("Delete vehicle")
@@ -144,7 +144,7 @@ class ParkingJobsTest : ScreenTest() {
         assertFalse(Screen.exists("Accept"))
     }
 
-    @Test fun e10AnEmptyBrandDisablesSavingAndTurningOnAutomaticPaymentOpensExpressEntry() {
+    @Test fun anEmptyBrandDisablesSavingAndTurningOnAutomaticPaymentOpensExpressEntry() {
         signIn("socio@example.com")
         openVehicleDetail(vehicles().single())
         val switch = { Screen.nodes().single { it.kind == "switch" } }
@@ -162,7 +162,7 @@ class ParkingJobsTest : ScreenTest() {
         assertFalse(vehicles().single().autoPay)
     }
 
-    @Test fun e10TurningAutomaticPaymentOffAsksFirstThenSavesItOff() {
+    @Test fun turningAutomaticPaymentOffAsksFirstThenSavesItOff() {
         signIn("socio@example.com")
         // a vehicle with no open session (the seed's 1234ABC is in the car park, so it cannot take automatic payment)
         app { AddVehiclesUseCase(GlobalContext.get().get()).invoke("4321XYZ", "Seat Leon", "Rojo", "Casa") }

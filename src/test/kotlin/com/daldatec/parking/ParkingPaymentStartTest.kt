@@ -24,8 +24,8 @@ import java.net.URL
 
 /**
  * The payment web pages from the start (AppLauncher + MainActivity): a card added in the provider's page while adding a
- * vehicle (E7, its confirmation E26), express entry refused and the dashboard's error (E8, E26), and a pending session
- * paid in the gateway's page (F5 through E20), against the backend stand-in, whose provider/gateway pages complete
+ * vehicle (and its confirmation), express entry refused and the dashboard's error, and a pending session
+ * paid in the gateway's page, against the backend stand-in, whose provider/gateway pages complete
  * their action when they are loaded.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +51,7 @@ class ParkingPaymentStartTest {
 
     private fun cards() = value { GetPaymentMethodListUseCase(KoinPlatform.getKoin().get()).invoke() }.map { it as PaymentMethod }
 
-    @Test fun e5e6e7e26ANewUserAddsAVehicleInThreeStepsAndACardInTheProviderPageAndGetsExpressEntry() {
+    @Test fun aNewUserAddsAVehicleInThreeStepsAndACardInTheProviderPageAndGetsExpressEntry() {
         AppLauncher.launch(signedInAs = "usuario@example.com")
         Screen.click("Parking")
         awaitText("Add a vehicle")
@@ -62,12 +62,12 @@ class ParkingPaymentStartTest {
         awaitText("Brand")
         Screen.type("Brand", "Kia")
         Screen.click("Add vehicle")
-        // E5/E6 took a user without vehicles through the three steps; E7: no card yet, so the flow asks for one in the provider's page
+        // the add-vehicle tests took a user without vehicles through the three steps; no card yet, so the flow asks for one in the provider's page
         awaitText("Add payment method")
         Screen.click("Add payment method")
         val page = loadTheWebPage()
         assertTrue(page, page.contains("/gateway/"))
-        // E26: the card is kept, the vehicle saved, and the confirmation shows it
+        // the card is kept, the vehicle saved, and the confirmation shows it
         awaitText("EXPRESS ENTRY ACTIVE")
         assertTrue(Screen.dump(), Screen.exists("4321XYZ"))
         assertEquals(1, cards().size)
@@ -79,7 +79,7 @@ class ParkingPaymentStartTest {
         assertEquals(true, row.walk().single { it.kind == "switch" }.checked)
     }
 
-    @Test fun e8e26ExpressEntryForAVehicleInTheCarParkFailsAndTheDashboardShowsTheErrorUntilAccepted() {
+    @Test fun expressEntryForAVehicleInTheCarParkFailsAndTheDashboardShowsTheErrorUntilAccepted() {
         AppLauncher.launch(signedInAs = "socio@example.com")
         Screen.click("Parking")
         // the first offer of express entry is left, not to be shown again
@@ -100,7 +100,7 @@ class ParkingPaymentStartTest {
         assertEquals(false, value { GetVehiclesUseCase(KoinPlatform.getKoin().get()).invoke() }.single().autoPay)
     }
 
-    @Test fun f5e20APendingSessionIsPaidInTheGatewayPageWhenNoCardIsSaved() {
+    @Test fun aPendingSessionIsPaidInTheGatewayPageWhenNoCardIsSaved() {
         AppLauncher.launch(signedInAs = "socio@example.com")
         cards().forEach { card -> AppLauncher.app { KoinPlatform.getKoin().get<DeletePaymentMethodUseCase>().invoke(card.id!!) } }
         // a second vehicle, so the dashboard does not first offer express entry

@@ -54,7 +54,7 @@ class ParkingRotJobsTest : ScreenTest() {
         override fun navigateBack() { results += "back" }
     }
 
-    @Test fun e6TheFirstStepTakesAValidPlateUppercasedToStepTwo() {
+    @Test fun theFirstStepTakesAValidPlateUppercasedToStepTwo() {
         launch("stepper" to stepper(1), "canShowAddVehicleCloseAlert" to false) {
             with(scope) { AddVehicleScreenStep1(navigator, noResult, topBarState) }
         }
@@ -68,7 +68,7 @@ class ParkingRotJobsTest : ScreenTest() {
         assertEquals(listOf("4321XYZ", Stepper(2, 3), false), call("navigateToAddVehicleStep2"))
     }
 
-    @Test fun e6LeavingTheFirstStepAsksFirstAndDoNotShowAgainIsKept() {
+    @Test fun leavingTheFirstStepAsksFirstAndDoNotShowAgainIsKept() {
         launch("stepper" to stepper(1), "canShowAddVehicleCloseAlert" to true) {
             with(scope) { AddVehicleScreenStep1(navigator, noResult, topBarState) }
         }
@@ -104,7 +104,7 @@ class ParkingRotJobsTest : ScreenTest() {
         @Composable override fun onNavResult(listener: (NavResult<Boolean>) -> Unit) {}
     }
 
-    @Test fun e17APendingSessionPaidFromTheMethodListEndsOnThePendingSuccess() {
+    @Test fun aPendingSessionPaidFromTheMethodListEndsOnThePendingSuccess() {
         signIn("socio@example.com")
         val pending = session("ps-1003")
         openMethodList(pending, ParkingPaymentMethodListType.PENDING_SESSION)
@@ -115,7 +115,7 @@ class ParkingRotJobsTest : ScreenTest() {
         assertEquals(ParkingSessionPaymentStatus.PAID, session("ps-1003").paymentStatus)
     }
 
-    @Test fun e13AnUnknownPlateShowsTheErrorAndABlankOneIsRefused() {
+    @Test fun anUnknownPlateShowsTheErrorAndABlankOneIsRefused() {
         signIn("socio@example.com")
         launch { with(scope) { ParkingRotatingLicenseScreen(navigator) } }
         awaitText("Enter your license plate")

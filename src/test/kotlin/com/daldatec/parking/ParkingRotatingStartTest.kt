@@ -51,13 +51,13 @@ class ParkingRotatingStartTest {
     private fun paymentStatus(id: String) = AppLauncher.app { GetParkingSessionUseCase(KoinPlatform.getKoin().get()).invoke(id) }
         .let { (it as Result.Success).value.paymentStatus }
 
-    @Test fun e14e16AScannedTicketIsPaidWithGooglePay() {
+    @Test fun aScannedTicketIsPaidWithGooglePay() {
         // the device has Google Pay with a card (the stand-in's sheet pays with it)
         PaymentsClient.setReadyToPay(true)
         PaymentsClient.setPaymentResult("""{"apiVersion":2,"paymentMethodData":{"type":"CARD","info":{"cardNetwork":"VISA","cardDetails":"1111"},"tokenizationData":{"type":"PAYMENT_GATEWAY","token":"tok-1"}}}""")
         openTicketScreen()
 
-        // E14: the barcode tab asks for the camera; once allowed, the camera's frames are scanned
+        // the barcode tab asks for the camera; once allowed, the camera's frames are scanned
         Screen.click("Scan your ticket")
         val activity = AppLauncher.activity.get()
         val request = shadowOf(activity).lastRequestedPermission
@@ -69,7 +69,7 @@ class ParkingRotatingStartTest {
         val analysis = camera.boundUseCases.filterIsInstance<ImageAnalysis>().single()
         analysis.analyzer!!.analyze(y.l0_2({ CameraFrame("https://app.venue.example/parking/ticket/400012345678") }, { 90 }))
 
-        // E16: the found ticket's summary offers Google Pay; chosen, it pays through the sheet and the backend
+        // the found ticket's summary offers Google Pay; chosen, it pays through the sheet and the backend
         awaitText("Google Pay")
         Screen.click("Google Pay")
         button("Google Pay").onClick!!()
@@ -79,7 +79,7 @@ class ParkingRotatingStartTest {
         assertEquals(ParkingSessionPaymentStatus.PAID, paymentStatus("ps-1001"))
     }
 
-    @Test fun e17TheListsOneTimeCardIsPaidInTheGatewayPageAndEndsOnTheSuccess() {
+    @Test fun theListsOneTimeCardIsPaidInTheGatewayPageAndEndsOnTheSuccess() {
         openTicketScreen()
         Screen.type("License plate", "1234ABC")
         Screen.click("Continue")

@@ -28,7 +28,7 @@ class ParkingStartTest {
         Screen.click("Parking")
     }
 
-    /** E5: a member whose vehicles have no express entry is first offered it; leaving asks first, and is told not to ask again. */
+    /** A member whose vehicles have no express entry is first offered it; leaving asks first, and is told not to ask again. */
     private fun leaveExpressEntryOffer() {
         awaitText("Payment record")
         Screen.nodes().first { it.kind == "top bar" }.walk().first { it.kind == "icon button" }.onClick!!()
@@ -50,7 +50,7 @@ class ParkingStartTest {
         awaitText("4321XYZ" + (alias?.let { " - " + it.uppercase() } ?: ""))
     }
 
-    @Test fun e8TheListSwitchTurnsExpressEntryOnThroughItsScreen() {
+    @Test fun theListSwitchTurnsExpressEntryOnThroughItsScreen() {
         openDashboardWithTwoVehicles()
         val switch = { Screen.nodes().first { row -> row.kind == "row" && Screen.find("4321XYZ - CASA") in row.walk() }.walk().single { it.kind == "switch" } }
         switch().onCheckedChange!!(true); Screen.waitForIdle()
@@ -60,7 +60,7 @@ class ParkingStartTest {
         AppLauncher.awaitUntil("success shown") { !Screen.exists("Payment record") }
     }
 
-    @Test fun e1e2e4e25TheDashboardShowsTheVehiclesAndTheUnpaidSessionRefreshesAndOpensTheChargersPage() {
+    @Test fun theDashboardShowsTheVehiclesAndTheUnpaidSessionRefreshesAndOpensTheChargersPage() {
         openParking("socio@example.com")
         leaveExpressEntryOffer()
         assertTrue("unpaid session banner", Screen.exists("Pending payment"))
@@ -75,7 +75,7 @@ class ParkingStartTest {
         assertEquals("https://app-links.example/parking", startedActivity().dataString)
     }
 
-    @Test fun e22e23e24TheInfoActionExplainsTheCarParkOpensMapsAndTheFloorPlans() {
+    @Test fun theInfoActionExplainsTheCarParkOpensMapsAndTheFloorPlans() {
         openParking(null)
         Screen.nodes().first { it.kind == "top bar" }.walk().filter { it.kind == "icon button" }.last().onClick!!()
         Screen.waitForIdle()
@@ -93,7 +93,7 @@ class ParkingStartTest {
         AppLauncher.awaitUntil("one plan") { Screen.nodes().count { it.kind == "image" } == 1 }
     }
 
-    @Test fun e12e13e15ARotatingTicketIsExplainedFoundByPlateAndPaidWithTheSavedCard() {
+    @Test fun aRotatingTicketIsExplainedFoundByPlateAndPaidWithTheSavedCard() {
         openDashboardWithTwoVehicles()
         Screen.click("Pay parking")
         awaitText("Pay from the app")
@@ -109,7 +109,7 @@ class ParkingStartTest {
         awaitText("4321XYZ - CASA")
     }
 
-    @Test fun e10e11AVehicleIsEditedFromItsDetailThenDeleted() {
+    @Test fun aVehicleIsEditedFromItsDetailThenDeleted() {
         // a vehicle without an alias (step 3 allows none) opens with its fields filled
         openDashboardWithTwoVehicles(alias = null)
         Screen.click("4321XYZ")
@@ -126,7 +126,7 @@ class ParkingStartTest {
         AppLauncher.awaitUntil("deleted") { vehicles().map { it.license } == listOf("1234ABC") }
     }
 
-    @Test fun e6APlateHeldByAnotherMemberIsStoppedAtStepTwoAndClearedFromStepOne() {
+    @Test fun aPlateHeldByAnotherMemberIsStoppedAtStepTwoAndClearedFromStepOne() {
         openParking("usuario@example.com")
         awaitText("Add a vehicle")
         // a plate whose express entry vecino holds: step 2 stops it, and going back clears step 1's field
@@ -139,7 +139,7 @@ class ParkingStartTest {
         AppLauncher.awaitUntil("back to step 1") { Screen.exists("Add a vehicle") && (Screen.findField("1234ABC").text ?: "") == "" }
     }
 
-    @Test fun e18e19TheHistoryListsTheSessionsAndATapOpensItsDetail() {
+    @Test fun theHistoryListsTheSessionsAndATapOpensItsDetail() {
         openDashboardWithTwoVehicles()
         Screen.click("History")
         // the history view model waits a moment before it loads its first page
@@ -150,11 +150,11 @@ class ParkingStartTest {
         assertTrue(Screen.dump(), Screen.exists("Entry") && Screen.exists("Exit") && Screen.exists("Discounts"))
     }
 
-    @Test fun e20APendingSessionIsPaidFromTheHistoryWithTheSavedCard() {
+    @Test fun aPendingSessionIsPaidFromTheHistoryWithTheSavedCard() {
         openDashboardWithTwoVehicles()
         Screen.click("History")
         AppLauncher.awaitUntil("the history") { Screen.advanceTime(100); Screen.exists("3.20 €") }
-        // E20: the unpaid session, paid with the saved card
+        // the unpaid session, paid with the saved card
         Screen.click("3.20 €")
         AppLauncher.awaitUntil("the unpaid session") { Screen.advanceTime(100); Screen.exists("Pay now") }
         // its length, and its discount under the type's own label

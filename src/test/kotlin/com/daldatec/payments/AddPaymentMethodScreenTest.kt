@@ -24,7 +24,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * F2's rules on the nav host stand-in, the payments graph nested (the job itself: PaymentMethodsJobsTest, with steps:
+ * The add-card screen's rules on the nav host stand-in, the payments graph nested (the job itself: PaymentMethodsJobsTest, with steps:
  * ParkingPaymentStartTest): back leaving without a result, and the page and steps shown only when given.
  */
 class AddPaymentMethodScreenTest : ScreenTest() {

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** F1-F4 from the start: the profile's saved cards, listed, added in the provider's page, made the default and deleted. */
+/** The saved-cards jobs from the start: the profile's saved cards, listed, added in the provider's page, made the default and deleted. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentMethodsJobsTest {
     @After fun finish() = AppLauncher.finish()
@@ -36,10 +36,10 @@ class PaymentMethodsJobsTest {
         Screen.click("Profile")
         awaitText("Payment methods")
         Screen.click("Payment methods")
-        // F1: the default card apart, above the others
+        // the default card apart, above the others
         awaitText("**** 4242")
         assertTrue(Screen.dump(), texts().indexOf("Default method") < texts().indexOf("**** 4242"))
-        // F2: the list's add row opens the provider's page; the card added there is listed on return
+        // the list's add row opens the provider's page; the card added there is listed on return
         Screen.click("Add a card")
         await("provider page shown") { Screen.nodes().any { it.kind == "view" && it.view is WebView } }
         val web = webView()
@@ -48,14 +48,14 @@ class PaymentMethodsJobsTest {
         shadowOf(web).webViewClient.onPageFinished(web, url)
         await("second card listed") { texts().count { it.startsWith("**** ") } == 2 }
         val added = texts().first { it.startsWith("**** ") && it != "**** 4242" }
-        // F3: the new card, made the default after confirming, leads the list on return
+        // the new card, made the default after confirming, leads the list on return
         Screen.click(added)
         awaitText("Set as default")
         Screen.click("Set as default")
         awaitText("Set as default payment method?")
         Screen.click("Set as default")
         await("new default first") { Screen.exists("Default method") && texts().indexOf(added) in 0 until texts().indexOf("**** 4242") }
-        // F4: deleting the default card, warned that the default moves, leaves the other as the default
+        // deleting the default card, warned that the default moves, leaves the other as the default
         Screen.click(added)
         awaitText("Delete payment method")
         Screen.click("Delete payment method")

@@ -25,7 +25,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * F2/F5: the payment provider's page in XPaymentWebView (a card added there is listed; a page that fails to load is an
+ * The payment provider's page in XPaymentWebView (a card added there is listed; a page that fails to load is an
  * error), and a result left on the opener's entry reaching it when it resumes (the payment screen's whole path:
  * ParkingPaymentStartTest).
  */

@@ -19,7 +19,7 @@ import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The profile jobs from the start (G1-G7, and B8-B10 reached from the profile): a signed-in member opens the Profile tab and its rows. */
+/** The profile jobs from the start (and the account jobs reached from the profile): a signed-in member opens the Profile tab and its rows. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
     @After fun finish() = AppLauncher.finish()
@@ -30,14 +30,14 @@ class ProfileJobsTest {
     private fun openProfile() {
         AppLauncher.launch(signedInAs = "socio@example.com")
         Screen.click("Profile")
-        // G1: the member's profile, with the app version
+        // the member's profile, with the app version
         awaitText("Laura García")
         assertTrue(Screen.dump(), Screen.exists("socio@example.com") && Screen.exists("Version 1.2.4"))
     }
 
     @Test fun personalDataSettingsCommunicationsAndPasswordAreChangedFromTheProfile() {
         openProfile()
-        // G2: the edited name is saved and the profile shows it
+        // the edited name is saved and the profile shows it
         Screen.click("Personal data")
         Screen.type("First name", "Lucía")
         Screen.type("Last name", "Martínez")
@@ -47,14 +47,14 @@ class ProfileJobsTest {
         // the birth date and consents are sent back as they were
         with((backendUser() as Result.Success<*>).value as User) { assertEquals("14/05/1990", birthDay); assertTrue(vbcConsent); assertFalse(communicationConsent) }
         Screen.dismiss()
-        // G3 -> G4: Settings, then the communications switch saves the consent
+        // Settings, then the communications switch saves the consent
         Screen.click("Settings")
         Screen.click("Communication settings")
         AppLauncher.awaitUntil("switch") { Screen.nodes().any { it.onCheckedChange != null } }
         Screen.nodes().first { it.onCheckedChange != null }.onCheckedChange!!(true)
         AppLauncher.awaitUntil("consent saved") { ((backendUser() as Result.Success<*>).value as User).communicationConsent }
         AppLauncher.back()
-        // B9: change password; the new one signs in
+        // change password; the new one signs in
         Screen.click("Change password")
         Screen.type("Current password", AppLauncher.PASSWORD)
         Screen.type("New password", "Secret123")
@@ -64,7 +64,7 @@ class ProfileJobsTest {
 
     @Test fun ticketsListUpcomingAndPastAndATicketShowsItsQrCodeAndMoreInformation() {
         openProfile()
-        // G5: upcoming tickets, the past tab, back to upcoming
+        // upcoming tickets, the past tab, back to upcoming
         Screen.click("See tickets")
         Screen.advanceTime(200)
         awaitText("Noche de Jazz en la Arena")
@@ -74,7 +74,7 @@ class ProfileJobsTest {
         Screen.click("Upcoming")
         Screen.advanceTime(200)
         awaitText("Noche de Jazz en la Arena")
-        // G6: the ticket's QR code and its extra-information sheet
+        // the ticket's QR code and its extra-information sheet
         Screen.click("Noche de Jazz en la Arena")
         awaitText("700000000002")
         assertTrue(Screen.dump(), Screen.nodes().any { it.kind == "image" })
@@ -84,14 +84,14 @@ class ProfileJobsTest {
 
     @Test fun supportMessageIsSentThenTheMemberLogsOut() {
         openProfile()
-        // G7: the help center sends the typed message and the profile confirms it
+        // the help center sends the typed message and the profile confirms it
         Screen.click("Help center")
         Screen.type("Write your message", "Lost my ticket")
         Screen.click("Send")
         awaitText("Your message has been sent.")
         assertEquals(listOf("Lost my ticket"), Backend.supportMessagesOf("socio@example.com"))
         Screen.click("OK")
-        // B8: the log-out row asks first; confirming signs out, unregisters the device and leaves the log-in prompt
+        // the log-out row asks first; confirming signs out, unregisters the device and leaves the log-in prompt
         AppLauncher.awaitUntil("device registered") { Backend.devicesOf("socio@example.com").isNotEmpty() }
         Screen.click("Log out")
         awaitText("Do you want to log out?")
@@ -106,7 +106,7 @@ class ProfileJobsTest {
         val main = AppLauncher.launch(signedInAs = "socio@example.com")
         Screen.click("Profile")
         awaitText("Laura García")
-        // B10: Settings -> Delete account; the button waits for the confirmation box
+        // Settings -> Delete account; the button waits for the confirmation box
         Screen.click("Settings")
         Screen.click("Delete account")
         val button = { Screen.nodes().first { it.onClick != null && it.walk().any { n -> n.text == "Delete account" } && it.kind != "top bar" } }

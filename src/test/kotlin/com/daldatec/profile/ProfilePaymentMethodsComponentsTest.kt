@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.module.Module
 
-/** The profile's saved-cards list (F1's list component) and the payment options of a payment (the parking payments' list). */
+/** The profile's saved-cards list (the saved-cards job's list component) and the payment options of a payment (the parking payments' list). */
 class ProfilePaymentMethodsComponentsTest : ScreenTest() {
     override val modules = emptyList<Module>()
 

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** G6: a ticket's QR code, as QrGenerator builds it, reads back as the ticket code (black on white, scanned at 4 px a module). */
+/** A ticket's QR code, as QrGenerator builds it, reads back as the ticket code (black on white, scanned at 4 px a module). */
 @RunWith(RobolectricTestRunner::class)
 class TicketQrTest {
     @Test fun ticketQrCodeScansBackToItsCode() {

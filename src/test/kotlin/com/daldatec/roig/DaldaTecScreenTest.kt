@@ -17,7 +17,7 @@ import org.junit.Test
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
-/** I3: the venue home's welcome sheet leads to the profile (nothing in the app sets it, so it cannot be reached from the start). */
+/** The venue home's welcome sheet leads to the profile (nothing in the app sets it, so it cannot be reached from the start). */
 class DaldaTecScreenTest : ScreenTest() {
     private lateinit var viewModel: DaldaTecViewModel
     override val modules = listOf(module { viewModel { DaldaTecViewModel(IsUserLoggedUseCase(get())).also { viewModel = it } } })

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The Home tab's jobs from the start (I1, I2): the venue home and its social links. */
+/** The Home tab's jobs from the start: the venue home and its social links. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     @After fun finish() = AppLauncher.finish()
@@ -19,7 +19,7 @@ class HomeJobsTest {
         AppLauncher.launch()
         Screen.click("Home")
         AppLauncher.awaitUntil("venue home") { Screen.exists("Welcome to the arena") }
-        // I2: the six social networks, each opening its page in the browser
+        // the six social networks, each opening its page in the browser
         val icons = Screen.nodes().filter { it.kind == "image" && it.onClick != null }
         assertEquals(Screen.dump(), 6, icons.size)
         icons.first().onClick!!()

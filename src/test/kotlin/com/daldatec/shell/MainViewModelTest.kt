@@ -20,7 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
-/** MainViewModel's start rules the start tests leave out: A3's refresh of a stale cached user, A11's notice once read, a guest's start and the link rules (A14). */
+/** MainViewModel's start rules the start tests leave out: the refresh of a stale cached user, the notice once read, a guest's start and the link rules. */
 class MainViewModelTest : DataTest() {
     private fun mainViewModel() = MainViewModel(
         IsUserLoggedUseCase(getKoin().get()),
@@ -43,10 +43,10 @@ class MainViewModelTest : DataTest() {
         prefs.edit().putString("pref_user", cached.replace("socio@example.com", "stale@example.com"))
             .putBoolean("pref_new_terms_conditions", false).apply()
         val viewModel = mainViewModel()
-        // A3: a start refreshes the signed-in user from the backend
+        // a start refreshes the signed-in user from the backend
         awaitUntil("user restored") { prefs.getString("pref_user", null)?.contains("socio@example.com") == true }
         assertFalse(prefs.getString("pref_user", null)!!.contains("stale@example.com"))
-        // A11: the notice no longer shows
+        // the notice no longer shows
         val settled = System.currentTimeMillis() + 300
         awaitUntil("start settled") { System.currentTimeMillis() > settled }
         assertFalse(viewModel.uiStateFlow.value.showNewTermsConditions)
@@ -59,7 +59,7 @@ class MainViewModelTest : DataTest() {
         assertNull(prefs.getString("pref_user", null))
         assertTrue(Backend.devicesOf("usuario@example.com").isEmpty())
 
-        // A14: an /event/ link starts on the events graph and opens that event; slashes are ignored
+        // an /event/ link starts on the events graph and opens that event; slashes are ignored
         viewModel.setLinkDestination("/event/42/")
         awaitUntil("link") { viewModel.uiStateFlow.value.linkDestination != null }
         assertEquals(NavGraphs.eventsGraph, viewModel.uiStateFlow.value.startRoute)

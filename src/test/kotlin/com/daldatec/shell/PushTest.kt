@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Push jobs (C1 new token, C2 push shown as a notification) and the notification's launch (A15) from the start. */
+/** Push jobs (a new token, a push shown as a notification) and the notification's launch from the start. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
     @After fun finish() = AppLauncher.finish()
@@ -36,7 +36,7 @@ class PushTest {
         AppLauncher.launch(signedInAs = "socio@example.com")
         service().onMessageReceived(remotemessage.RemoteMessage.notification("Entrada", "1234ABC ha entrado", "parking_entry", mapOf("parkSessionId" to "ps-1001")))
 
-        // C2: one notification with the push's text, whose tap opens MainActivity with the action and the session
+        // one notification with the push's text, whose tap opens MainActivity with the action and the session
         val posted = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
         assertEquals("Entrada", shadowOf(posted).contentTitle)
         assertEquals("1234ABC ha entrado", shadowOf(posted).contentText)
@@ -48,7 +48,7 @@ class PushTest {
         service().onMessageReceived(remotemessage.RemoteMessage.notification("Entrada", "5678DEF ha entrado", "parking_entry", mapOf("parkSessionId" to "ps-1002")))
         assertEquals("ps-1001", shadowOf(posted.contentIntent).savedIntent.getStringExtra("parkSessionId"))
 
-        // A15: the tap starts on parking and opens the session it is about (this user has closed the express-entry prompt before)
+        // the tap starts on parking and opens the session it is about (this user has closed the express-entry prompt before)
         AppLauncher.finish()
         app.getSharedPreferences("daldatec_preferences", Context.MODE_PRIVATE).edit().putBoolean("pref_automatic_payment_close_alert", false).apply()
         AppLauncher.launch(tap, signedInAs = "socio@example.com")

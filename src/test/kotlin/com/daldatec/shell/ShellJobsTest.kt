@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** App-shell navigation jobs from the start (A1, A3/A4, A5, A6, A11, A14, A15, A18): MainActivity, MainApp, its bars and the root graph. */
+/** App-shell navigation jobs from the start: MainActivity, MainApp, its bars and the root graph. */
 @RunWith(RobolectricTestRunner::class)
 class ShellJobsTest {
     @After fun finish() = AppLauncher.finish()
@@ -28,16 +28,16 @@ class ShellJobsTest {
 
     @Test fun launchOpensTheFlavorHomeWithTheBottomBarAndTabsSwitchScreens() {
         AppLauncher.launch()
-        // A1: this build is the club flavor; its tab screen is the start, with the five tabs below
+        // this build is the club flavor; its tab screen is the start, with the five tabs below
         assertTrue(Screen.dump(), tabs.all(Screen::exists))
         assertTrue(Screen.dump(), Screen.exists("News") && Screen.exists("Passes") && Screen.exists("Games"))
-        // A11: a fresh install shows the new-terms notice; "Got it" dismisses it for the next starts too
+        // a fresh install shows the new-terms notice; "Got it" dismisses it for the next starts too
         Screen.click("Got it")
         assertFalse(Screen.exists("Got it"))
         AppLauncher.finish()
         AppLauncher.launch()
         assertFalse(Screen.dump(), Screen.exists("Got it"))
-        // A5: each tab opens its screen; the bar stays
+        // each tab opens its screen; the bar stays
         Screen.click("Events")
         assertTrue(Screen.dump(), Screen.exists("Search"))
         Screen.click("Home")
@@ -50,7 +50,7 @@ class ShellJobsTest {
     @Test fun theTopBarFollowsTheScreenAndItsBackButtonReturns() {
         AppLauncher.launch()
         Screen.click("Parking")
-        // A6: the parking home bar has the info action and no title; the info screen has its title and a back button, and no bottom bar
+        // the parking home bar has the info action and no title; the info screen has its title and a back button, and no bottom bar
         assertFalse(Screen.exists("Parking information"))
         topBarButtons().last().onClick!!()
         Screen.waitForIdle()
@@ -63,7 +63,7 @@ class ShellJobsTest {
     }
 
     @Test fun anEventLinkOpensTheEventAndBackGoesToTheEventsList() {
-        // A14: https://app.venue.example/event/<id> as the manifest's intent filter delivers it
+        // https://app.venue.example/event/<id> as the manifest's intent filter delivers it
         AppLauncher.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.venue.example/event/ev-1")))
         AppLauncher.awaitUntil("event detail") { Screen.exists("Noche de Jazz en la Arena") }
         AppLauncher.back()
@@ -72,7 +72,7 @@ class ShellJobsTest {
     }
 
     @Test fun aGuestActionAsksToLogInAndASignedInStartRegistersTheDevice() {
-        // A18: a guest's member action asks to log in; logging in opens the sign-in activity
+        // a guest's member action asks to log in; logging in opens the sign-in activity
         val activity = AppLauncher.launch()
         Screen.click("Parking")
         Screen.click("History")
@@ -85,14 +85,14 @@ class ShellJobsTest {
         AppLauncher.awaitUntil("the history") { Screen.advanceTime(100); Screen.exists("1234ABC") }
         AppLauncher.finish()
 
-        // A3/A4: a signed-in start refreshes the user and registers the push token with the backend
+        // a signed-in start refreshes the user and registers the push token with the backend
         AppLauncher.launch(signedInAs = "socio@example.com")
         AppLauncher.awaitUntil("device registered") { Backend.devicesOf("socio@example.com").isNotEmpty() }
     }
 
     @Test fun aRejectedTokenIsRefreshedAndTheCallRetried() {
         AppLauncher.launch(signedInAs = "socio@example.com")
-        // A17: the backend rejects the next token it sees; the app refreshes its token and retries the call
+        // the backend rejects the next token it sees; the app refreshes its token and retries the call
         val accept = Backend.userForToken
         var seen = 0
         Backend.userForToken = { token -> if (seen++ == 0) null else accept(token) }

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** App-system jobs (A7, A8, A9, A10, A12, A13, A16) from the start, through MainActivity, the app's view models and the stand-ins. */
+/** App-system jobs from the start, through MainActivity, the app's view models and the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class ShellTest {
     @After fun finish() = AppLauncher.finish()
@@ -88,7 +88,7 @@ class ShellTest {
         Screen.waitForIdle()
         assertFalse(Screen.exists("Under maintenance"))
 
-        // A9: with rotating payment switched off, paying a ticket only tells so
+        // with rotating payment switched off, paying a ticket only tells so
         Screen.click("Parking")
         Screen.click("Pay parking")
         assertTrue(Screen.dump(), Screen.exists("Parking payment is unavailable"))
