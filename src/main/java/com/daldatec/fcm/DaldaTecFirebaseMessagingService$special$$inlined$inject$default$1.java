@@ -9,7 +9,7 @@ import functions.Function0;
 import koinqualifier.Qualifier;
 
 import kotlinjvm.KClass;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlinjvm.Reflection;
 
 /**

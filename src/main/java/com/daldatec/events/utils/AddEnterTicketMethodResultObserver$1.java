@@ -4,11 +4,11 @@ import com.daldatec.events.domain.model.EnterTicketResult;
 
 import functions.Function1;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accepts any EnterTicketResult and ignores it. Any other argument type fails the cast first.

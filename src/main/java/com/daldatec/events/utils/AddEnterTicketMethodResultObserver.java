@@ -3,7 +3,7 @@ package com.daldatec.events.utils;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both hooks take no action. onResume only rejects a null owner.

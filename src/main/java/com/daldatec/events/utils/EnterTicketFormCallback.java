@@ -3,7 +3,7 @@ package com.daldatec.events.utils;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.LogTree;
 import logging.Timber;

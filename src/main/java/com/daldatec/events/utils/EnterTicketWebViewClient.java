@@ -14,7 +14,7 @@ import extensions.Extensions;
 
 import functions.Function1;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextChecks;
 

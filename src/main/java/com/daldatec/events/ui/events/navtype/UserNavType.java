@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.daldatec.auth.domain.model.User;
 import com.daldatec.events.ui.events.navargs.ktxserializable.DefaultKtxSerializableNavTypeSerializer;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navtypes.BaseNavType;
 

@@ -2,7 +2,7 @@ package com.daldatec.events.ui.events.enterticket.success;
 
 import com.daldatec.profile.domain.model.Event;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only the event. equals and hashCode both depend on it alone, so states wrapping equal

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.daldatec.events.ui.events.NavArgsGettersKt;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stateflow.MutableStateFlow;
 import stateflow.ReadonlyStateFlow;

@@ -11,7 +11,7 @@ import json.Json;
 import jsonio.JsonStreams;
 
 import kotlinsupport.Base64Strings;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 

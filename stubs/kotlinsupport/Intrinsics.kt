@@ -1,9 +1,0 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (readable rename kotlinsupport.Intrinsics).
-package kotlinsupport
-
-object Intrinsics {
-    @JvmStatic fun checkNotNullParameter(value: Any?, paramName: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName)
-    @JvmStatic fun checkNotNull(value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNull(value)
-    @JvmStatic fun checkNotNullExpressionValue(value: Any?, expression: String) = kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression)
-    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
-}
