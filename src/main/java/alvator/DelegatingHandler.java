@@ -152,7 +152,7 @@ public class DelegatingHandler implements MenuCallback, H_2, zzv, ResponseListen
                 }
                 return;
             }
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 this.value = new ImplApi30();
                 return;
             } else {
