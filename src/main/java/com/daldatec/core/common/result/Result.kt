@@ -8,13 +8,7 @@ import com.daldatec.core.common.error.XError
 sealed class Result<out T> {
     data class Success<out T>(val value: T) : Result<T>() {
         val data: T get() = value
-
-        /** The value under the name R8 gave it (Q2.b_2.a). */
-        val a: T get() = value
     }
 
-    data class Failure(val error: XError) : Result<Nothing>() {
-        /** The error under the name R8 gave it (Q2.a_2.a). */
-        val a: XError get() = error
-    }
+    data class Failure(val error: XError) : Result<Nothing>()
 }

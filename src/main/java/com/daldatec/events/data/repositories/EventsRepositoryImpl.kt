@@ -8,8 +8,8 @@ import com.daldatec.events.data.repositories.datasources.EventsDataSource
 import com.daldatec.events.domain.model.EventCategory
 import com.daldatec.events.domain.repositories.EventsRepository
 import com.daldatec.profile.domain.model.Event
-import com.daldatec.core.common.result.Result.Failure as a_2
-import com.daldatec.core.common.result.Result.Success as b_2
+import com.daldatec.core.common.result.Result.Failure
+import com.daldatec.core.common.result.Result.Success
 import com.daldatec.core.common.result.Result as c_2
 
 class EventsRepositoryImpl(
@@ -20,33 +20,33 @@ class EventsRepositoryImpl(
         // A Throwable thrown by the fetch or by toEvent() lands in the failure branch, so mapping
         // errors surface as XError too.
         val result: c_2<Event> = try {
-            b_2(
+            Success(
                 dataSource.getPublishedEvent(eventId)
                     .toEvent()
             )
         } catch (e: Throwable) {
-            a_2(e.toXError())
+            Failure(e.toXError())
         }
         // Re-wraps the success value and converts the Throwable with toXError() to match the
         // interface's error type.
         return when (result) {
-            is b_2 -> b_2(result.value)
-            is a_2 -> result
+            is Success -> Success(result.value)
+            is Failure -> result
         }
     }
 
     override suspend fun getEventCategories(): c_2<List<EventCategory>> {
         val result: c_2<List<EventCategory>> = try {
-            b_2(
+            Success(
                 dataSource.getEventCategories()
                     .map { EventCategory(it.category) }
             )
         } catch (e: Throwable) {
-            a_2(e.toXError())
+            Failure(e.toXError())
         }
         return when (result) {
-            is b_2 -> b_2(result.value)
-            is a_2 -> result
+            is Success -> Success(result.value)
+            is Failure -> result
         }
     }
 
@@ -63,8 +63,8 @@ class EventsRepositoryImpl(
         // The data source already returns an XError failure, so it passes through unchanged; only
         // success is mapped into a PagedList of Event.
         return when (result) {
-            is b_2 -> b_2(result.value.toPagedList().map { it.toEvent() })
-            is a_2 -> result
+            is Success -> Success(result.value.toPagedList().map { it.toEvent() })
+            is Failure -> result
         }
     }
 
@@ -76,11 +76,11 @@ class EventsRepositoryImpl(
 
             // A failed check yields a default XError rather than false, so success always carries
             // true.
-            if (response.isSuccessful) b_2(true)
-            else a_2(XError())
+            if (response.isSuccessful) Success(true)
+            else Failure(XError())
         } catch (e: Exception) {
             // Catches Exception only, unlike the other methods here, which catch Throwable.
-            a_2(e.toXError())
+            Failure(e.toXError())
         }
     }
 }

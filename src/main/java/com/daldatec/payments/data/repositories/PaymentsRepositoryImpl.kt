@@ -1,7 +1,7 @@
 package com.daldatec.payments.data.repositories
 
-import com.daldatec.core.common.result.Result.Failure as a_2
-import com.daldatec.core.common.result.Result.Success as b_2
+import com.daldatec.core.common.result.Result.Failure
+import com.daldatec.core.common.result.Result.Success
 import com.daldatec.core.common.result.Result as c_2
 import com.daldatec.core.common.error.XError
 import com.daldatec.core.common.error.toXError
@@ -21,34 +21,34 @@ class PaymentsRepositoryImpl(
         // Any throwable from the call or the mapping becomes a failure result
         val result: c_2<List<PaymentMethod>> = try {
             // An empty list from the data source yields an empty success, not an error.
-            b_2(dataSource.getPaymentMethods().map {
+            Success(dataSource.getPaymentMethods().map {
                 PaymentMethod(
                     it.id, it.userId, it.type, it.number, it.expiration, it.bank, it.country, it.holderName, it.isDefault
                 )
             })
         } catch (e: Throwable) {
-            a_2(e.toXError())
+            Failure(e.toXError())
         }
         // Only the failure branch is converted, via toXError; the success value passes through
         // unchanged.
         return when (result) {
-            is b_2 -> b_2(result.value)
-            is a_2 -> result
+            is Success -> Success(result.value)
+            is Failure -> result
         }
     }
 
     override suspend fun getAddPaymentMethodUrl(): c_2<AddPaymentMethodUrl> {
         // Any throwable from the call or the mapping becomes a failure result
         val result: c_2<AddPaymentMethodUrl> = try {
-            b_2(dataSource.getRegistrationUrl().let { response ->
+            Success(dataSource.getRegistrationUrl().let { response ->
                 AddPaymentMethodUrl(response.paymentURL)
             })
         } catch (e: Throwable) {
-            a_2(e.toXError())
+            Failure(e.toXError())
         }
         return when (result) {
-            is b_2 -> b_2(result.value)
-            is a_2 -> result
+            is Success -> Success(result.value)
+            is Failure -> result
         }
     }
 
@@ -58,24 +58,24 @@ class PaymentsRepositoryImpl(
         try {
             val deleteResponse = dataSource.deletePaymentMethod(paymentMethodId)
             if (deleteResponse.isSuccessful) {
-                return b_2(true)
+                return Success(true)
             }
         } catch (e: Exception) {
-            return a_2(e.toXError())
+            return Failure(e.toXError())
         }
         // Reached when the call returns but its check fails; this XError carries no cause.
-        return a_2(XError())
+        return Failure(XError())
     }
 
     override suspend fun setDefaultPaymentMethod(paymentMethodId: String): c_2<Boolean> {
         try {
             val deleteResponse = dataSource.setDefaultPaymentMethod(paymentMethodId)
             if (deleteResponse.isSuccessful) {
-                return b_2(true)
+                return Success(true)
             }
         } catch (e: Exception) {
-            return a_2(e.toXError())
+            return Failure(e.toXError())
         }
-        return a_2(XError())
+        return Failure(XError())
     }
 }

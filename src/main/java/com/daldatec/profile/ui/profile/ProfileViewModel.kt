@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import com.daldatec.core.common.result.Result.Failure as a_2
-import com.daldatec.core.common.result.Result.Success as b_2
+import com.daldatec.core.common.result.Result.Failure
+import com.daldatec.core.common.result.Result.Success
 
 class ProfileViewModel(
     val isUserLoggedUseCase: IsUserLoggedUseCase,
@@ -44,15 +44,15 @@ class ProfileViewModel(
 
             viewModelScope.launch {
                 when (val result = getUserUseCase(false)) {
-                    is b_2 -> {
-                        uiState.update { it.copy(isLoading = false, user = result.a) }
+                    is Success -> {
+                        uiState.update { it.copy(isLoading = false, user = result.value) }
                     }
 
-                    is a_2 -> {
+                    is Failure -> {
                         // The error is kept in state and also sent as an event; events has no
                         // replay, so an emit with no collector is dropped.
-                        uiState.update { it.copy(isLoading = false, error = result.a) }
-                        events.emit(ProfileUiEvent.ShowError(result.a))
+                        uiState.update { it.copy(isLoading = false, error = result.error) }
+                        events.emit(ProfileUiEvent.ShowError(result.error))
                     }
                 }
             }

@@ -1,8 +1,8 @@
 package com.daldatec.profile.ui.profile
 
 import kotlinx.coroutines.flow.update
-import com.daldatec.core.common.result.Result.Failure as a_2
-import com.daldatec.core.common.result.Result.Success as b_2
+import com.daldatec.core.common.result.Result.Failure
+import com.daldatec.core.common.result.Result.Success
 
 internal suspend fun ProfileViewModel.logoutUser() {
     // Groups are unsubscribed and the token deleted before logout, while the user is still in
@@ -11,11 +11,11 @@ internal suspend fun ProfileViewModel.logoutUser() {
     fetchAndDeleteFcmTokenUseCase()
 
     when (val result = logoutUseCase.logout()) {
-        is b_2<*> -> {
+        is Success<*> -> {
             uiState.update { it.copy(user = null) }
         }
 
-        is a_2 -> {
+        is Failure -> {
             println("ERROR")
         }
     }

@@ -1,7 +1,7 @@
 package com.daldatec.events.ui.events.detail
 
-import com.daldatec.core.common.result.Result.Failure as a_2
-import com.daldatec.core.common.result.Result.Success as b_2
+import com.daldatec.core.common.result.Result.Failure
+import com.daldatec.core.common.result.Result.Success
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -69,13 +69,13 @@ class EventDetailViewModel @Inject constructor(
             mutableUiState.update { it.copy(isLoading = true) }
             val eventId: String = mutableUiState.value.eventId
             when (val result = getEventUseCase.invoke(eventId)) {
-                is b_2 -> {
-                    val event = result.a as Event
+                is Success -> {
+                    val event = result.value
                     mutableUiState.update { it.copy(event = event, isLoading = false) }
                 }
 
-                is a_2 -> {
-                    val error = result.a as XError
+                is Failure -> {
+                    val error = result.error
                     // Clears loading and keeps any event already in the state.
                     mutableUiState.update { it.copy(isLoading = false, error = error) }
                 }
@@ -86,14 +86,14 @@ class EventDetailViewModel @Inject constructor(
     private fun getUser() {
         viewModelScope.launch {
             when (val result = getUserUseCase.getUser(forceRefresh = false)) {
-                is b_2 -> {
-                    val user = result.a as User
+                is Success -> {
+                    val user = result.value
                     mutableUiState.update { it.copy(user = user) }
                 }
 
-                is a_2 -> {
+                is Failure -> {
                     // The error is discarded and the user keeps its previous value.
-                    val error = result.a as XError
+                    val error = result.error
                 }
             }
         }
@@ -104,16 +104,16 @@ class EventDetailViewModel @Inject constructor(
             when (
                 val result = getUserUseCase.getUser(forceRefresh = false)
             ) {
-                is b_2 -> {
-                    val user = result.a as User
+                is Success -> {
+                    val user = result.value
                     mutableUiState.update { it.copy(user = user) }
                     // Emitted only after the user is stored. On failure only the error is emitted,
                     // so no navigation happens.
                     mutableUiEvents.emit(EventDetailUiEvent.NavigateToEnterTicket(user, eventId))
                 }
 
-                is a_2 -> {
-                    val error = result.a as XError
+                is Failure -> {
+                    val error = result.error
                     mutableUiState.update { it.copy(error = error) }
                     mutableUiEvents.emit(EventDetailUiEvent.ShowError())
                 }

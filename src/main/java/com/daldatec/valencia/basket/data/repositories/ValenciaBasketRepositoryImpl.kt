@@ -1,7 +1,7 @@
 package com.daldatec.valencia.basket.data.repositories
 
-import com.daldatec.core.common.result.Result.Failure as a_2
-import com.daldatec.core.common.result.Result.Success as b_2
+import com.daldatec.core.common.result.Result.Failure
+import com.daldatec.core.common.result.Result.Success
 import android.content.SharedPreferences
 import com.daldatec.core.common.error.toXError
 import com.daldatec.core.common.pagination.PaginationData
@@ -18,14 +18,14 @@ class ValenciaBasketRepositoryImpl(
     // Any failure of the call or the mapping is turned into an XError.
     override suspend fun getValenciaBasketPassList() =
         when (val result = try {
-            b_2(dataSource.getValenciaBasketPassList().map {
+            Success(dataSource.getValenciaBasketPassList().map {
                 it.toDomain()
             })
         } catch (e: Throwable) {
-            a_2(e.toXError())
+            Failure(e.toXError())
         }) {
-            is b_2 -> b_2(result.value)
-            is a_2 -> result
+            is Success -> Success(result.value)
+            is Failure -> result
         }
 
     /**
@@ -33,26 +33,26 @@ class ValenciaBasketRepositoryImpl(
      */
     override suspend fun getValenciaBasketCalendarEvents(playerName: String, playerSurname: String) =
         when (val result = try {
-            b_2(dataSource.getValenciaBasketCalendarEvents(playerName, playerSurname).map {
+            Success(dataSource.getValenciaBasketCalendarEvents(playerName, playerSurname).map {
                 it.toDomainModel()
             })
         } catch (e: Throwable) {
-            a_2(e.toXError())
+            Failure(e.toXError())
         }) {
-            is b_2 -> b_2(result.value)
-            is a_2 -> result
+            is Success -> Success(result.value)
+            is Failure -> result
         }
 
     override suspend fun getValenciaBasketPlayers() =
         when (val result = try {
-            b_2(dataSource.getValenciaBasketPlayers().map {
+            Success(dataSource.getValenciaBasketPlayers().map {
                 it.toDomain()
             })
         } catch (e: Throwable) {
-            a_2(e.toXError())
+            Failure(e.toXError())
         }) {
-            is b_2 -> b_2(result.value)
-            is a_2 -> result
+            is Success -> Success(result.value)
+            is Failure -> result
         }
 
     /**
@@ -61,7 +61,7 @@ class ValenciaBasketRepositoryImpl(
      */
     override suspend fun getValenciaBasketNews(paginationData: PaginationData) =
         when (val result = dataSource.getValenciaBasketNews(paginationData)) {
-            is b_2 -> b_2(
+            is Success -> Success(
                 result.value.toPagedList().map { valenciaBasketNewsResponse ->
                     valenciaBasketNewsResponse.run {
                         // A subType with no entry in ValenciaBasketPassNewsType.map falls back to
@@ -81,6 +81,6 @@ class ValenciaBasketRepositoryImpl(
                     }
                 }
             )
-            is a_2 -> result
+            is Failure -> result
         }
 }

@@ -6,8 +6,8 @@ import androidx.lifecycle.viewModelScope
 import com.daldatec.auth.domain.usecases.GetUserUseCase
 import com.daldatec.auth.domain.usecases.UpdateUserUseCase
 
-import com.daldatec.core.common.result.Result.Failure as a_2
-import com.daldatec.core.common.result.Result.Success as b_2
+import com.daldatec.core.common.result.Result.Failure
+import com.daldatec.core.common.result.Result.Success
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,10 +36,10 @@ class ProfileCommunicationsViewModel(
 
     private fun getUser() {
         viewModelScope.launch {
-            // If the a_2 branch is taken, only the error is recorded, so user keeps its initial value.
+            // If the Failure branch is taken, only the error is recorded, so user keeps its initial value.
             when (val result = getUserUseCase(false)) {
-                is b_2<*> -> {
-                    val user = result.a as com.daldatec.auth.domain.model.User
+                is Success<*> -> {
+                    val user = result.value as com.daldatec.auth.domain.model.User
                     with(uiState) {
                         var state: ProfileCommunicationsUiState
                         // Retries until no other write lands between reading value and
@@ -49,8 +49,8 @@ class ProfileCommunicationsViewModel(
                         } while (!compareAndSet(state, state.copy(user = user)))
                     }
                 }
-                is a_2 -> {
-                    val error = result.a
+                is Failure -> {
+                    val error = result.error
                     with(uiState) {
                         var state: ProfileCommunicationsUiState
                         do {
@@ -85,7 +85,7 @@ class ProfileCommunicationsViewModel(
                 userData.vbcConsent,
                 isTransactionalConsentValue
             )) {
-                is b_2<*> -> {
+                is Success<*> -> {
                     with(uiState) {
                         var state: ProfileCommunicationsUiState
                         do {
@@ -93,8 +93,8 @@ class ProfileCommunicationsViewModel(
                         } while (!compareAndSet(state, state.copy(isLoading = false)))
                     }
                 }
-                is a_2 -> {
-                    val error = result.a
+                is Failure -> {
+                    val error = result.error
                     with(uiState) {
                         var state: ProfileCommunicationsUiState
                         do {

@@ -8,8 +8,8 @@ import com.daldatec.auth.domain.usecases.DeleteUserAccountUseCase
 import com.daldatec.auth.domain.usecases.LogoutUseCase
 import com.daldatec.profile.ui.profile.navArgsFrom
 
-import com.daldatec.core.common.result.Result.Failure as a_2
-import com.daldatec.core.common.result.Result.Success as b_2
+import com.daldatec.core.common.result.Result.Failure
+import com.daldatec.core.common.result.Result.Success
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -40,7 +40,7 @@ class ProfileDeleteAccountViewModel(
 
 
     /**
-     * Order is delete, then logout. Logout runs only when delete returns b_2. Any a_2 clears
+     * Order is delete, then logout. Logout runs only when delete returns Success. Any Failure clears
      * loading and emits ShowError.
      */
     fun deleteAccount() {
@@ -53,11 +53,11 @@ class ProfileDeleteAccountViewModel(
             }
 
             when (val deleteResult = deleteUserAccountUseCase()) {
-                is b_2<*> -> {
-                    // A logout a_2 here still reports an error, although the delete call already
-                    // returned b_2.
+                is Success<*> -> {
+                    // A logout Failure here still reports an error, although the delete call already
+                    // returned Success.
                     when (val logoutResult = logoutUseCase.logout()) {
-                        is b_2<*> -> {
+                        is Success<*> -> {
                             with(uiState) {
                                 var state: ProfileDeleteAccountUiState
                                 do {
@@ -70,8 +70,8 @@ class ProfileDeleteAccountViewModel(
                             // Account deleted and session closed: go to the landing screen
                             events.emit(ProfileDeleteAccountUiEvent.NavigateToLanding.INSTANCE)
                         }
-                        is a_2 -> {
-                            val error = logoutResult.a
+                        is Failure -> {
+                            val error = logoutResult.error
                             with(uiState) {
                                 var state: ProfileDeleteAccountUiState
                                 do {
@@ -83,10 +83,10 @@ class ProfileDeleteAccountViewModel(
                         }
                     }
                 }
-                is a_2 -> {
+                is Failure -> {
                     // Unlike the communications screen, the error is only emitted and never stored
                     // in state.
-                    val error = deleteResult.a
+                    val error = deleteResult.error
                     with(uiState) {
                         var state: ProfileDeleteAccountUiState
                         do {
