@@ -10,16 +10,16 @@ import com.daldatec.events.domain.repositories.EventsRepository
 import com.daldatec.profile.domain.model.Event
 import com.daldatec.core.common.result.Result.Failure
 import com.daldatec.core.common.result.Result.Success
-import com.daldatec.core.common.result.Result as c_2
+import com.daldatec.core.common.result.Result
 
 class EventsRepositoryImpl(
     private val dataSource: EventsDataSource
 ): EventsRepository {
 
-    override suspend fun getEventById(eventId: String): c_2<Event> {
+    override suspend fun getEventById(eventId: String): Result<Event> {
         // A Throwable thrown by the fetch or by toEvent() lands in the failure branch, so mapping
         // errors surface as XError too.
-        val result: c_2<Event> = try {
+        val result: Result<Event> = try {
             Success(
                 dataSource.getPublishedEvent(eventId)
                     .toEvent()
@@ -35,8 +35,8 @@ class EventsRepositoryImpl(
         }
     }
 
-    override suspend fun getEventCategories(): c_2<List<EventCategory>> {
-        val result: c_2<List<EventCategory>> = try {
+    override suspend fun getEventCategories(): Result<List<EventCategory>> {
+        val result: Result<List<EventCategory>> = try {
             Success(
                 dataSource.getEventCategories()
                     .map { EventCategory(it.category) }
@@ -54,7 +54,7 @@ class EventsRepositoryImpl(
         category: String,
         keywords: String,
         paginationData: PaginationData
-    ): c_2<PagedList<Event>> {
+    ): Result<PagedList<Event>> {
         val result = dataSource.getPublishedEvents(
             category,
             keywords,
@@ -70,7 +70,7 @@ class EventsRepositoryImpl(
 
     override suspend fun confirmEventTicket(
         eventId: String
-    ): c_2<Boolean> {
+    ): Result<Boolean> {
         return try {
             val response = dataSource.confirmWidgetPurchase(eventId)
 

@@ -2,7 +2,7 @@ package com.daldatec.payments.data.repositories
 
 import com.daldatec.core.common.result.Result.Failure
 import com.daldatec.core.common.result.Result.Success
-import com.daldatec.core.common.result.Result as c_2
+import com.daldatec.core.common.result.Result
 import com.daldatec.core.common.error.XError
 import com.daldatec.core.common.error.toXError
 import com.daldatec.payments.data.repositories.datasources.PaymentsDataSource
@@ -17,9 +17,9 @@ import com.daldatec.payments.domain.repositories.PaymentsRepository
 class PaymentsRepositoryImpl(
     private val dataSource: PaymentsDataSource
 ) : PaymentsRepository {
-    override suspend fun getPaymentMethodList(): c_2<List<PaymentMethod>> {
+    override suspend fun getPaymentMethodList(): Result<List<PaymentMethod>> {
         // Any throwable from the call or the mapping becomes a failure result
-        val result: c_2<List<PaymentMethod>> = try {
+        val result: Result<List<PaymentMethod>> = try {
             // An empty list from the data source yields an empty success, not an error.
             Success(dataSource.getPaymentMethods().map {
                 PaymentMethod(
@@ -37,9 +37,9 @@ class PaymentsRepositoryImpl(
         }
     }
 
-    override suspend fun getAddPaymentMethodUrl(): c_2<AddPaymentMethodUrl> {
+    override suspend fun getAddPaymentMethodUrl(): Result<AddPaymentMethodUrl> {
         // Any throwable from the call or the mapping becomes a failure result
-        val result: c_2<AddPaymentMethodUrl> = try {
+        val result: Result<AddPaymentMethodUrl> = try {
             Success(dataSource.getRegistrationUrl().let { response ->
                 AddPaymentMethodUrl(response.paymentURL)
             })
@@ -52,7 +52,7 @@ class PaymentsRepositoryImpl(
         }
     }
 
-    override suspend fun deletePaymentMethod(paymentMethodId: String): c_2<Boolean> {
+    override suspend fun deletePaymentMethod(paymentMethodId: String): Result<Boolean> {
         // Only Exception is caught here, so other Throwables escape, unlike in the two methods
         // above.
         try {
@@ -67,7 +67,7 @@ class PaymentsRepositoryImpl(
         return Failure(XError())
     }
 
-    override suspend fun setDefaultPaymentMethod(paymentMethodId: String): c_2<Boolean> {
+    override suspend fun setDefaultPaymentMethod(paymentMethodId: String): Result<Boolean> {
         try {
             val deleteResponse = dataSource.setDefaultPaymentMethod(paymentMethodId)
             if (deleteResponse.isSuccessful) {

@@ -1,6 +1,6 @@
 package com.daldatec.parking.ui.parking.vehicle.detail
 
-import androidx.compose.animation.AnimatedVisibilityScope as I_2
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -53,7 +53,7 @@ import org.koin.androidx.compose.koinViewModel
 import com.daldatec.security.analytics.AnalyticsManager
 
 @Composable
-internal fun I_2.VehicleDetailScreen(
+internal fun AnimatedVisibilityScope.VehicleDetailScreen(
     navigator: ParkingNavigator,
     commonViewModel: CommonViewModel,
 ) {
