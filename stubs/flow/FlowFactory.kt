@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 object FlowFactory {
-    @JvmStatic fun <T> mutableStateFlow(value: T): MutableStateFlow<T> = MutableStateFlowImpl(value)
+    @JvmStatic fun <T> mutableStateFlow(value: T): kotlinx.coroutines.flow.MutableStateFlow<T> = MutableStateFlowImpl(value)
 
     /** MutableSharedFlow$default: a set bit of mask takes that argument's default (1 replay, 2 extra buffer, 4 overflow). */
     @JvmStatic fun <T> mutableSharedFlow(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): MutableSharedFlow<T> =

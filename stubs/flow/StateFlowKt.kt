@@ -2,5 +2,5 @@
 package flow
 
 object StateFlowKt {
-    @JvmStatic fun <T> MutableStateFlow(value: T): MutableStateFlow<T> = MutableStateFlowImpl(value)
+    @JvmStatic fun <T> MutableStateFlow(value: T): kotlinx.coroutines.flow.MutableStateFlow<T> = MutableStateFlowImpl(value)
 }

@@ -6,7 +6,7 @@ import checks.Intrinsics;
 
 import com.daldatec.core.common.domain.model.VehicleStatus;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlowKt;
 

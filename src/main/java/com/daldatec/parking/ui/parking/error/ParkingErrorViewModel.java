@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import com.daldatec.parking.ui.parking.NavArgsGettersKt;
 
 import flow.FlowFactory;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.UiStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;

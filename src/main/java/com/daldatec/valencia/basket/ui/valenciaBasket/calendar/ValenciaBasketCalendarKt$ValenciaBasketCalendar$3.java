@@ -6,7 +6,7 @@ import functions.Function1;
 
 import internal.FunctionReference;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * showCarouselOnDate: stores the given date string as carouselDate; null closes the carousel.

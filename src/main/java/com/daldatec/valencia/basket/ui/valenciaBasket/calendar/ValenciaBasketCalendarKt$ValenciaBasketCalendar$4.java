@@ -6,7 +6,7 @@ import functions.Function1;
 
 import internal.FunctionReference;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * showCalendarFilters: stores the flag as showFilters, which opens or closes the filters sheet.

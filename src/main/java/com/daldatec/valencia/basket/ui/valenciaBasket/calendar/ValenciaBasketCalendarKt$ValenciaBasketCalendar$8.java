@@ -11,7 +11,7 @@ import com.daldatec.valencia.basket.domain.model.ValenciaBasketCalendarEvent;
 
 import java.util.ArrayList;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * onFiltersChange: stores the chosen category and location codes as filters, then rebuilds

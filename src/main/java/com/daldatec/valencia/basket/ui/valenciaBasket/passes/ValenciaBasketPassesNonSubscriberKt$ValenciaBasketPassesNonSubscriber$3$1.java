@@ -8,7 +8,7 @@ import jvm.Lambda;
 
 import com.daldatec.core.common.CommonViewModel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * This is the click handler of the link card. A logged-in user gets the link bottom sheet and

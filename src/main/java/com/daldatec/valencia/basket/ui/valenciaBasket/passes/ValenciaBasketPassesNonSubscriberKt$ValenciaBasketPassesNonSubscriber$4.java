@@ -6,7 +6,7 @@ import functions.Function0;
 
 import jvm.Lambda;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * This hides the link bottom sheet. The retry loop replaces the whole state with a new one whose

@@ -9,7 +9,7 @@ import com.daldatec.parking.ui.parking.NavArgsGettersKt;
 
 import flow.ReadOnlyStateFlow;
 import flow.StateFlowKt;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModelKt;
 
