@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function0 (renamed Z6.a_2; also its readable rename functions.Function0).
+// Stands in for kotlin.jvm.functions.Function0 (renamed Z6.a_2).
 package Z6
 
-interface a_2 : functions.Function0<Any?> {
+interface a_2 : kotlin.Function0<Any?> {
     companion object {
         /** the same no-argument function under this name */
         @JvmStatic

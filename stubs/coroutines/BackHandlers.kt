@@ -5,6 +5,6 @@ import androidx.compose.runtime.Composer
 
 object BackHandlers {
     @JvmStatic
-    fun backHandler(enabled: Boolean, onBack: functions.Function0<*>, composer: Composer, changed: Int, defaults: Int) =
+    fun backHandler(enabled: Boolean, onBack: kotlin.Function0<*>, composer: Composer, changed: Int, defaults: Int) =
         k7.I_2.d(enabled, object : Z6.a_2 { override fun invoke(): Any? = onBack.invoke() }, composer, changed, defaults)
 }

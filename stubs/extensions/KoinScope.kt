@@ -5,6 +5,6 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 class KoinScope(val scope: Scope) {
-    fun get(parameters: functions.Function0<*>?, clazz: kotlin.reflect.KClass<*>, qualifier: org.koin.core.qualifier.Qualifier?): Any? =
+    fun get(parameters: kotlin.Function0<*>?, clazz: kotlin.reflect.KClass<*>, qualifier: org.koin.core.qualifier.Qualifier?): Any? =
         scope.get((clazz as? kotlinjvm.KClass)?.real ?: clazz, qualifier, parameters?.let { { it.invoke() as ParametersHolder } })
 }

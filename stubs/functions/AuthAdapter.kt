@@ -1,4 +1,4 @@
 // Stands in for kotlin.jvm.functions.Function0 (readable rename functions.AuthAdapter).
 package functions
 
-interface AuthAdapter<R> : functions.Function0<R>
+interface AuthAdapter<R> : () -> R

@@ -1,4 +1,4 @@
 // Stands in for kotlin.jvm.functions.Function0 under a readable name.
 package functions
 
-interface Initializer<R> : Function0<R>
+interface Initializer<R> : () -> R

@@ -6,6 +6,6 @@ import kotlincore.LazyThreadSafetyMode
 
 object LazyFactory {
     @JvmStatic
-    fun lazy(mode: LazyThreadSafetyMode, initializer: functions.Function0<*>): Lazy =
+    fun lazy(mode: LazyThreadSafetyMode, initializer: kotlin.Function0<*>): Lazy =
         object : Lazy, kotlin.Lazy<Any?> by kotlin.lazy(mode.mode, { initializer.invoke() }) {}
 }

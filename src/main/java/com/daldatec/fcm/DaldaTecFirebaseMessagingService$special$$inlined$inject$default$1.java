@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 
 import extensions.Extensions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import koinqualifier.Qualifier;
 
@@ -28,7 +28,7 @@ public final class DaldaTecFirebaseMessagingService$special$$inlined$inject$defa
         this.$parameters = null;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Qualifier qualifier = this.$qualifier;
         KClass kClass = Reflection.getOrCreateKotlinClass(FcmViewModel.class);

@@ -1,6 +1,6 @@
 package com.daldatec.core.common;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Lambda;
 

@@ -12,7 +12,7 @@ import com.daldatec.events.domain.model.EnterTicketResult;
 
 import extensions.Extensions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package com.daldatec.security.ui;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 

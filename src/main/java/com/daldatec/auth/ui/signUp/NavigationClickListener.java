@@ -3,7 +3,7 @@ package com.daldatec.auth.ui.signUp;
 import n1.k_2;
 import n1.l_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import u5.D_2;
 

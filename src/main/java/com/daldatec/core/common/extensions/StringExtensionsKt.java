@@ -2,7 +2,7 @@ package com.daldatec.core.common.extensions;
 
 import collections.CollectionsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import strings.StringsKt;
 

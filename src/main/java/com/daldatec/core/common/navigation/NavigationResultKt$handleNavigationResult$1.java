@@ -2,7 +2,7 @@ package com.daldatec.core.common.navigation;
 
 import base.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.Lambda;
 

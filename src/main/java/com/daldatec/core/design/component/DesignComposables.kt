@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-private class Callback(private val block: () -> Unit) : Z6.a_2, functions.Function0<Any?> {
+private class Callback(private val block: () -> Unit) : Z6.a_2 {
     override fun invoke(): Any? = block()
 }
 

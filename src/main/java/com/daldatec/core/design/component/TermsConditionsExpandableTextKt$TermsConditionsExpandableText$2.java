@@ -2,7 +2,7 @@ package com.daldatec.core.design.component;
 
 import lang.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
 
@@ -13,7 +13,7 @@ import internal.Lambda;
 final class TermsConditionsExpandableTextKt$TermsConditionsExpandableText$2 extends Lambda implements Function0 {
     public static final TermsConditionsExpandableTextKt$TermsConditionsExpandableText$2 INSTANCE = new TermsConditionsExpandableTextKt$TermsConditionsExpandableText$2(0);
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package com.daldatec.core.design.component;
 
 import lang.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
 
@@ -24,7 +24,7 @@ final class TermsConditionsExpandableTextKt$TermsConditionsExpandableText$3$1$1 
         this.textState = textState;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The flag is flipped first and then read back, so the limit always follows the value just
         // written.

@@ -4,8 +4,8 @@ import ui.Modifier;
 
 import lang.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 
@@ -38,7 +38,7 @@ final class TermsConditionsExpandableTextKt$TermsConditionsExpandableText$4 exte
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         ComposerBase composerBase = (ComposerBase) composerArg;
         ((Number) flagsArg).intValue();

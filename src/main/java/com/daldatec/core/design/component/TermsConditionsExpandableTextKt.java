@@ -9,7 +9,7 @@ import ui.Modifier;
 import collections.EmptyList;
 import collections.ListLookups;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.ComposeModifierHelper;
 

@@ -2,7 +2,7 @@ package com.daldatec.core.design.component;
 
 import stdlib.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import support.Lambda;
 

@@ -7,7 +7,7 @@ import ui.ModifierCompanion;
 
 import stdlib.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import painter.PainterResources;
 

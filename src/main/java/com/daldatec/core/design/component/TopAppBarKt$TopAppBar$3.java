@@ -4,8 +4,8 @@ import composable.ComposableLambdas;
 
 import stdlib.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import support.Lambda;
 

@@ -4,9 +4,9 @@ import ui.Modifier;
 
 import stdlib.Unit;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import support.Lambda;
 

@@ -2,7 +2,7 @@ package com.daldatec.core.design.component;
 
 import stdlib.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import support.Lambda;
 

@@ -9,8 +9,8 @@ import stdlib.NoWhenBranchMatchedException;
 
 import graphics.Colors;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.e_2;
 

@@ -2,7 +2,7 @@ package com.daldatec.core.design.component;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import base.Lambda;
 

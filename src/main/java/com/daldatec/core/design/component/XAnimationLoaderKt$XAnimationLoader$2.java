@@ -14,7 +14,7 @@ import ui.ModifierCompanion;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import base.ComposeModifierHelper;
 import base.Lambda;

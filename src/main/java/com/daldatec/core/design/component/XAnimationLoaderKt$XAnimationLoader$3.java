@@ -4,7 +4,7 @@ import ui.Modifier;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import base.Lambda;
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 
-private class ButtonClick(private val block: () -> Unit) : Z6.a_2, functions.Function0<Any?> {
+private class ButtonClick(private val block: () -> Unit) : Z6.a_2 {
     override fun invoke(): Any? = block()
 }
 

@@ -5,7 +5,7 @@ import ui.Modifier;
 
 import unit.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import resources.PainterResources;
 

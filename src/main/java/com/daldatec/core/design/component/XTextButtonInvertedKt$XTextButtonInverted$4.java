@@ -5,7 +5,7 @@ import ui.Modifier;
 import unit.Unit;
 
 import functions.AuthAdapter;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambda.Lambda;
 

@@ -4,7 +4,7 @@ import base.Unit;
 
 import com.daldatec.profile.domain.model.Event;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 

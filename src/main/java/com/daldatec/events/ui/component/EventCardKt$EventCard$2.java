@@ -4,8 +4,8 @@ import base.Unit;
 
 import com.daldatec.profile.domain.model.Event;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import support.Lambda;
 

@@ -4,8 +4,8 @@ import base.Unit;
 
 import com.daldatec.profile.domain.model.Event;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.frame.ComposerBase;
 import runtime.ComposerUtils;

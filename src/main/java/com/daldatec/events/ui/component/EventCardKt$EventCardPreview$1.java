@@ -4,7 +4,7 @@ import base.Unit;
 
 import com.daldatec.core.design.theme.ThemeKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.frame.ComposerBase;
 import app.frame.ComposerImpl;

@@ -4,7 +4,7 @@ import base.Unit;
 
 import com.daldatec.profile.domain.model.EventTicketSaleStatus;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.frame.ComposerBase;
 import runtime.ComposerUtils;

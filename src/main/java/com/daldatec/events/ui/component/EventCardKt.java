@@ -20,7 +20,7 @@ import contentscale.ContentScales;
 
 import errors.ComposeIllegalState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ComposeNodeHelper;
 

@@ -9,7 +9,7 @@ import com.daldatec.events.domain.model.EventCategory
 import com.daldatec.profile.domain.model.Event
 import com.daldatec.profile.domain.model.EventTicketSaleStatus
 
-private class EventClick(private val block: (Event) -> Unit) : functions.Function1<Any?, Any?> {
+private class EventClick(private val block: (Event) -> Unit) : kotlin.Function1<Any?, Any?> {
     override fun invoke(event: Any?): Any? = block(event as Event)
 }
 

@@ -4,7 +4,7 @@ import modifier.ModifierCompanion;
 
 import lang.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lambda.Lambda;
 

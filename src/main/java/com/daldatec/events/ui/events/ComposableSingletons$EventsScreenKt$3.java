@@ -2,7 +2,7 @@ package com.daldatec.events.ui.events;
 
 import lang.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lambda.Lambda;
 

@@ -2,7 +2,7 @@ package com.daldatec.events.ui.events;
 
 import lang.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambda.Lambda;
 

@@ -318,10 +318,10 @@ private class Handler(private val block: () -> Unit) : Z6.Function0, functions.A
     override fun invoke(): Any? = block()
 }
 
-private class VehicleHandler(private val block: (Vehicle) -> Unit) : functions.Function1<Any?, Any?> {
+private class VehicleHandler(private val block: (Vehicle) -> Unit) : kotlin.Function1<Any?, Any?> {
     override fun invoke(vehicle: Any?): Any? = block(vehicle as Vehicle)
 }
 
-private class ToggleHandler(private val block: (Vehicle, Boolean) -> Unit) : functions.Function2<Any?, Any?, Any?> {
+private class ToggleHandler(private val block: (Vehicle, Boolean) -> Unit) : kotlin.Function2<Any?, Any?, Any?> {
     override fun invoke(vehicle: Any?, checked: Any?): Any? = block(vehicle as Vehicle, checked as Boolean)
 }

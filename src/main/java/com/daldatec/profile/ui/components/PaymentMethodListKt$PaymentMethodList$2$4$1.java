@@ -2,7 +2,7 @@ package com.daldatec.profile.ui.components;
 
 import unit.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.Lambda;
 

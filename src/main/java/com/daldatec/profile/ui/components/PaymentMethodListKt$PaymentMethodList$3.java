@@ -4,8 +4,8 @@ import ui.Modifier;
 
 import unit.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.Lambda;
 

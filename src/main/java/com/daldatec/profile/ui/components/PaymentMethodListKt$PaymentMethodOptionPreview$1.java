@@ -2,7 +2,7 @@ package com.daldatec.profile.ui.components;
 
 import unit.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.Lambda;
 

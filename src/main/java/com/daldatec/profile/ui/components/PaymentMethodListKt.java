@@ -11,7 +11,7 @@ import com.daldatec.profile.R;
 
 import errors.ComposeIllegalState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -14,7 +14,7 @@ private class OptionClick(private val block: () -> Unit) : Z6.a_2, functions.Aut
     override fun invoke(): Any? = block()
 }
 
-private class TabSelection(private val block: (Int) -> Unit) : functions.Function1<Any?, Any?> {
+private class TabSelection(private val block: (Int) -> Unit) : kotlin.Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = block(p1 as Int)
 }
 

@@ -2,8 +2,8 @@ package com.daldatec.profile.ui.components;
 
 import stdlib.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import internal.Lambda;
 

@@ -10,7 +10,7 @@ import ui.Modifier;
 
 import stdlib.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.ComposeModifierHelper;
 import internal.Lambda;

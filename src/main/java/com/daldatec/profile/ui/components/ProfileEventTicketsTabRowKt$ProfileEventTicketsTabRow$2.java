@@ -2,8 +2,8 @@ package com.daldatec.profile.ui.components;
 
 import stdlib.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 

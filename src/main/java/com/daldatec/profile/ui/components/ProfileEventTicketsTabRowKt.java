@@ -11,7 +11,7 @@ import graphics.Shapes;
 
 import enums.EnumEntries;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.ComposeModifierHelper;
 

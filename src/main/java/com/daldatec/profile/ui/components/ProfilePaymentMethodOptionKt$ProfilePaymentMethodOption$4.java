@@ -6,7 +6,7 @@ import app.frame.ComposerBase;
 import common.Unit;
 
 import functions.AuthAdapter;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 

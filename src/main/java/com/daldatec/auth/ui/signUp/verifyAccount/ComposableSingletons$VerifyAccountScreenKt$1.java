@@ -5,7 +5,7 @@ import com.daldatec.core.common.error.XError;
 import app.frame.ComposerBase;
 import app.frame.ComposerImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Lambda;
 

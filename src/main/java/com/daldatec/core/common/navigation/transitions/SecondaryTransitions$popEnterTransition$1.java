@@ -1,6 +1,6 @@
 package com.daldatec.core.common.navigation.transitions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.Lambda;
 

@@ -7,7 +7,7 @@ import drawing.Stroke;
 
 import errors.ComposeIllegalState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Lambda;
 

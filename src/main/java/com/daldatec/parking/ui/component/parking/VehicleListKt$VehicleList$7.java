@@ -5,7 +5,7 @@ import base.Unit;
 import visibility.AnimatedVisibilityScope;
 
 import functions.AuthAdapter;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Lambda;
 

@@ -2,7 +2,7 @@ package com.daldatec.parking.ui.component.parking;
 
 import base.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 

@@ -3,7 +3,7 @@ package com.daldatec.parking.ui.component.parking;
 import base.Unit;
 
 import functions.AuthAdapter;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Lambda;
 

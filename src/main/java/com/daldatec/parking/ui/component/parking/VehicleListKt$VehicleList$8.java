@@ -10,9 +10,9 @@ import base.Unit;
 import visibility.AnimatedVisibilityScope;
 
 import functions.AuthAdapter;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import internal.ComposeModifierHelper;
 import internal.Lambda;

@@ -3,8 +3,8 @@ package com.daldatec.parking.ui.component.parking;
 import base.Unit;
 
 import functions.AuthAdapter;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 

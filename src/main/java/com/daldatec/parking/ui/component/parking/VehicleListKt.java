@@ -11,8 +11,8 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import functions.AuthAdapter;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import internal.ComposeModifierHelper;
 

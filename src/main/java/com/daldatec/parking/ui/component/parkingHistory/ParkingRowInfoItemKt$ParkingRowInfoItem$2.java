@@ -4,7 +4,7 @@ import ui.HorizontalAlignment;
 
 import base.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 

@@ -7,7 +7,7 @@ import coroutinecore.Continuation;
 
 import coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 

@@ -2,7 +2,7 @@ package com.daldatec.payments.ui.payments.add;
 
 import com.daldatec.payments.navigation.PaymentsNavigator;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Lambda;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import com.daldatec.payments.domain.model.PaymentResult;
 import com.daldatec.payments.navigation.PaymentsNavigator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -5,7 +5,7 @@ import animation.AnimationScope;
 import com.daldatec.core.design.common.topbar.TopBarState;
 import com.daldatec.payments.navigation.PaymentsNavigator;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Lambda;
 

@@ -2,7 +2,7 @@ package com.daldatec.payments.ui.payments.add;
 
 import com.daldatec.payments.domain.model.PaymentResult;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

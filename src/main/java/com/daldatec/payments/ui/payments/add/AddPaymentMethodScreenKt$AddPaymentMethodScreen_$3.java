@@ -1,7 +1,7 @@
 package com.daldatec.payments.ui.payments.add;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Lambda;
 

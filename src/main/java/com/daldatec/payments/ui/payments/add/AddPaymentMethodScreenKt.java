@@ -27,7 +27,7 @@ import dicompose.ScopeProvider;
 
 import flowstate.ResourceStrings;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ComposeNodeHelper;
 

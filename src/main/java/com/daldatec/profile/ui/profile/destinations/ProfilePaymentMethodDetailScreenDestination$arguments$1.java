@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import com.daldatec.profile.ui.profile.navtype.PaymentMethodNavTypeKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lang.Unit;
 

@@ -2,7 +2,7 @@ package com.daldatec.profile.ui.profile.destinations;
 
 import checks.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lang.Unit;
 

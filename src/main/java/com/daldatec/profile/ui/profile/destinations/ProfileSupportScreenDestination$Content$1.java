@@ -2,7 +2,7 @@ package com.daldatec.profile.ui.profile.destinations;
 
 import destination.DestinationScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 

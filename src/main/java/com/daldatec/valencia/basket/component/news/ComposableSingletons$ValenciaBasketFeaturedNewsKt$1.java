@@ -2,7 +2,7 @@ package com.daldatec.valencia.basket.component.news;
 
 import lang.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Lambda;
 

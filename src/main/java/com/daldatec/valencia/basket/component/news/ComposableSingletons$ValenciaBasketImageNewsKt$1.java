@@ -8,7 +8,7 @@ import lang.Unit;
 import imagescope.AsyncImageScope;
 import imagescope.AsyncImageState;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import jvm.Lambda;
 

@@ -11,7 +11,7 @@ import ui.ModifierCompanion;
 
 import lang.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambda.ComposeModifierHelper;
 

@@ -271,7 +271,7 @@ fun AnimatedVisibilityScope.ParkingSessionDetailScreen(
                         GooglePaymentsUtil.googlePaymentBadge,
                         selectedPaymentMethodId as runtime.MutableState<*>,
                         true,
-                        object : functions.Function0<Any?> { override fun invoke(): Any? =
+                        object : kotlin.Function0<Any?> { override fun invoke(): Any? =
                             uistate.parkingSession?.let { parkingSession ->
                                 navigator.navigateToParkingPaymentMethodList(
                                     parkingSession,

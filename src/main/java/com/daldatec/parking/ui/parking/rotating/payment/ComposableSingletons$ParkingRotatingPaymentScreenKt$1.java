@@ -2,7 +2,7 @@ package com.daldatec.parking.ui.parking.rotating.payment;
 
 import base.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.Lambda;
 

@@ -212,7 +212,7 @@ fun ParkingRotatingPaymentScreen(
                 GooglePaymentsUtil.isReadyToPay,
                 selectedPaymentMethod as runtime.MutableState<*>,
                 true,
-                object : functions.Function0<Any?> { override fun invoke(): Any? = onDismiss() },
+                object : kotlin.Function0<Any?> { override fun invoke(): Any? = onDismiss() },
                 false, currentComposer as app.frame.ComposerBase, 0, 1
             )
         }

@@ -2,7 +2,7 @@ package com.daldatec.valencia.basket.ui.valenciaBasket.calendar;
 
 import lang.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.Lambda;
 

@@ -9,7 +9,7 @@ import coroutines.SuspendLambda;
 
 import continuations.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.SharedHelpers;
 

@@ -4,7 +4,7 @@ import stdlib.Pair;
 
 import collections.CollectionsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.FunctionReference;
 

@@ -1,6 +1,6 @@
 package com.daldatec.valencia.basket.ui.valenciaBasket.calendar;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.FunctionReference;
 

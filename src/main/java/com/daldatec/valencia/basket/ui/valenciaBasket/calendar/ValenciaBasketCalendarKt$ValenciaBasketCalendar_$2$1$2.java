@@ -3,8 +3,8 @@ package com.daldatec.valencia.basket.ui.valenciaBasket.calendar;
 import stdlib.Pair;
 import stdlib.Unit;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import internal.Lambda;
 

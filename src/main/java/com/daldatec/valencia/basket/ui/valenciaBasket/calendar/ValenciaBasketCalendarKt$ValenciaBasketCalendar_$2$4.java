@@ -2,9 +2,9 @@ package com.daldatec.valencia.basket.ui.valenciaBasket.calendar;
 
 import stdlib.Unit;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import internal.Lambda;
 

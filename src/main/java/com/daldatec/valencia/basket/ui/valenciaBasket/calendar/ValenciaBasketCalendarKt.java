@@ -23,9 +23,9 @@ import stdlib.Unit;
 import collections.CollectionsKt;
 import collections.EmptyList;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import resources.PainterResources;
 

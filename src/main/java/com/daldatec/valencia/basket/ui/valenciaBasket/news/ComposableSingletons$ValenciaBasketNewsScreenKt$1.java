@@ -4,7 +4,7 @@ import app.frame.ComposerBase;
 import app.frame.ComposerImpl;
 
 import stdlib.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import jvm.Lambda;
 

@@ -4,7 +4,7 @@ import app.frame.ComposerBase;
 import app.frame.ComposerImpl;
 
 import stdlib.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.Lambda;
 
 /**

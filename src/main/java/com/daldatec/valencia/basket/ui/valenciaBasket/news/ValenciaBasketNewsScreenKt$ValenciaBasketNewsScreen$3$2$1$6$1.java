@@ -110,7 +110,7 @@ final class ValenciaBasketNewsScreenKt$ValenciaBasketNewsScreen$3$2$1$6$1 extend
                         }
                         Z6.a_2 onClick = (Z6.a_2) remembered;
                         groupComposer.r(false);
-                        ValenciaBasketDefaultNewsKt.ValenciaBasketDefaultNews(null, defaultNews, (functions.Function0) onClick, groupComposer, 0, 1);
+                        ValenciaBasketDefaultNewsKt.ValenciaBasketDefaultNews(null, defaultNews, (kotlin.jvm.functions.Function0) onClick, groupComposer, 0, 1);
                         groupComposer.r(false);
                     }
                 } else {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.currentComposer
 import com.daldatec.valencia.basket.domain.model.ValenciaBasketPass
 import com.daldatec.valencia.basket.ui.valenciaBasket.ValenciaBasketUserPassStatus
 
-private class Action(private val block: () -> Unit) : functions.Function0<lang.Unit> {
+private class Action(private val block: () -> Unit) : kotlin.Function0<lang.Unit> {
     override fun invoke(): lang.Unit {
         block()
         return lang.Unit.INSTANCE

@@ -2,8 +2,8 @@ package com.daldatec.valencia.basket.ui.valenciaBasket.passes;
 
 import lang.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Lambda;
 

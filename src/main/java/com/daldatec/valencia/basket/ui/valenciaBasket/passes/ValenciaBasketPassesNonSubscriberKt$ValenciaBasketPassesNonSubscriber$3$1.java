@@ -2,7 +2,7 @@ package com.daldatec.valencia.basket.ui.valenciaBasket.passes;
 
 import lang.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Lambda;
 

@@ -23,7 +23,7 @@ import composables.ComposeIllegalState;
 
 import di.Scope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import resources.PainterResources;
 

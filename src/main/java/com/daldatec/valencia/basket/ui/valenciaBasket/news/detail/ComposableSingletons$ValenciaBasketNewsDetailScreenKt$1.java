@@ -5,7 +5,7 @@ import lang.Unit;
 import image.AsyncImageScope;
 import image.ImageLoadState;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import internal.Lambda;
 

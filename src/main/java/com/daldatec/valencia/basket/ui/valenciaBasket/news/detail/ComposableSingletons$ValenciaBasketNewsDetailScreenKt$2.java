@@ -4,7 +4,7 @@ import collections.Lists;
 
 import lang.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 

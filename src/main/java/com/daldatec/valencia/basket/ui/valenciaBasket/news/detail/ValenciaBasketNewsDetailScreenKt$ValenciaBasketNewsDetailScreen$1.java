@@ -7,7 +7,7 @@ import coroutines.CoroutineState;
 import suspending.DebugMetadata;
 import suspending.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import continuation.Continuation;
 

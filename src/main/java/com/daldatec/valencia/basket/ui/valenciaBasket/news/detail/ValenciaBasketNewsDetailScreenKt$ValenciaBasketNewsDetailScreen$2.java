@@ -4,7 +4,7 @@ import lang.Unit;
 
 import transition.TransitionScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 

@@ -2,7 +2,7 @@ package com.daldatec.valencia.basket.ui.valenciaBasket.news.detail;
 
 import lang.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 
