@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import jvm.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * clearActionAfterUserLogged stores this. All uses share the single INSTANCE, so states holding it

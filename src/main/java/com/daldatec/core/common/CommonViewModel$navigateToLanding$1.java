@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import jvm.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * navigateToLanding stores this through the shared INSTANCE, so repeated calls store the same

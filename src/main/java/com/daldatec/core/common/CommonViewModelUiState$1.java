@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import jvm.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * The initial post-login action. It is one shared INSTANCE, so fresh states compare equal.

@@ -2,7 +2,7 @@ package com.daldatec.events.ui.events;
 
 import modifier.ModifierCompanion;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

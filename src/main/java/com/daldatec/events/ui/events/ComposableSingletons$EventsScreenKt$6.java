@@ -1,6 +1,6 @@
 package com.daldatec.events.ui.events;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import jvm.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body of arity 2 that takes the composer and change flags and renders

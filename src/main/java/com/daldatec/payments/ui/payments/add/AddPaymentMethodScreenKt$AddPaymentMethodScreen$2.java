@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import jvm.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * System back handler. It only navigates back, so no payment result is delivered.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import jvm.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Top-bar navigation click. Like system back, it leaves without delivering a result.

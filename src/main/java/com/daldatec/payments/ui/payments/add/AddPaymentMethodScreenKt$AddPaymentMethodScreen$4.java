@@ -11,7 +11,7 @@ import intrinsics.Intrinsics;
 
 import jvm.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.navigation.NavBackStackEntry;
 import navigation.NavController;

@@ -8,7 +8,7 @@ import intrinsics.Intrinsics;
 
 import jvm.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Default onResult. It rejects a null result and otherwise ignores it.

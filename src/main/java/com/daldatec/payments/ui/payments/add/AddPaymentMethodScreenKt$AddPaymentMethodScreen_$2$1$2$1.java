@@ -8,7 +8,7 @@ import intrinsics.Intrinsics;
 
 import jvm.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Web view callback. It rejects a null result, then passes it to onResult unchanged.

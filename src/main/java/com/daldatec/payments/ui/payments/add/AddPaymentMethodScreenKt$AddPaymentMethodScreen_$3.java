@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import jvm.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;

@@ -38,7 +38,7 @@ import jvm.Reflection;
 
 import koinviewmodel.ViewModelResolver;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnLayoutFactory;

@@ -6,7 +6,7 @@ import com.daldatec.profile.ui.profile.navtype.PaymentMethodNavTypeKt;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavArgumentBuilder;
 

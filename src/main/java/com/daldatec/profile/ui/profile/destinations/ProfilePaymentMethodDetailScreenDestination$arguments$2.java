@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavArgumentBuilder;
 

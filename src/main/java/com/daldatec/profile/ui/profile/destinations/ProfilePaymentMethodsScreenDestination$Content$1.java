@@ -4,7 +4,7 @@ import destination.DestinationScope;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import reflect.Lambda;
 

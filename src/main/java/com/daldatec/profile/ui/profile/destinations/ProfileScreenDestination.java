@@ -17,7 +17,7 @@ import injection.AuthAdapter;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lists.EmptyList;
 

@@ -13,7 +13,7 @@ import destination.DestinationScope;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lists.EmptyList;
 

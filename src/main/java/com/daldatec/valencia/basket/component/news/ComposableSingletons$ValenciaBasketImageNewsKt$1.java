@@ -3,7 +3,7 @@ package com.daldatec.valencia.basket.component.news;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import imagescope.AsyncImageScope;
 import imagescope.AsyncImageState;

@@ -1,6 +1,6 @@
 package com.daldatec.valencia.basket.component.news;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -2,7 +2,7 @@ package com.daldatec.valencia.basket.component.news;
 
 import ui.Modifier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

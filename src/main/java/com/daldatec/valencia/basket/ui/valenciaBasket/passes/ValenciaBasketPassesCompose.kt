@@ -6,17 +6,10 @@ import androidx.compose.runtime.currentComposer
 import com.daldatec.valencia.basket.domain.model.ValenciaBasketPass
 import com.daldatec.valencia.basket.ui.valenciaBasket.ValenciaBasketUserPassStatus
 
-private class Action(private val block: () -> Unit) : kotlin.Function0<lang.Unit> {
-    override fun invoke(): lang.Unit {
-        block()
-        return lang.Unit.INSTANCE
-    }
-}
-
 /** [onValenciaBasketPassClick] runs after a guest signs in from the link card; [onSubscribeClick] is the link sheet's button. */
 @Composable
 fun ValenciaBasketPassesNonSubscriber(state: ValenciaBasketUserPassStatus, onValenciaBasketPassClick: () -> Unit = {}, onSubscribeClick: () -> Unit = {}) =
-    ValenciaBasketPassesNonSubscriberKt.ValenciaBasketPassesNonSubscriber(state, Action(onValenciaBasketPassClick), Action(onSubscribeClick),
+    ValenciaBasketPassesNonSubscriberKt.ValenciaBasketPassesNonSubscriber(state, onValenciaBasketPassClick, onSubscribeClick,
         currentComposer as app.frame.ComposerBase, 0, 0)
 
 @Composable

@@ -13,7 +13,7 @@ import ui.ModifierCompanion;
 
 import scopes.KoinScopes;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import graphics.ColorWithAlpha;
 

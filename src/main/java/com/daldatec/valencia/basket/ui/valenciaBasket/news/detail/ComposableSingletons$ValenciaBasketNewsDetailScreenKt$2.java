@@ -2,7 +2,7 @@ package com.daldatec.valencia.basket.ui.valenciaBasket.news.detail;
 
 import collections.Lists;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,6 +1,6 @@
 package com.daldatec.valencia.basket.ui.valenciaBasket.news.detail;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

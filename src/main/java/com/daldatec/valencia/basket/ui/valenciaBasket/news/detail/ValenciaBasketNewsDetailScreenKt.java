@@ -7,7 +7,7 @@ import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.Modifier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import graphics.Shapes;
 
