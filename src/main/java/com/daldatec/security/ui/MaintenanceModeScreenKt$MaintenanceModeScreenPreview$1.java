@@ -1,6 +1,6 @@
 package com.daldatec.security.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

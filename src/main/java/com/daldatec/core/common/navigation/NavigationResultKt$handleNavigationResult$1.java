@@ -1,6 +1,6 @@
 package com.daldatec.core.common.navigation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

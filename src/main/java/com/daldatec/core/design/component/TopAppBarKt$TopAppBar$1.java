@@ -1,6 +1,6 @@
 package com.daldatec.core.design.component;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -5,7 +5,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

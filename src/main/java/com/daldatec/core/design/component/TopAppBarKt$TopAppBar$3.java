@@ -2,7 +2,7 @@ package com.daldatec.core.design.component;
 
 import composable.ComposableLambdas;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

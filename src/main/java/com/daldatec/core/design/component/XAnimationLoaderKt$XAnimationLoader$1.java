@@ -1,10 +1,10 @@
 package com.daldatec.core.design.component;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /* Dismiss handler of the loader dialog; it does nothing. */
 final class XAnimationLoaderKt$XAnimationLoader$1 extends Lambda implements Function0 {

@@ -12,12 +12,12 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
 import base.ComposeModifierHelper;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;

@@ -2,11 +2,11 @@ package com.daldatec.core.design.component;
 
 import ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeRuntime;
 import app.frame.ComposerBase;

@@ -1,10 +1,10 @@
 package com.daldatec.core.design.component;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.daldatec.core.design.theme.ThemeKt;
 

@@ -1,6 +1,6 @@
 package com.daldatec.core.design.component;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import functions.AuthAdapter;
 

@@ -3,7 +3,7 @@ package com.daldatec.core.design.component;
 import ui.ModifierCompanion;
 import ui.Modifier;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

@@ -2,7 +2,7 @@ package com.daldatec.core.design.component;
 
 import ui.Modifier;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import functions.AuthAdapter;
 import kotlin.jvm.functions.Function2;

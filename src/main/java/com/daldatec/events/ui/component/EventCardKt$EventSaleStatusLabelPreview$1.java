@@ -1,6 +1,6 @@
 package com.daldatec.events.ui.component;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.daldatec.core.design.theme.ThemeKt;
 

@@ -1,6 +1,6 @@
 package com.daldatec.profile.ui.components;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.AuthAdapter;
 

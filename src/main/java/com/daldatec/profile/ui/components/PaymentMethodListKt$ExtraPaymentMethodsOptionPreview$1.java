@@ -1,6 +1,6 @@
 package com.daldatec.profile.ui.components;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

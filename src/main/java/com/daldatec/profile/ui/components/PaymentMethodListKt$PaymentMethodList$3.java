@@ -2,7 +2,7 @@ package com.daldatec.profile.ui.components;
 
 import ui.Modifier;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

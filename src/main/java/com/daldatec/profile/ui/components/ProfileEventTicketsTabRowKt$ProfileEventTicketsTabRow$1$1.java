@@ -7,7 +7,7 @@ import ui.VerticalAlignment;
 import ui.ModifierCompanion;
 import ui.Modifier;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

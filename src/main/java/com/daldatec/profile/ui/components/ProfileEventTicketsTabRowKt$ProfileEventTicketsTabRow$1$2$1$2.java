@@ -8,7 +8,7 @@ import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.Modifier;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

@@ -3,7 +3,7 @@ package com.daldatec.profile.ui.components;
 import collections.CollectionsKt;
 
 import stdlib.NoWhenBranchMatchedException;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import enums.EnumEntries;
 

@@ -1,6 +1,6 @@
 package com.daldatec.profile.ui.components;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package com.daldatec.profile.ui.components;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.AuthAdapter;
 

@@ -3,7 +3,7 @@ package com.daldatec.profile.ui.components;
 import app.frame.ChangedFlags;
 import app.frame.ComposerBase;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.AuthAdapter;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package com.daldatec.parking.ui.component.parking;
 
-import base.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 import drawing.Stroke;

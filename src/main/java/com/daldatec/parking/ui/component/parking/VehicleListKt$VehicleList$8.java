@@ -5,7 +5,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import base.Unit;
+import kotlin.Unit;
 
 import visibility.AnimatedVisibilityScope;
 

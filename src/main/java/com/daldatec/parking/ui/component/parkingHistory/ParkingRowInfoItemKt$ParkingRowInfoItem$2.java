@@ -2,7 +2,7 @@ package com.daldatec.parking.ui.component.parkingHistory;
 
 import ui.HorizontalAlignment;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

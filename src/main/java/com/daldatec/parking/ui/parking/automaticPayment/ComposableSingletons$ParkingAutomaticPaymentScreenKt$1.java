@@ -1,6 +1,6 @@
 package com.daldatec.parking.ui.parking.automaticPayment;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.frame.ComposerBase;
 import runtime.ComposerKt;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import navigation.NavArgumentBuilder;
 
-import reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builder for the paymentMethod argument. It must set the same nav type that parseArgs reads with,

@@ -10,7 +10,7 @@ import navigation.NavArgumentBuilder;
 
 import navtype.NavTypeKt;
 
-import reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builder for the hasMultiplePaymentMethods argument. The boolean nav type must match the one

@@ -1,6 +1,6 @@
 package com.daldatec.valencia.basket.ui.valenciaBasket.calendar;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,7 +1,7 @@
 package com.daldatec.valencia.basket.ui.valenciaBasket.calendar;
 
 import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

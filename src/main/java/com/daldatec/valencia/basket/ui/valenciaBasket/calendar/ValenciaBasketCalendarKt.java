@@ -18,7 +18,7 @@ import ui.VerticalAlignment;
 
 import image.ImageScale;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 import collections.EmptyList;

@@ -3,7 +3,7 @@ package com.daldatec.valencia.basket.ui.valenciaBasket.news;
 import app.frame.ComposerBase;
 import app.frame.ComposerImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import jvm.Lambda;

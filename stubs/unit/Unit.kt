@@ -1,4 +1,0 @@
-// Stands in for kotlin.Unit (readable rename unit.Unit): what the lambdas return.
-package unit
-
-object Unit
