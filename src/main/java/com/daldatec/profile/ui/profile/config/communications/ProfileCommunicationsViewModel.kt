@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -40,23 +41,13 @@ class ProfileCommunicationsViewModel(
             when (val result = getUserUseCase(false)) {
                 is Success<*> -> {
                     val user = result.value as com.daldatec.auth.domain.model.User
-                    with(uiState) {
-                        var state: ProfileCommunicationsUiState
-                        // Retries until no other write lands between reading value and
-                        // compareAndSet, so fields set concurrently are not lost.
-                        do {
-                            state = value
-                        } while (!compareAndSet(state, state.copy(user = user)))
-                    }
+                    // update retries until no other write lands between reading the value and
+                    // setting it, so fields set concurrently are not lost.
+                    uiState.update { it.copy(user = user) }
                 }
                 is Failure -> {
                     val error = result.error
-                    with(uiState) {
-                        var state: ProfileCommunicationsUiState
-                        do {
-                            state = value
-                        } while (!compareAndSet(state, state.copy(error = error)))
-                    }
+                    uiState.update { it.copy(error = error) }
                     events.emit(ProfileCommunicationsUiEvent.ShowError(error))
                 }
             }
@@ -70,12 +61,7 @@ class ProfileCommunicationsViewModel(
             val userData = uiStateFlow.value.user
                 ?: return@launch
 
-            with(uiState) {
-                var state: ProfileCommunicationsUiState
-                do {
-                    state = value
-                } while (!compareAndSet(state, state.copy(isLoading = true)))
-            }
+            uiState.update { it.copy(isLoading = true) }
 
             // Name, birthday and vbc come from the loaded user. Only tc takes the new value.
             when (val result = updateUserUseCase.invoke(
@@ -86,21 +72,11 @@ class ProfileCommunicationsViewModel(
                 isTransactionalConsentValue
             )) {
                 is Success<*> -> {
-                    with(uiState) {
-                        var state: ProfileCommunicationsUiState
-                        do {
-                            state = value
-                        } while (!compareAndSet(state, state.copy(isLoading = false)))
-                    }
+                    uiState.update { it.copy(isLoading = false) }
                 }
                 is Failure -> {
                     val error = result.error
-                    with(uiState) {
-                        var state: ProfileCommunicationsUiState
-                        do {
-                            state = value
-                        } while (!compareAndSet(state, state.copy(isLoading = false, error = error)))
-                    }
+                    uiState.update { it.copy(isLoading = false, error = error) }
 
                     // The error is kept in state and also sent once as an event. With no replay,
                     // an event emitted while nothing collects eventsFlow is not delivered later.
