@@ -1,5 +1,6 @@
 package com.daldatec.parking.ui.parking
 
+import com.daldatec.core.common.error.XError
 import com.daldatec.core.common.result.Result.Failure
 import com.daldatec.core.common.result.Result.Success
 import android.os.CountDownTimer
@@ -105,14 +106,7 @@ class ParkingViewModel(
                     else setTopInfoStatus()
                 }
 
-                is Failure -> {
-                    uiState.update {
-                        it.copy(
-                            topInfoStatus = TopInfoStatus.ERROR,
-                            error = result.error
-                        )
-                    }
-                }
+                is Failure -> showTopInfoError(result.error)
             }
         }
     }
@@ -131,14 +125,7 @@ class ParkingViewModel(
                     setTopInfoStatus()
                 }
 
-                is Failure -> {
-                    uiState.update {
-                        it.copy(
-                            topInfoStatus = TopInfoStatus.ERROR,
-                            error = result.error
-                        )
-                    }
-                }
+                is Failure -> showTopInfoError(result.error)
             }
         }
     }
@@ -321,6 +308,10 @@ class ParkingViewModel(
             }
         }
     }
+
+    /** The top card shows the error section (its tap reloads) in place of the sessions. */
+    private fun showTopInfoError(error: XError) =
+        uiState.update { it.copy(topInfoStatus = TopInfoStatus.ERROR, error = error) }
 
     override fun onCleared() {
         countDownTimer?.cancel()
