@@ -87,8 +87,9 @@ class ViewModelRulesTest : DataTest() {
         fun filtered() = vm.uiState.value.filteredCalendarEvents as List<ValenciaBasketCalendarEvent>
         assertEquals(all.sortedBy { it.start }, all)
 
+        val menAtHome = all.filter { it.leagueVariant == LeagueVariant.MASCULINE && it.isLocalMatch }
         vm.onFiltersChange(CategoryFilters.MALE.value, LocationFilters.LOCAL.value)
-        assertEquals(all.filter { it.leagueVariant == LeagueVariant.MASCULINE && it.isLocalMatch }, filtered())
+        assertEquals(menAtHome, filtered())
         assertTrue(filtered().isNotEmpty())
         vm.onFiltersChange(CategoryFilters.FEMALE.value, LocationFilters.AWAY.value)
         assertEquals(all.filter { it.leagueVariant == LeagueVariant.FEMININE && !it.isLocalMatch }, filtered())
@@ -125,7 +126,7 @@ class ViewModelRulesTest : DataTest() {
         val early = ValenciaBasketCalendarViewModel(GetValenciaBasketCalendarEventsUseCase(getKoin().get()))
         early.onFiltersChange(CategoryFilters.MALE.value, LocationFilters.LOCAL.value)
         awaitUntil("the calendar again") { early.uiState.value.calendarEvents.isNotEmpty() }
-        assertEquals(all.filter { it.leagueVariant == LeagueVariant.MASCULINE && it.isLocalMatch }, early.uiState.value.filteredCalendarEvents)
+        assertEquals(menAtHome, early.uiState.value.filteredCalendarEvents)
     }
 
     @Test fun commonStateShowsAndClearsTheVehicleStatusAndLoading() {
