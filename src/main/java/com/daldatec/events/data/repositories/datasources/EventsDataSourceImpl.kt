@@ -6,7 +6,9 @@ import com.daldatec.events.data.requests.ConfirmEventTicketRequest
 import com.daldatec.events.data.responses.EventCategoryResponse
 import com.daldatec.core.common.pagination.responses.PagedResponse
 import com.daldatec.core.common.result.Result as Outcome
+import com.daldatec.core.common.result.Result.Failure
 import com.daldatec.core.common.result.Result.Success
+import com.daldatec.core.common.error.toXError
 import com.daldatec.profile.data.responses.EventResponse
 
 class EventsDataSourceImpl(private val eventsService: EventsService) : EventsDataSource {
@@ -26,15 +28,18 @@ class EventsDataSourceImpl(private val eventsService: EventsService) : EventsDat
         query: String,
         paginationData: PaginationData
     ): Outcome<PagedResponse<EventResponse>> {
-        // Always returns Success; if the service call throws, the exception reaches the caller
-        // instead.
-        return Success(
-            value = eventsService.getPublishedEvents(
-                paginationData.page,
-                query,
-                categoryId
+        // A failed service call comes back as a Failure with its XError, as the repository expects.
+        return try {
+            Success(
+                value = eventsService.getPublishedEvents(
+                    paginationData.page,
+                    query,
+                    categoryId
+                )
             )
-        )
+        } catch (t: Throwable) {
+            Failure(t.toXError())
+        }
     }
 
     /**

@@ -1,6 +1,8 @@
 package com.daldatec.valencia.basket.data.repositories.datasources
 
 import com.daldatec.core.common.pagination.PaginationData
+import com.daldatec.core.common.error.toXError
+import com.daldatec.core.common.result.Result.Failure
 import com.daldatec.core.common.result.Result.Success
 import com.daldatec.valencia.basket.data.ValenciaBasketService
 import com.daldatec.valencia.basket.data.responses.ValenciaBasketPlayerResponse
@@ -515,12 +517,15 @@ class ValenciaBasketDataSourceImpl(
 
     /**
      * Only data.page is forwarded to the service. A successful response is wrapped in
-     * Result.Success, but an exception thrown by getNews is not turned into Result.Failure; it
-     * propagates to the caller.
+     * Result.Success, and an exception thrown by getNews becomes Result.Failure with its XError.
      */
     override suspend fun getValenciaBasketNews(data: PaginationData) =
-        service.getNews(data.page)
-            .let { Success(it) }
+        try {
+            service.getNews(data.page)
+                .let { Success(it) }
+        } catch (t: Throwable) {
+            Failure(t.toXError())
+        }
 
     /**
      * Only the data field of the service response is returned; any other field of that response is
