@@ -16,7 +16,9 @@ internal suspend fun ProfileViewModel.logoutUser() {
         }
 
         is Failure -> {
-            println("ERROR")
+            // The user stays in state; the error dialog shows the failure, as for a failed load.
+            uiState.update { it.copy(error = result.error) }
+            events.emit(ProfileUiEvent.ShowError(result.error))
         }
     }
 }
