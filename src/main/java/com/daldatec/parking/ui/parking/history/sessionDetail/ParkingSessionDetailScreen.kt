@@ -260,7 +260,8 @@ fun AnimatedVisibilityScope.ParkingSessionDetailScreen(
                 // Nothing is listed until the methods are loaded. The Spacer and the pay button
                 // still show.
                 if (uistate.isPaymentMethodListLoaded) {
-                    // Disabled methods are hidden, so they can never become the selected id.
+                    // Only the default method is listed, as on the rotating payment screen; the
+                    // others are chosen from the full list that the edit action opens.
                     val activePaymentMethodList =
                         uistate.paymentMethodList.filter { paymentMethod ->
                             (paymentMethod as PaymentMethod).isDefault
