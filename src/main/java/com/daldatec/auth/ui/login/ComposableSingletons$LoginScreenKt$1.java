@@ -28,7 +28,7 @@ final class ComposableSingletons$LoginScreenKt$1 extends k_2 implements e_2 {
             // The preview uses the default state: not loading, data not valid and no error.
             LoginUiState state = new LoginUiState();
             int errorStability = XError.stability;
-            LoginScreenKt.LoginForm(state, null, null, null, composer, 8, 14);
+            LoginScreenKt.LoginScreen(state, null, null, null, composer, 8, 14);
         } else {
             ((s_2) composer).P();
         }

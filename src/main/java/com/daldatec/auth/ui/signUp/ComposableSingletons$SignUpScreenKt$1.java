@@ -33,7 +33,7 @@ final class ComposableSingletons$SignUpScreenKt$1 extends k_2 implements e_2 {
          // Renders the content from a default state, with every flag false and no error.
          SignUpUiState state = new SignUpUiState();
          int stability = XError.stability;
-         SignUpScreenKt.SignUpScreenContent(state, null, null, null, null, composer, 8, 30);
+         SignUpScreenKt.SignUpScreen(state, null, null, null, null, composer, 8, 30);
       }
       return B_2.a;
    }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 /**
  * Composable body of arity 2 that takes the composer and change flags and renders
- * VerifyAccountContent with a fixed sample state.
+ * VerifyAccountScreen with a fixed sample state.
  */
 final class ComposableSingletons$VerifyAccountScreenKt$1 extends Lambda implements Function2 {
     public static final ComposableSingletons$VerifyAccountScreenKt$1 INSTANCE = new ComposableSingletons$VerifyAccountScreenKt$1(2);
@@ -40,6 +40,6 @@ final class ComposableSingletons$VerifyAccountScreenKt$1 extends Lambda implemen
         // Fixed sample state: not loading, a sample email and no error.
         VerifyAccountUiState state = new VerifyAccountUiState(false, "user@mail.example", null);
         int stable = XError.$stable;
-        VerifyAccountScreenKt.VerifyAccountContent(state, null, null, composerBase, 8, 6);
+        VerifyAccountScreenKt.VerifyAccountScreen(state, null, null, composerBase, 8, 6);
     }
 }

@@ -30,7 +30,7 @@ final class ComposableSingletons$ProfileChangePasswordScreenKt$1 extends k_2 imp
          ProfileChangePasswordUiState state = new ProfileChangePasswordUiState();
          int stable = XError.$stable;
          // The trailing 14 is 2|4|8, one bit for each null argument after the state.
-         ProfileChangePasswordScreenKt.ProfileChangePasswordContent(state, null, null, null, composer, 8, 14);
+         ProfileChangePasswordScreenKt.ProfileChangePasswordScreen(state, null, null, null, composer, 8, 14);
       }
       return B_2.a;
    }

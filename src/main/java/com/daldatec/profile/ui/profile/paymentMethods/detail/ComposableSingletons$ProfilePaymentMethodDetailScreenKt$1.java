@@ -39,7 +39,7 @@ final class ComposableSingletons$ProfilePaymentMethodDetailScreenKt$1 extends k_
         // sheet flags. So this state is not loading, has no error and has both sheets hidden.
         ProfilePaymentMethodDetailUiState uiState = new ProfilePaymentMethodDetailUiState(false, null, new PaymentMethod("0", "1", "VISA", "ES00 0000 0001 0002 0003", "01/25", "ING", "ES", "John Doe", true), true, false, false);
         int stable = XError.$stable;
-        ProfilePaymentMethodDetailScreenKt.PaymentMethodDetailContent(uiState, null, null, composer, 8, 6);
+        ProfilePaymentMethodDetailScreenKt.ProfilePaymentMethodDetailScreen(uiState, null, null, composer, 8, 6);
         return B_2.a;
     }
 }

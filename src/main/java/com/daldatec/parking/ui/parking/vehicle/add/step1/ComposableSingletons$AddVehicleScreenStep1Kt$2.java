@@ -45,7 +45,7 @@ final class ComposableSingletons$AddVehicleScreenStep1Kt$2 extends Lambda implem
         User.Companion companion = User.Companion;
         int errorStability = XError.stable;
 
-        AddVehicleScreenStep1Kt.AddVehicleScreenStep1(uiState, state, null, null, composer, 8, 12);
+        AddVehicleScreenStep1Kt.AddVehicleScreenStep1Content(uiState, state, null, null, composer, 8, 12);
 
         return Unit.INSTANCE;
     }
