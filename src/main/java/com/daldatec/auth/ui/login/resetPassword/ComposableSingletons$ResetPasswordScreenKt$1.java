@@ -28,7 +28,7 @@ final class ComposableSingletons$ResetPasswordScreenKt$1 extends k_2 implements 
             // Preview with the default state: not loading, data not valid and no error.
             ResetPasswordUiState state = new ResetPasswordUiState();
             int errorStability = XError.stability;
-            ResetPasswordScreenKt.ResetPasswordContent(state, null, null, composer, 8, 6);
+            ResetPasswordScreenKt.ResetPasswordScreen(state, null, null, composer, 8, 6);
         } else {
             ((s_2) composer).P();
         }

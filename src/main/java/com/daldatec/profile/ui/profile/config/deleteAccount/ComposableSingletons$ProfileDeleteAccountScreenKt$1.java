@@ -27,7 +27,7 @@ final class ComposableSingletons$ProfileDeleteAccountScreenKt$1 extends k_2 impl
          ProfileDeleteAccountUiState state = new ProfileDeleteAccountUiState(false, false, Mocks.createMockUser(), false);
          User.Companion companion = User.Companion;
          // The trailing 6 is 2|4, one bit for each null argument after the state.
-         ProfileDeleteAccountScreenKt.ProfileDeleteAccountContent(state, null, null, composer, 8, 6);
+         ProfileDeleteAccountScreenKt.ProfileDeleteAccountScreen(state, null, null, composer, 8, 6);
       }
       return B_2.a;
    }
